@@ -1,0 +1,53 @@
+package ad.model;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+@SuppressWarnings("ALL")
+public class UserInfoResponse extends BaseResponse {
+
+    private QfqUserInfoModel model;
+    public QfqUserInfoModel getModel() {
+        return model;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    /**
+     * Inner, non-static class: each instance holds a reference to its enclosing response, which
+     * serialization also has to carry.
+     */
+    public class QfqUserInfoModel implements Serializable {
+        private boolean isNewMember;
+        private String id;
+        private String time;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
+        public boolean isNewMember() {
+            return isNewMember;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public void setNewMember(boolean newMember) {
+            isNewMember = newMember;
+        }
+
+        public void setTime(String time) {
+            this.time = time;
+        }
+    }
+}

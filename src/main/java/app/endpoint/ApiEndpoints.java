@@ -1,0 +1,71 @@
+package app.endpoint;
+
+import android.text.TextUtils;
+import app.sdk.SdkHost;
+import app.config.ConfigRegistry;
+import app.config.ServerConfig;
+
+/**
+ * API端点配置类，管理SDK与服务器通信的端点URL
+ */
+public class ApiEndpoints {
+    
+    private static final String DEFAULT_API_URL = "https://aa.sdk-api.example/v1/d_api";
+    private static volatile ApiEndpoints instance;
+
+    private ApiEndpoints() {
+
+    }
+    
+    /**
+     * 获取API地址，未配置时使用默认地址
+     */
+    public static String getApiUrl() {
+        // A missing config for the current app key falls back to the default URL.
+        ServerConfig cfg = ConfigRegistry.getConfig(
+            SdkHost.getCurrent().getAppKey());
+        if (cfg != null) {
+            return firstNonEmpty(
+                cfg.getApiUrl(), DEFAULT_API_URL);
+        }
+        return DEFAULT_API_URL;
+    }
+
+
+    /**
+     * TextUtils.isEmpty treats null and "" alike, so either one yields the fallback.
+     */
+    private static String firstNonEmpty(
+            String value,
+            String fallback) {
+        return TextUtils.isEmpty(value)
+                ? fallback : value;
+    }
+
+    private static final String DEFAULT_PITK_URL = "https://pitk.sdk-api.example/v1/ptk";
+    /**
+     * Uses the same lookup and fallback rules as getApiUrl, with its own default.
+     */
+    public static String getPitkUrl() {
+        ServerConfig cfg = ConfigRegistry.getConfig(
+            SdkHost.getCurrent().getAppKey());
+        if (cfg != null) {
+            return firstNonEmpty(
+                cfg.getPitkUrl(), DEFAULT_PITK_URL);
+        }
+        return DEFAULT_PITK_URL;
+    }
+
+    public static ApiEndpoints getInstance() {
+        // Double-checked locking. The volatile field keeps other threads from seeing a partly
+        // built instance, and the second check stops a second instance being created.
+        if (instance == null) {
+            synchronized (ApiEndpoints.class) {
+                if (instance == null) {
+                    instance = new ApiEndpoints();
+                }
+            }
+        }
+        return instance;
+    }
+}

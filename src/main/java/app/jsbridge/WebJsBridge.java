@@ -1,0 +1,652 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import sdk.platform.client.ad.model.AdRequest;
+import ad.model.EventReport;
+import sdk.platform.client.ad.model.popwindow.PopWindowModel;
+import sdk.platform.client.ad.page.WebPageActivity;
+import ads.video.dialog.AdLaunchActivity;
+import app.sdk.core.ads.page.popup.PopWindowActivity;
+
+import app.ad.AdHelper;
+import app.ad.Analytics;
+
+import adapi.AdEvents;
+import adapi.FullScreenAdLoader;
+import adapi.RewardAd;
+import adapi.UserManager;
+
+import adsdk.core.AdSdkManager;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import webview.RefreshableWebFragment;
+
+import loading.LoadingManager;
+import loading.LoadingView;
+import loading.LoadingViewImpl;
+
+import install.InstallCallback;
+
+import host.RewardHost;
+
+import screen.ScreenHelper;
+
+import app.util2.AesUtil;
+import app.util2.AppHelper;
+import app.util2.PopWindowRouter;
+import app.util2.ToastUtil;
+
+/**
+ * JSBridge javascript connection class
+ */
+
+public class WebJsBridge {
+
+    private WeakReference<RewardHost> hostPageRef;
+    private WeakReference<RefreshableWebFragment> refreshPageRef;
+
+    public WebJsBridge(RewardHost host) {
+        this.hostPageRef = new WeakReference<>(host);
+    }
+
+    /**
+     * 获取广告配置信息
+     */
+    @JavascriptInterface
+    public static String getConfig() {
+
+        String result = AdHelper.getCachedAdInfo();
+
+        return result;
+    }
+
+    /**
+     * 获取唯一标识
+     */
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+
+    /**
+     * 关闭当前弹窗
+     *
+     * @param data
+     */
+    @JavascriptInterface
+    public void closeDialog(String data) {
+
+        PopWindowRouter.closeNotificationPopwindow(data);
+
+    }
+
+    /**
+     * 按类型打开指定URL
+     *
+     * @param type 跳转类型
+     * @param url  业务URL地址
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+
+        PopWindowRouter.openPageByType(type, url, null, getActivity2());
+
+    }
+
+    /**
+     * 按类型打开指定URL
+     *
+     * @param type  跳转类型
+     * @param url   地址链接
+     * @param param 参数
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String param) {
+
+        PopWindowRouter.openPageByType(type, url, param, getActivity2());
+
+    }
+
+    /**
+     * @param type 弹窗类型
+     */
+    @JavascriptInterface
+    public void openDialogWithType(int type, String code, String param) {
+        PopWindowRouter.openPopWindowByType(type, code, getActivity2(), param);
+    }
+
+    /**
+     * JS调用原生关闭加载
+     */
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingManager.getInstance().hideLoading(getActivity2());
+    }
+
+    /**
+     * JS调用原生显示加载动画
+     */
+    @JavascriptInterface
+    public void showLoading(String text, String url) {
+        LoadingManager.getInstance().showLoading(getActivity2(), text);
+    }
+
+    /**
+     * 开始广告流程 type="5" || type="4"
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(final int type, final String code, final String json) {
+        if (!AppHelper.isAdTurnOn()) {
+            if (hostPageRef != null) {
+                hostPageRef.get().onAdComplete(null, null);
+            }
+        } else {
+            showVideoAdOnUi(type, code, json);
+        }
+    }
+
+    private void showAdFromBridge(AdRequest adRequest, String adType, String extra) {
+        RewardAd rewardAd = UserManager.getInstance().createRewardAdForType(adRequest, adType, extra, getActivity2());
+        if (rewardAd == null) {
+            if (hostPageRef != null) {
+                hostPageRef.get().onLoadFailed();
+            }
+            return;
+        }
+
+        rewardAd.setCallback(new RewardAd.RewardAdCallback() {
+            private String extraInfo = null;
+
+            @Override
+            public void onError(int errCode, String errMsg, String adType, String extra) {
+                if (hostPageRef != null) {
+                    hostPageRef.get().onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onStart(String rewardInfo) {
+                this.extraInfo = rewardInfo;
+            }
+
+            @Override
+            public void onComplete(String rewardVerifyInfo) {
+                if (hostPageRef != null) {
+                    hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdEvent(int code, String message) {
+            }
+        });
+    }
+
+    private void loadRewardVideo(String code, String json) {
+        String actionId = "";
+        String taskId = "";
+        if (!AppHelper.isNullOrEmpty(json)) {
+            try {
+                JSONObject jsonObject = new JSONObject(json);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        FullScreenAdLoader fullScreenAdLoader = UserManager.getInstance().createFullScreenLoader(adRequest, getActivity2());
+        if (fullScreenAdLoader == null) {
+            return;
+        }
+        fullScreenAdLoader.setCallback(new FullScreenAdLoader.FullScreenAdCallback() {
+            private String extraInfo = null;
+
+            @Override
+            public void onError(int errCode, String errMsg) {
+                if (hostPageRef != null) {
+                    hostPageRef.get().onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onStart(String extraInfo) {
+                this.extraInfo = extraInfo;
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onComplete(String rewardVerifyInfo) {
+                if (hostPageRef != null) {
+                    hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    /**
+     * 显示提示
+     *
+     * @param type
+     * @param msg
+     */
+    @JavascriptInterface
+    public void showToastWithType(int type, String msg) {
+        switch (type) {
+            case 1:
+                //显示提示信息
+                ToastUtil.showShortToast(getActivity2(), "" + msg);
+                break;
+            case 2:
+            case 3:
+                final ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (contentView == null) {
+                    return;
+                }
+                final LoadingView mLoadingView = new LoadingViewImpl();
+                mLoadingView.attach(contentView);
+                mLoadingView.show(type);
+                break;
+            default:
+
+                break;
+        }
+    }
+
+    @JavascriptInterface
+    public String formatParams(String param) {
+        String result = "";
+        result = AesUtil.encrypt(param);
+        return result;
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(final String code, final int type, String json) {
+        boolean launchActivity = true;
+        String actionId = "";
+        String taskId = "";
+        if (!AppHelper.isNullOrEmpty(json)) {
+            try {
+                JSONObject jsonObject = new JSONObject(json);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+                launchActivity = jsonObject.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (launchActivity) {
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", code);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity2(), AdLaunchActivity.class);
+            getActivity2().startActivity(intent);
+        } else {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+
+                    AdRequest adRequest = new AdRequest.Builder().adCode(code).interactionType(type).build();
+                    AdEvents mAdEvent = UserManager.getInstance().createAdEvents(adRequest, getActivity2());
+                    if (mAdEvent == null) {
+                        return;
+                    }
+
+                    mAdEvent.show(null, new AdEvents.AdListener() {
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onError(int errCode, String errMsg) {
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                        }
+                    });
+                }
+            });
+        }
+
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return PopWindowRouter.isAdPopConfirm();
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        int height = 0;
+        if (ScreenHelper.getInstance().isImmersive(getActivity2().getWindow())) {
+            height = ScreenHelper.getInstance().getImmersiveHeight(getActivity2().getWindow());
+        } else {
+            height = ScreenHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        }
+        return height;
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (hostPageRef != null) {
+            hostPageRef.get().onReady();
+        }
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String fromUrl, String json) {
+        try {
+            JSONObject jsonObject = new JSONObject(json);
+            PopWindowModel popWindowModel = new PopWindowModel();
+            popWindowModel.jsonToObject(jsonObject);
+            popWindowModel.fromUrl = fromUrl;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", popWindowModel);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
+            getActivity2().startActivity(intent);
+        } catch (Exception e) {
+            return;
+        }
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String config) {
+        if (hostPageRef != null) {
+            hostPageRef.get().setPageConfig(config);
+        }
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int type, String url) {
+        if (hostPageRef != null) {
+            hostPageRef.get().showVideoAd(type, url);
+        }
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isWebPage = getActivity2() instanceof WebPageActivity;
+        if (isWebPage) {
+            WebPageActivity page = (WebPageActivity) getActivity2();
+            if (page.getSwipeRefreshLayout() != null) {
+                page.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof RefreshableWebFragment) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    RefreshableWebFragment page = (RefreshableWebFragment) refreshPageRef.get();
+                    if (((RefreshableWebFragment) refreshPageRef.get()).getSwipeRefresh() != null) {
+                        ((RefreshableWebFragment) refreshPageRef.get()).getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+
+    @JavascriptInterface
+    public void reinstallApk(final String url, final String param, String data) {
+        final boolean isWebPage = getActivity2() instanceof WebPageActivity;
+        reportBridgeEvent(data, "reinstallApk", url, -1);
+        //安装结果以 javascript:QFQ:<param>('<result>') 的形式回传给页面
+        AppHelper.installApk(isWebPage ? getActivity2() : getRefreshablePage().getActivity(), url, new InstallCallback() {
+            @Override
+            public void onResult(int result) {
+                if (isWebPage) {
+                    ((WebPageActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + param + "('" + result + "')");
+                } else {
+                    getRefreshablePage().getWebView().loadUrl("javascript:QFQ:" + param + "('" + result + "')");
+                }
+
+            }
+        });
+    }
+
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean isMainPage) {
+        if (isMainPage) {
+            return;
+        }
+        if (getActivity2() != null && getActivity2() instanceof WebPageActivity) {
+            WebPageActivity page = (WebPageActivity) getActivity2();
+            if (page.getWebView() != null) {
+                page.getWebView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        page.getWebView().reload();
+                    }
+                });
+            }
+        }
+        if (getRefreshablePage() != null && getRefreshablePage().getWebView() != null) {
+            getRefreshablePage().getWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    getRefreshablePage().getWebView().reload();
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdHelper.getTurnCount();
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdHelper.getAdTurn2();
+    }
+
+
+    /**
+     * 打点
+     */
+    @JavascriptInterface
+    public void trackStrict(String type, JSONObject time) {
+        try {
+            Analytics.trackEventStrict(type, time, true);
+        } catch (Exception e) {
+            return;
+        }
+    }
+
+    @JavascriptInterface
+    public void track(String type, String json) {
+        try {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
+                Analytics.trackEvent(type, new JSONObject(json));
+            }
+        } catch (JSONException e) {
+            return;
+        }
+    }
+
+    /**
+     * 保存对当前页面的引用
+     */
+    public void setRefreshablePage(RefreshableWebFragment page) {
+        this.refreshPageRef = new WeakReference<>(page);
+    }
+
+
+    public void reportBridgeEvent(String data, String methodName, String actualValue, int callback) {
+        String actionId = "";
+        String taskId = "";
+        String code = "";
+        try {
+            JSONObject json = new JSONObject(data);
+            actionId = json.optString("actionId") == null ? "" : json.optString("actionId");
+            taskId = json.optString("taskId") == null ? "" : json.optString("taskId");
+            code = json.optString("code") == null ? "" : json.optString("code");
+            EventReport.create().actionId(actionId).taskId(taskId).code(code)
+                    .className("QFQ2019")
+                    .methodName(methodName)
+                    .paramValue(actualValue)
+                    .returnValue(callback >= 0 ? (callback > 0 ? "1" : "0" ) : "")
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    //-----------private member ---------------
+
+    /**
+     * 获取宿主页面所在的 Activity
+     */
+    private Activity getActivity2() {
+        if (hostPageRef != null) {
+            return hostPageRef.get().getHostActivity();
+        }
+        return null;
+    }
+
+    private RefreshableWebFragment getRefreshablePage() {
+        if (hostPageRef != null) {
+            if (hostPageRef.get() instanceof RefreshableWebFragment) {
+                return (RefreshableWebFragment) hostPageRef.get();
+            }
+        }
+        return null;
+    }
+
+    private void loadInterstitialAd(String code, String json) {
+        String actionId = "";
+        String taskId = "";
+        if (!AppHelper.isNullOrEmpty(json)) {
+            try {
+                JSONObject jsonObject = new JSONObject(json);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        final AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+
+        RewardAd rewardAd = UserManager.getInstance().createRewardAd(adRequest, getActivity2());
+        if (rewardAd == null) {
+            if (hostPageRef != null) {
+                hostPageRef.get().onLoadFailed();
+            }
+            return;
+        }
+        rewardAd.setCallback(new RewardAd.RewardAdCallback() {
+
+            private String extraInfo = null;
+
+            @Override
+            public void onError(int errCode, String errMsg, String adType, String appendError) {
+                // 加载失败时按返回的广告类型再次尝试
+                showAdFromBridge(adRequest, adType, appendError);
+            }
+
+            @Override
+            public void onStart(String rewardInfo) {
+                this.extraInfo = rewardInfo;
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onComplete(String rewardVerifyInfo) {
+                if (hostPageRef != null) {
+                    hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdEvent(int code, String message) {
+            }
+        });
+    }
+
+    private void showVideoAdOnUi(final int type, final String code, final String json) {
+        if (getActivity2() != null) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // 4 插页广告，5 激励视频广告
+                    if (type == 4) {
+                        loadInterstitialAd(code, json);
+                    } else if (type == 5) {
+                        loadRewardVideo(code, json);
+                    }
+                }
+            });
+        }
+    }
+
+}

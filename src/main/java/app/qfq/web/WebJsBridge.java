@@ -1,0 +1,142 @@
+package app.qfq.web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+import app.ad.AdHelper;
+import app.core.HomeActivity;
+import app.webview.WebViewActivity;
+import qfq.webview.QfqWebViewFragment;
+import helper.ActivityLauncher;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class WebJsBridge {
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
+
+    public WebJsBridge(Activity activity) {
+        this(activity, null);
+    }
+
+    public WebJsBridge(Activity activity, Fragment fragment) {
+        activityRef = new WeakReference<>(activity);
+        ratio();
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    @JavascriptInterface
+    public void reloadPage() {
+        runWithActivity(this::doReload);
+    }
+
+    @JavascriptInterface
+    public void switchTab(String s) {
+        runWithActivity(activity -> {
+            if (activity instanceof HomeActivity) {
+                track(-2338866313364680810L);
+                ((HomeActivity) activity).openWebPage(s);
+            }
+        });
+        track(4382892897794668459L);
+    }
+
+    @JavascriptInterface
+    public void openInnerWeb(String fromUrl, String extra) {
+        openWebActivity(fromUrl, extra, WebViewActivity.class);
+        ratio();
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int i, String fromUrl, String extra) {
+        if (i == 0) {
+            openWebActivity(fromUrl, extra, WebViewActivity.class);
+        } else {
+            ratio();
+            runWithActivity(activity -> AdHelper.launchAd(i, fromUrl, extra, activity));
+        }
+    }
+
+    private void doReload(Activity activity) {
+        if (activity instanceof HomeActivity) {
+            ratio();
+            QfqModuleConfig config = ((HomeActivity) activity).getCurrentModule().getConfig();
+            if (config != null) {
+                String url = config.getUrl();
+                ratio();
+                String ext = QfqStringUtil.toJson(config.getExt());
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
+                    Fragment fragment = fragmentRef.get();
+                    if (fragment instanceof QfqWebViewFragment) {
+                        track(-5266032451335963578L);
+                        ((QfqWebViewFragment) fragment).reloadWithData(url, ext);
+                        return;
+                    }
+                }
+            }
+        }
+        Toast.makeText(activity.getApplicationContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
+        track(8801622276326828433L);
+    }
+
+    public void runWithActivity(ActivityCallback callback) {
+        Activity activity = activityRef.get();
+        track(2482576522805727578L);
+        if (activity != null) {
+            activity.runOnUiThread(() -> {
+                if (callback != null && !activity.isFinishing()) {
+                    ratio();
+                    callback.onActivity(activity);
+                }
+            });
+            track(7396613822285989055L);
+        }
+    }
+
+    public void openWebActivity(String fromUrl, String extra, Class activityClass) {
+        runWithActivity(activity -> {
+            Intent intent = new Intent(activity, activityClass);
+            intent.putExtra("ext_webView_from_url", fromUrl);
+            if (!TextUtils.isEmpty(extra)) {
+                intent.putExtra("ext_webView_pageconfig", extra);
+            }
+
+            intent.putExtra("fromweb", true);
+            ratio();
+            ActivityLauncher.startActivity(activity, intent);
+        });
+        ratio();
+    }
+
+    public static int track(long code) {
+        return -593008048;
+    }
+
+    public static float ratio() {
+        return 0.48559356F;
+    }
+
+    public interface ActivityCallback {
+        static void ignore(boolean first, long value, boolean second) {
+        }
+
+        static String shortTag() {
+            return "ghd";
+        }
+
+        static String longTag() {
+            return "pktqn";
+        }
+
+        void onActivity(@NonNull Activity activity);
+    }
+}

@@ -1,0 +1,10 @@
+package app.util5;
+
+/**
+ * Not instantiable; it has no members.
+ */
+public final class ConstantsHolder {
+	
+    private ConstantsHolder() {
+    }
+}
