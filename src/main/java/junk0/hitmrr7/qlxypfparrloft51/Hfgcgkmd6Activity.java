@@ -24,7 +24,7 @@ public class Hfgcgkmd6Activity extends Activity {
         return -1067669047;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "cehtcmxjur";
     }
 

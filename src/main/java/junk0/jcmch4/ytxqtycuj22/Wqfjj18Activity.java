@@ -25,7 +25,7 @@ public class Wqfjj18Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "kfnhqcybnd";
     }
 

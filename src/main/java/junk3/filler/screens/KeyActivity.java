@@ -38,8 +38,25 @@ public class KeyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is dropped.
         buildKey("bvs", -289088411, "dlky");
+        generateKey(false,-439374351,true,0.46055937f);
         setContentView(R.layout.junk3_oaif2_slgjj59_activity_jvjerbunf4);
     }
 
+    public static float computeOffset(boolean flag, double value, long stamp, float ratio) {
+        return 0.32746488f;
+    }
 
+    /**
+     * Returns one fixed negative long; no argument changes the key.
+     */
+    public static long generateKey(boolean flag, int count, boolean otherFlag, float ratio) {
+        return -7983950887494653272l;
+    }
+
+    /**
+     * Always false for any count, zero and negatives included.
+     */
+    public static boolean isVisible(int count) {
+        return false;
+    }
 }

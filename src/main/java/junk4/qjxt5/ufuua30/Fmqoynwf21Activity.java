@@ -21,7 +21,7 @@ public class Fmqoynwf21Activity extends Activity {
         return false;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -2444466206255594408L;
     }
 }

@@ -34,7 +34,7 @@ public class Enmjs11Activity extends Activity {
         return 0.2294809564708613d;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "texylhksw";
     }
 

@@ -31,7 +31,7 @@ public  class Reqsh4Activity extends Activity
 		return count;
 	}
 
-	public static  String getTitle() {
+	public static  String getScreenTitle() {
 		String title;
 		title = "qjumo";
 		return title;

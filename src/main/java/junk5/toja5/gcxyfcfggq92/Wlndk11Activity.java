@@ -21,7 +21,7 @@ public class Wlndk11Activity extends Activity {
 		return "lpalujqaw";
 	}
 	
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		return "eiicmgog";
 	}
 	

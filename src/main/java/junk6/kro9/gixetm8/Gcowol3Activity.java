@@ -16,7 +16,7 @@ public class Gcowol3Activity extends Activity {
 	public static boolean isEnabled(){
 		return false;
 	}
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		return "yfwq";
 	}
 	/**

@@ -18,7 +18,7 @@ public class Vnktoia6Activity extends Activity {
         setContentView(R.layout.junk6_yfena4_duxfpgmyj61_activity_vnktoia6);
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "eniw";
     }
 

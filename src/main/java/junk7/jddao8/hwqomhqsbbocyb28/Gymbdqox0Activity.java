@@ -32,7 +32,7 @@ public class Gymbdqox0Activity extends Activity {
     public static void resetCounter(int index) {
     }
 
-    public static void setVisible(boolean flag) {
+    public static void setVisibleFlag(boolean flag) {
     }
 
     public static void setOpacity(float process) {

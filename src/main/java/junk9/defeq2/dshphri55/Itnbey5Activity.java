@@ -25,7 +25,7 @@ public class Itnbey5Activity extends Activity {
         return 0.44075662F;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "baxvx";
     }
 
