@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.AdView;
 import ad.mediation.CallbackRegistry;
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.ui.model.AdConfig;
 import ad.model.AdSlotInfo;
 import com.sdk.core.ui.model.data.CacheInfo;
@@ -150,8 +150,8 @@ public abstract class AdPopupActivity extends BaseActivity {
 
         CallbackRegistry.getInstance().removeListener("notification_popwindow_finish" + adKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         traceRatio(0.01388567891627901, 0.37781321503028353);
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -105,7 +105,7 @@ public class BaseActivity extends AppCompatActivity {
      * themselves.
      */
     public void finishWithFadeAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static String decoyTag(int val1, int val2, double val3) {

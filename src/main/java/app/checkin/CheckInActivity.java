@@ -42,7 +42,7 @@ import app.ad.AdBridge;
 import app.ad.AdHelper;
 import app.ad.ServiceLocator;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.reward.RewardDialogHelper;
 import app.sdk.core.ads.AdLoader;
 import app.net.http.HttpRequest;
@@ -121,7 +121,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
 
@@ -180,45 +180,45 @@ public class CheckInActivity extends AppCompatActivity {
 
     ///////////////////////////////// 视图初始化 /////////////////////////////////
     private void bindViews() {
-        broadcastTextView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTextView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBackgroundViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
 
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        countdownView = findViewById(AppResources.id.tv_check_in_info);
+        countdownView = findViewById(R.id.tv_check_in_info);
         countdownView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     ///////////////////////////////// 各种初始化 /////////////////////////////////
@@ -375,11 +375,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private TextView setDayCoinText(@IdRes int coinId, CharSequence text) {
@@ -403,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
             // The current day is highlighted only while claims remain; otherwise it takes the
             // claimed style like earlier days.
             if (i + 1 == signedDay && !finalNoSign) {//最后一天签到并且可以签到的时候
-                dayContent.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayContent.setBackgroundResource(isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayContent.setText("可领" + checkinInfo.getCheckinRemain() + "次");
 
                 LottieAnimationView animView = dayAnimViews[i];
@@ -412,10 +412,10 @@ public class CheckInActivity extends AppCompatActivity {
                 animView.setRepeatCount(ValueAnimator.INFINITE);
             } else {//普通样式
                 //天数背景
-                dayBackgroundViews[i].setBackgroundResource(i + 1 == 3 ? AppResources.drawable.five_gray :
-                        (isSeventhDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
+                dayBackgroundViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray :
+                        (isSeventhDay ? R.drawable.ten_gray : R.drawable.tian_dark));
                 //天数描述及金额
-                dayContent.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayContent.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayContent.setText("已领取");
             }
         }
@@ -463,10 +463,10 @@ public class CheckInActivity extends AppCompatActivity {
         // attached.
         if (showRedPacketButton) {
             if (!canCheckin()) {// 签到时间未到
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -502,10 +502,10 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             // 签到时间段未激活
             if (!canCheckin()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {// 签到时间段已激活
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             lp.topMargin = DimensionUtil.dp(this, 18);

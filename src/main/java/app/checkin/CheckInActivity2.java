@@ -28,7 +28,7 @@ import util.AppNavigator;
 import util.ToastHelper;
 import util.WindowHelper;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.net.http.HttpRequest;
 import app.model.CheckinConfig;
 import app.reward.core.ads.AdManager;
@@ -64,7 +64,7 @@ public class CheckInActivity2 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.setStatusBarStyle(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isShowing = true;
 
@@ -100,9 +100,9 @@ public class CheckInActivity2 extends AppCompatActivity {
         // this.
         text.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(text);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
 
         // Opens automatically 1.5 s after showing unless the user taps first.
         handler.postDelayed(this::setupAutoOpen, 1500);
@@ -125,7 +125,7 @@ public class CheckInActivity2 extends AppCompatActivity {
     private void setupAutoOpen() {
         // Throttling by the button view keeps a tap and the auto-open inside 2 s from launching
         // two videos.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::openRedPacket, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::openRedPacket, 2000);
     }
 
     private void reportCheckinStatistics(int coins, String event) {

@@ -28,7 +28,7 @@ import app.home.UserProfileManager;
 import util.AppNavigator;
 import util.WindowHelper;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.model.CheckinConfig;
 import app.reward.core.ads.AdManager;
 
@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.setStatusBarStyle(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         //获取新人礼红包info
         rewardInfo = UserProfileManager.getInstance().getCheckinSetting().getValue();
@@ -84,18 +84,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardInfo.getFirstReward(), "\u65b0\u4eba\u793c\u5f39\u7a97\u5c55\u793a");
 
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         //展示原生广告
         AdManager.loadFeedAd(this, adContainer, "np_feed", new FeedAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
         //内容
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         // Above 10000 coins the amount is shown in yuan with one decimal, e.g. 25000 becomes "2.5"
         // followed by the yuan unit. At 10000 or less it stays an integer coin count.
         int tag = rewardInfo.getFirstReward();
@@ -115,8 +115,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(textBuilder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View action = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View action = findViewById(R.id.ll_action);
         // The displayed value and unit are what get returned to the caller. A caller therefore
         // receives yuan or coins depending on the threshold, not always a raw coin count.
         final float rewardCount = price;
@@ -148,8 +148,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The close button exists only when the config allows it. The back key is swallowed, so
         // the user must either claim or reject.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             rejectReward();
         });
     }

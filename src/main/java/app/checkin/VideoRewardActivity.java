@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import util.WindowHelper;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Shows the passed "data" text under a single 2-second spin and finishes when the spin ends.
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowHelper.setStatusBarStyle(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
 
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
 
         // One full turn around the view's center with no repeat, so onAnimationEnd fires exactly
@@ -53,7 +53,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

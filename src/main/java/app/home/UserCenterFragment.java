@@ -36,7 +36,7 @@ import holder.SettingViewHolder;
 
 import navigation.AccountNavigator;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import com.app.core.ads.AdManager;
 import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
@@ -181,7 +181,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserProfileManager profileManager = UserProfileManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // 创建列表适配器
@@ -189,7 +189,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @NonNull
             @Override
             public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -197,8 +197,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 MenuItem item = items.get(position);
                 holder.bind(item.title, item.iconRes);
                 // 更多/大于号 设置
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(view -> handleClick(profileManager, position, item, view));
                 bindExtraItem(holder, item);
             }
@@ -319,7 +319,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // Ads need the inflated view with its advertIv container. Before onCreateView, or
             // after detach, this returns without doing anything.
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceLocator.getInstance().isAdEnabled()) {
@@ -327,7 +327,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             // 加载信息流广告
             if (feedAdReady) {
-                FrameLayout adContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdManager.loadFeedAd(getActivity(), adContainer, feedAdCode, null);
                 scheduleFeedAd();
@@ -393,7 +393,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         ArrayList<ActionItem> actionItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (actionItems != null && !actionItems.isEmpty()) {
-                            LinearLayout headPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout headPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Earlier task views are removed so that a reload does not stack
                             // entries.
                             headPnl.removeAllViews();
@@ -415,12 +415,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         }
                                     }
                                 }
-                                View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                                View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-                                ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                ((TextView) itemView.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImageDirect(getActivity(), item.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                ((TextView) itemView.findViewById(R.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImageDirect(getActivity(), item.icon, (ImageView) itemView.findViewById(R.id.imageIv));
                                 itemView.setOnClickListener(view -> {
                                     AppConfig setting = item.actionSetting;
                                     // A task without actionSetting does nothing on click, and no

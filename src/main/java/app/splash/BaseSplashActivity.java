@@ -32,7 +32,7 @@ import account.SdkConfig2;
 import helper.LoginHelper;
 import helper.ToastHelper;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.config4.LoginSdk;
 import app.sdk.core.splash.PrivacyPolicyActivity;
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.ProtocolConfig;
@@ -130,7 +130,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(memberId)) {
                 return;
             }
-            final TextView userView = findViewById(AppResources.id.tv_user);
+            final TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format("【%s + %d】", memberId, AdHelper.getTurnCount()));
             // The member tip is visible for only 500 ms before being hidden.
@@ -144,7 +144,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -309,19 +309,19 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void findViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupLoginViews();
 
     }
 
     private void setupLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean requiredPrivacy = needsPrivacyCheck();
-        final CheckBox checkbox = findViewById(AppResources.id.cb_privacy);
+        final CheckBox checkbox = findViewById(R.id.cb_privacy);
         if (requiredPrivacy && checkbox != null) {
             checkbox.setVisibility(View.VISIBLE);
         }
@@ -337,8 +337,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (LoginSdk.getInstance().getConfig().isPrivacyEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastHelper.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();

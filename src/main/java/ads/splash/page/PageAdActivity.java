@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.core.sdk.ads.page.base.BaseActivity;
 import app.core.sdk.ads.model.AdSlotConfig;
 import ad.model.AdSlotInfo;
@@ -91,20 +91,20 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        downloadText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        contentText = findViewById(AppResources.id.adContent);
-        getButton = findViewById(AppResources.id.adGet);
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        downloadText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        contentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -178,16 +178,16 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void startGetAnim() {
         Resources resources = getResources();
         // The drawable is cast to AnimationDrawable, so this resource must be an animation list.
-        AnimationDrawable drawable = (AnimationDrawable) resources.getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) resources.getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(drawable);
         drawable.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishAfterDelay();
         }
     }
@@ -196,9 +196,9 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The fade transition is requested before super.onCreate, so the entry uses these
         // animations.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         // The ad code comes from the "codeId" intent extra.
         loadAdData(getIntent().getStringExtra("codeId"));

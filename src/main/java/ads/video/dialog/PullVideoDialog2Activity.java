@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.adsdk.core.ads.model.page.PageInfo2;
 
 import ad.mediation.UiHandler;
@@ -39,10 +39,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The fade transition is set before super.onCreate so the dialog fades in instead of using
         // the default window animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentModel();
         // A missing or unreadable extra closes the dialog at once, so no views are bound and no
@@ -104,12 +104,12 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
 
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         // INVISIBLE keeps the tip's layout space, so the title does not move when ads are off.
         tipText.setVisibility(StringUtils2.isAdTurnOn() ? View.VISIBLE : View.INVISIBLE);
@@ -119,7 +119,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // The fade transition is set after finish() so it replaces the default close animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void dismissFromTimer(PullVideoDialog2Activity activity) {
@@ -131,7 +131,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleText.setText(dialogModel.text1);
         tipText.setText(dialogModel.text2);
 
-        Animation loadAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation loadAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         LinearInterpolator lir = new LinearInterpolator();
         loadAnim.setInterpolator(lir);

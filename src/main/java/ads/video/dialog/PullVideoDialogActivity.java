@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.ad.model.PageInfo;
 
 import AdContract.UserManager;
@@ -46,10 +46,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The fade transition is set before super.onCreate so the dialog fades in instead of using
         // the default window animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         // The model must be read before any view is bound; every later step dereferences it.
         readIntentModel();
@@ -112,13 +112,13 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
 
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // INVISIBLE keeps the tip's layout space, so the other views do not shift when ads are
         // off.
@@ -128,7 +128,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // The fade transition is set after finish() so it replaces the default close animation.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void dismissFromTimer(PullVideoDialogActivity activity) {
@@ -165,7 +165,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void bindContent() {
         applyTitleStyle();
 
-        Animation loadAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation loadAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         LinearInterpolator lir = new LinearInterpolator();
         loadAnim.setInterpolator(lir);

@@ -35,7 +35,7 @@ import tabdot.TabDotView;
 
 import util.DimensionUtil;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -110,11 +110,11 @@ public class ModuleTabLayout extends LinearLayout {
         if (holder == null) {
             final View tabView;
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(tabView);
             tabViews.append(index, holder);
@@ -414,7 +414,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.icon, img, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, img, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.tabView.setBackgroundColor(Color.TRANSPARENT);
@@ -424,7 +424,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (clipChildren)
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             holder.content.setOnClickListener(v -> onTabClick(position, v));
         }
         holder.title.setText(config.getTitle());
@@ -483,7 +483,7 @@ public class ModuleTabLayout extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -532,10 +532,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabViewHolder(View tabView) {
             this.tabView = tabView;
-            this.icon = tabView.findViewById(AppResources.id.iv_icon);
-            this.title = tabView.findViewById(AppResources.id.tv_name);
-            this.content = tabView.findViewById(AppResources.id.content);
-            this.dot = tabView.findViewById(AppResources.id.view_dot);
+            this.icon = tabView.findViewById(R.id.iv_icon);
+            this.title = tabView.findViewById(R.id.tv_name);
+            this.content = tabView.findViewById(R.id.content);
+            this.dot = tabView.findViewById(R.id.view_dot);
             // 如果是 constraint layout，创建 constraint set 备用
             if (tabView instanceof ConstraintLayout) {
                 this.constraints = new ConstraintSet();

@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import util.AdCacheStore;
 import util.UserCenterItem;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 public class ApkDownloadService extends Service
 {
@@ -158,7 +158,7 @@ public class ApkDownloadService extends Service
                         if (downPercent == 0 || (int) (downLoadLength * 100 / contentLength) >= downPercent)
                         {
                             downPercent += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgressText(downLoadLength, contentLength));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgressText(downLoadLength, contentLength));
                             notificationManager.notify(0, notification);
                         }
                     }
@@ -200,7 +200,7 @@ public class ApkDownloadService extends Service
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager)
     {
         String id = context.getPackageName();
-        String name = context.getString(AppResources.string.app_name);
+        String name = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -235,17 +235,17 @@ public class ApkDownloadService extends Service
     {
         try
         {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = newIntent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int iconResulst = AdCacheStore.getIconResId(getApplicationContext(), "ic_launcher");
             Bitmap iconBitmap = AdCacheStore.getIconBitmap(getApplication(), "ic_launcher");
-            RemoteViews cusNotificationView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            cusNotificationView.setImageViewBitmap(AppResources.id.imageIv, iconBitmap);
+            RemoteViews cusNotificationView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            cusNotificationView.setImageViewBitmap(R.id.imageIv, iconBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconResulst)//设置小图标
                     .setLargeIcon(iconBitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))//设置通知栏视图
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))//设置通知栏视图
                     .setDefaults(8);
             notification = builder.build();
             notification.icon = iconResulst;
@@ -263,9 +263,9 @@ public class ApkDownloadService extends Service
             }
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " " + "正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " " + "正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
 
             builder.build();
@@ -374,7 +374,7 @@ public class ApkDownloadService extends Service
                     setPendingIntent(ApkDownloadService.this, PendingIntent.getActivity(ApkDownloadService.this, 0, apkFileIntent, PendingIntent.FLAG_ONE_SHOT));
                 }
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -387,7 +387,7 @@ public class ApkDownloadService extends Service
             {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 // 关闭服务
@@ -397,7 +397,7 @@ public class ApkDownloadService extends Service
             {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 // 关闭服务

@@ -24,7 +24,7 @@ import adapi.UserManager;
 
 import util.DimensionUtil;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Shows a banner from UserManager and reloads it every `interval` ms on the main thread. Loading
@@ -171,10 +171,10 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
 
         if (autoLoad) {

@@ -25,7 +25,7 @@ import nativead.FeedAdListener;
 
 import util.DimensionUtil;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.core.sdk.ads.AdManager;
 
 /**
@@ -224,18 +224,18 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         // 读取内容并设置样式
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DimensionUtil.dp2px(context, 6));
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimensionUtil.dp2px(context, 6));
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         // A positive value is applied to all four sides. Otherwise the larger of each opposite
         // pair is mirrored, so the content stays centred.
-        final int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DimensionUtil.dp2px(context, 5));
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimensionUtil.dp2px(context, 5));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         array.recycle();
         // 默认样式
         if (padding > 0) {

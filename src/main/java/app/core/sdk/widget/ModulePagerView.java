@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.config.ConfigProvider;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -44,8 +44,8 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ConfigProvider.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -95,7 +95,7 @@ public class ModulePagerView extends RelativeLayout {
         // for it is cleared.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         // Modules are fetched again instead of reusing the list above, so setData gets whatever
         // the provider holds now, possibly null.

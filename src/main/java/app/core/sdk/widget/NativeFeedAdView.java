@@ -24,7 +24,7 @@ import app.nativead.AdvertController;
 
 import app.util.DimensionUtil;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.core.ad.NativeAdLoader;
 import app.core.AppContext;
 
@@ -51,20 +51,20 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Reads all XML options once. Fields set here are fixed for the view's life except adCode,
         // which setAdCode can replace before a later requestAd.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         // A positive padding attribute, defaulting to 5dp, is applied to all four sides. If it
         // resolves to zero or less, the larger of each existing opposing pair is mirrored so the
         // ad stays symmetric.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DimensionUtil.dpToPx(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DimensionUtil.dpToPx(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
 
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
 
@@ -185,7 +185,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain an ImageView tagged with this string; otherwise
             // adImageView is null and the post call throws.
-            ImageView adImageView = (ImageView) findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView adImageView = (ImageView) findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             adImageView.post(() -> loadAd(finalActivity, adImageView));
         }

@@ -27,7 +27,7 @@ import app.helper.ActivityLauncher;
 import app.helper.WindowHelper;
 import app.helper.ToastHelper;
 
-import app.core.AppResources;
+import vch.qqf.walk.R;
 import app.config4.LoginSdk;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -106,7 +106,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 设置协议内容不同文字颜色和点击事件;
      */
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spanText = new SpannableStringBuilder(content);
         spanText.setSpan(new PolicyClickableSpan() {
             @Override
@@ -224,8 +224,8 @@ public class PrivacyActivity extends FragmentActivity {
      * 拒绝时显示二次拒绝内容，并根据 mustAgreeProtocol 决定是否显示复选框
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder stringBuffer2 = new SpannableStringBuilder();
         stringBuffer2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -245,7 +245,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuffer2.setSpan(new AbsoluteSizeSpan(15, true), 0, stringBuffer2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
         tvContent2.setText(stringBuffer2);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -254,12 +254,12 @@ public class PrivacyActivity extends FragmentActivity {
         stringBuffer1.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, stringBuffer1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         stringBuffer1.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, stringBuffer1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(stringBuffer1);
 
-        TextView tvExitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox agreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        CheckBox agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         // The second checkbox is reset on each display so a previous tick cannot carry over.
         agreeCheckBox.setChecked(false);
         // The checkbox and its links appear only when agreement is mandatory. Otherwise the agree
@@ -313,21 +313,21 @@ public class PrivacyActivity extends FragmentActivity {
         // them, since some window features cannot change once content is set.
         WindowHelper.applyWindowStyle(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         // 隐藏头图
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
         // 隐藏标题
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
         // 内容
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById((AppResources.id.cb_privacy));
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById((R.id.cb_privacy));
         privacyCheckBox.setChecked(false);
 
         // 读取配置：是否必须勾选同意协议

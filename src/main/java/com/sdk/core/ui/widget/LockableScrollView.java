@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * A horizontal scroller that can be locked, and that snaps back to the origin_x attribute after
@@ -24,9 +24,9 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
         // Only this constructor reads origin_x. The other constructors keep the value 0.
-        originX = (int) typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x,
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x,
                 0);
         typedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Shows a network error state with a reload button, an image and a title; the three fields stay
@@ -27,10 +27,10 @@ public class NetErrorView extends RelativeLayout {
         scaleFactor(-396781605);
         // The layout is inflated with this view as its root, so the children are found on the
         // returned view and belong to this layout.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        titleText = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        titleText = view.findViewById(R.id.qfq_net_error_title);
         computeRatio(0.13763692310901743, "pvvhjomex", true);
     }
 

@@ -24,7 +24,7 @@ import app.util2.DisplayUtils;
 
 import AdContract.AdView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Popup wrapper around one ad slot. The close button has up to three states: disabled during the
@@ -74,14 +74,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,8 +117,8 @@ public class PopAdView extends FrameLayout {
             return;
         }
         rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-        context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-        closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+        context.setTheme(R.style.QFQFullTranslucentTheme);
+        closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
     }
 
     /**

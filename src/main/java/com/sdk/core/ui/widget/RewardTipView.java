@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ads.core.AppResources;
+import vch.qqf.walk.R;
 import ad.model.AdConfig;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class RewardTipView extends View {
         // Corners use a 50 dp radius, which rounds the 67 dp high view to a pill shape.
         cornerRadius = DisplayUtils.dpToPx(context, 50);
         Drawable illegalDrawable =
-                ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+                ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         getConfigKey();
         if (illegalDrawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) illegalDrawable).getBitmap();
@@ -83,16 +83,16 @@ public class RewardTipView extends View {
         getConfigKey();
         Drawable[] drawables =
                 new Drawable[]{
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                        ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
                 };
         getConfigKey();
         List<Bitmap> allBitmaps = new ArrayList<>();

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import web.JsWebView;
 
@@ -95,14 +95,14 @@ public class TencentRefreshWebView extends WebView implements JsWebView {
         }
         if (!NetworkUtils.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.titleText.setText("您的手机网络不太顺畅哦~");
         } else if (errorCode == -4
                 || errorCode == -8
                 || errorCode == -6
                 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.titleText.setText("数据加载失败了~");
         }
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.mobile.client.AppResources;
+import vch.qqf.walk.R;
 
 import app.layout.CornerLayout;
 import app.layout.CornerDelegate;
@@ -51,8 +51,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
         cornerDelegate = new CornerDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         labelFor("mpdcojyw", -1254699430,
                 4854286810586538979L, -5058465646348073346L);
     }

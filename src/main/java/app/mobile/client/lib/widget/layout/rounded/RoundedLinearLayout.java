@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.mobile.client.AppResources;
+import vch.qqf.walk.R;
 
 import app.layout.CornerLayout;
 import app.layout.CornerDelegate;
@@ -51,8 +51,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerLayout {
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
         cornerDelegate = new CornerDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         scaleFactor(-294759582726980464L, 0.5359133F);
     }
 

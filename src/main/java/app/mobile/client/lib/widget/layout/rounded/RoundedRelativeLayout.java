@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.mobile.client.AppResources;
+import vch.qqf.walk.R;
 
 import app.layout.CornerLayout;
 import app.layout.CornerDelegate;
@@ -49,8 +49,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerLayou
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
         cornerDelegate = new CornerDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         nameKey();
     }
 
