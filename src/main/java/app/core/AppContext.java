@@ -33,6 +33,7 @@ import app.sdk.core.privacy.ProtocolManager;
 import app.sdk.core.privacy.PrivacyDialog;
 
 import app.floatwindow.FloatWindowManager;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -111,7 +112,7 @@ public abstract class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         baseRatio();
-        AdCacheStore.registerTag(AppResources.id.glideTag);
+        AdCacheStore.registerTag(R.id.glideTag);
         // Set before the branches below, so code they reach can use the static instance.
         instance = this;
         // The first call builds the config through createConfig; later calls return the same

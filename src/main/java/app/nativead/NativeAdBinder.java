@@ -28,8 +28,8 @@ import app.util.DimensionUtil;
 
 import app.core.AppContext;
 
-import static app.core.AppResources.layout.*;
-import static app.core.AppResources.string.*;
+import static vch.qqf.walk.R.layout.*;
+import static vch.qqf.walk.R.string.*;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
