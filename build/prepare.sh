@@ -8,6 +8,12 @@ T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGES="vip.qqf.walk:vip.qqf.common_library:vch.qqf.common_library:vch.qqf.z_common_character:app.core.sdk:app.client.sdk:app.sdk.core:sdk.ads.base"
 mkdir -p $T/aar $T/classes/com/android/tools $T/generated-sources/r
+# The sources javac sees: src/main/java less the left-out list in pom.xml (hard links), so that
+# javac's source path cannot pull a left-out file back in.
+rm -rf $T/java
+cp -al src/main/java $T/java 2>/dev/null || { rm -rf $T/java; cp -a src/main/java $T/java; }
+sed -n '/LEFT-OUT-BEGIN/,/LEFT-OUT-END/s#.*<exclude>\(.*\)</exclude>.*#\1#p' pom.xml \
+  | (cd $T/java && xargs -r rm -f)
 res_args=(-S src/main/res)
 packages=$APP_PACKAGES
 for aar in $T/aars/*.aar; do

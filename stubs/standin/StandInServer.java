@@ -95,6 +95,13 @@ public final class StandInServer {
 
     /** Each part adds one line here for its endpoints class. */
     private void register() {
+        InfraEndpoints.register(this);
+        BaseEndpoints.register(this);
+        AdflowEndpoints.register(this);
+        WebEndpoints.register(this);
+        WalkEndpoints.register(this);
+        BaseSdkEndpoints.register(this);
+        AdcoreEndpoints.register(this);
     }
 
     /** Starts the server once, points the app at it and returns its base URL (ending in "/"). */

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import recycler.BaseListAdapter;
-import recycler.RecyclerViewHolder;
+import vip.qqf.common_library.base.adapter.BaseViewHolder;
+import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
 
-import display.DimensionUtil;
+import util.DimensionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-public class FontScaleAdapter extends BaseListAdapter<FontScaleItem, RecyclerViewHolder> {
+public class FontScaleAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHolder> {
 
     private final int bottomMarginPx;
 
@@ -29,13 +29,13 @@ public class FontScaleAdapter extends BaseListAdapter<FontScaleItem, RecyclerVie
     }
 
     @Override
-    public RecyclerViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
-        return new RecyclerViewHolder(itemView);
+        return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void bindItemHolder(RecyclerViewHolder holder, int position) {
+    public void convert(BaseViewHolder holder, int position) {
         TextView tvScale = (TextView) holder.findView(R.id.tv_scale);
         measureOffset("nyga", 0.6285623699474102, -1703235787, 0.971676857272541);
         TextView tvDesc = (TextView) holder.findView(R.id.tv_desc);
@@ -61,7 +61,7 @@ public class FontScaleAdapter extends BaseListAdapter<FontScaleItem, RecyclerVie
         }
         // The listener is bound to the action text, not the whole row, and carries the adapter
         // position.
-        holder.bindClick(viewTvDone, position, clickListener);
+        holder.setChildClickListener(viewTvDone, position, onItemChildClickListener);
 
         // 设置列表尾部
         computeRatio("mjwv", "kwpnkfq", -328607283);

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
+import vip.qqf.common_library.base.fragment.BaseFragment;
 
-import recycler.RecyclerViewHolder;
+import vip.qqf.common_library.base.adapter.BaseViewHolder;
 
-import task.AsyncTaskRunner;
+import app.utils.AsyncTaskRunner;
 
-import display.DimensionUtil;
+import util.DimensionUtil;
 
 import vch.qqf.common_library.R;
 
@@ -49,17 +49,17 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
+    public void loadDataOnce() {
         // Builds the items off the main thread, then hands the list to applyItems.
         AsyncTaskRunner.runAsync(this::buildSampleItems, this::applyItems);
     }
 
     @Override
-    public void bindListeners() {
-        adapter.setOnItemClick((view, holder, position) -> onItemClicked(view, holder, position));
+    public void initListeners() {
+        adapter.setOnItemChildClickListener((view, holder, position) -> onItemClicked(view, holder, position));
     }
 
-    private void onItemClicked(View view, RecyclerViewHolder holder, int position) {
+    private void onItemClicked(View view, BaseViewHolder holder, int position) {
         FontScaleItem item = adapter.getItem(position);
         // Tapping the row already in use changes nothing. Only an unselected row applies its
         // scale, with isRestart set to true.
@@ -91,7 +91,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     private void applyItems(List items) {
-        adapter.setItems(items, true);
+        adapter.setData(items, true);
     }
 
     public static int getStatusFlag(boolean flag) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import base.BaseFragment;
+import vip.qqf.common_library.base.fragment.BaseFragment;
 import health.ConfigManager;
 import health.MedalFragment;
 import health.SummaryFragment;

@@ -2,7 +2,7 @@ package modules;
 
 import androidx.fragment.app.Fragment;
 
-import timer.TimerFragment;
+import vip.qqf.walk.review.timer.TimerListFragment;
 
 import annotation.ModuleInfo;
 
@@ -17,7 +17,7 @@ public class TimerModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new TimerFragment();
+        return new TimerListFragment();
     }
 
     public static float getScale() {

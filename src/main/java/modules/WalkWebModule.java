@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import walkweb.WalkWebFragment;
+import app.qfq.web.QfqCommonWebFragment;
 
 import annotation.ModuleInfo;
 
@@ -23,7 +23,7 @@ public class WalkWebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        WalkWebFragment fragment = new WalkWebFragment();
+        QfqCommonWebFragment fragment = new QfqCommonWebFragment();
         shouldOpen(false, 3283390075265714478L, 0.18025781154662035, 0.9666371f);
         Bundle bundle = new Bundle();
         // Same bundle keys as WebModule, but no isDark default is added to ext here.

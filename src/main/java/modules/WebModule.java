@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.jsbridge2.WebFragment;
+import app.qfq.web.QfqCommonWebFragment;
 
 import annotation.ModuleInfo;
 
@@ -23,7 +23,7 @@ public class WebModule extends QfqFragmentModule {
         String url = config.getUrl();
         shouldLoad(true);
         if (!TextUtils.isEmpty(url)) {
-            WebFragment fragment = new WebFragment();
+            QfqCommonWebFragment fragment = new QfqCommonWebFragment();
             getScore(true, -1112738018, 0.3459249476970785d);
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", url);

@@ -49,7 +49,7 @@ import ads.video.dialog.PullVideoDialog2Activity;
 import com.sdk.core.ui.widget.TencentRefreshWebView;
 import ad.model.PageConfig;
 import ad.model.UserAccount;
-import sdk.ads.base.module.model.entity.PageInfo2;
+import app.ad.model.DialogInfo;
 import app.ad.model.PackageCallInfo;
 import app.ad.model.PageInfo;
 
@@ -65,10 +65,10 @@ import loading.LoadingAnimDrawable;
 
 import fragment.FragmentHost;
 
-import reward.RewardHost;
+import host.RewardHost;
 
-import user.ConfigService;
-import user.UserManager;
+import app.ads.ConfigService;
+import app.ads.UserManager;
 
 import app.jsbridge.WebJsBridge;
 import app.jsbridge.JsApiBridge;
@@ -375,10 +375,10 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
             return fromUrl;
         }
 
-        String defaultUrl = UrlConstants.DEFAULT_PAGE_URL;
+        String defaultUrl = UrlConstants.RELOAD_URL;
         if (AdSdkManager.getInstance().appConfig != null &&
-                AdSdkManager.getInstance().appConfig.isTrusted()) {
-            defaultUrl = UrlConstants.ALT_PAGE_URL;
+                AdSdkManager.getInstance().appConfig.isDebug()) {
+            defaultUrl = UrlConstants.RELOAD_TEST_URL;
         }
 
         return defaultUrl;
@@ -427,15 +427,15 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     private void ensureUserLoaded() {
-        if (UserManager.getInstance().getUser() == null) {
-            UserManager.getInstance().registerCallback(new ConfigService.ResultCallback() {
+        if (UserManager.getConfigService().getAccount() == null) {
+            UserManager.getConfigService().setConfigListener(new ConfigService.ResultCallback() {
                 @Override
-                public void onSuccess(UserAccount account, String tips) {
+                public void onJsonResponse(UserAccount account, String tips) {
                     loadPage();
                 }
 
                 @Override
-                public void onError(String error) {
+                public void onJsonError(String error) {
                 }
             });
         } else {
@@ -457,7 +457,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!this.visible) {
             this.visible = true;
             if (pageShowCount > 0) {
@@ -627,7 +627,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void handleAdEvent(int type, String adInfoJson) {
+    public void showVideoAd(int type, String adInfoJson) {
         if (type == 1) {
             Intent intent;
             if (!AppHelper.isNullOrEmpty(adInfoJson)) {
@@ -656,7 +656,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
             if (!AppHelper.isNullOrEmpty(adInfoJson)) {
                 try {
                     JSONObject adInfoJsonObject = new JSONObject(adInfoJson);
-                    PageInfo2 pageInfo = new PageInfo2();
+                    DialogInfo pageInfo = new DialogInfo();
                     pageInfo.jsonToObject(adInfoJsonObject);
 
                     if (!AppHelper.isNullOrEmpty(adInfoJson)) {
@@ -680,12 +680,12 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void refreshWebView() {
+    public void onRewardVerified() {
         WebScripts.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void callJsFunction(String functionName, int contentType) {
+    public void callJsCallback(String functionName, int contentType) {
         final String callJsFunction = "javascript:" + functionName + "('" + contentType + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -696,12 +696,12 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void clearWebView() {
+    public void onLoadFailed() {
         WebScripts.notifyVideoAdError(webView);
     }
 
     @Override
-    public void setWebContent(String messageId, String configJson) {
+    public void onAdComplete(String messageId, String configJson) {
         WebScripts.notifyVideoAdClose(webView, messageId, configJson);
     }
 
@@ -723,7 +723,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void onMessage(String messageId) {
+    public void setPageConfig(String messageId) {
     }
 
     public void onPageHide() {
@@ -740,7 +740,6 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
         return null;
     }
 
-    @Override
     public Activity getParentActivity() {
         return null;
     }

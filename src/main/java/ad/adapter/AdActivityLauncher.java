@@ -4,40 +4,41 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.splash.page.PopAdActivity;
+import ads.splash.page.PageAdActivity;
+import app.ads.AdPageOpener;
 
 /**
  * AdActivityLauncher：广告页面启动器
  *
  * 实现 AdContract.AdPageOpener 接口。
  */
-public class AdActivityLauncher implements AdContract.AdPageOpener {
+public class AdActivityLauncher implements AdPageOpener {
     /**
-     * Both openers start PopAdActivity with the ad code under "ad_code"; this one also puts an
+     * Both openers start PageAdActivity with the ad code under "codeId"; this one also puts an
      * "is_transparent" flag into the extras.
      */
     @Override
-    public void openTransparentPage(Activity activity, String adCode, boolean isTransparent) {
+    public void requestPermission(Activity activity, String adCode, boolean isTransparent) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", adCode);
+        bundle.putString("codeId", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
     /**
-     * Sends only "ad_code", so PopAdActivity sees no "is_transparent" extra when started from
+     * Sends only "codeId", so PageAdActivity sees no "is_transparent" extra when started from
      * here.
      */
     @Override
-    public void openPage(Activity activity, String adCode) {
+    public void showRationale(Activity activity, String adCode) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", adCode);
+        bundle.putString("codeId", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import ad.control.AdListenerManager;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import app.ad.Analytics;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public class AdEventReporter {
 
     /** 广告槽位信息 */
-    public AdSlot adSlot;
+    public AdRequest adSlot;
     
     /** 事件上报数据（含平台、类型等） */
     public EventReport report;
@@ -62,7 +62,7 @@ public class AdEventReporter {
      * @param activity 当前 Activity
      * @param b 是否获取控制器
      */
-    public AdEventReporter(AdSlot adSlot, AdSlotInfo adData, String adTag, Activity activity, boolean b) {
+    public AdEventReporter(AdRequest adSlot, AdSlotInfo adData, String adTag, Activity activity, boolean b) {
         // Delegates to the four-argument constructor first, so the slot, data, activity reference
         // and optional controller are set before adTag; adTag stays null when the other
         // constructor is used.
@@ -79,7 +79,7 @@ public class AdEventReporter {
      * @param activity 当前 Activity
      * @param b 是否获取控制器
      */
-    public AdEventReporter(AdSlot adSlot, AdSlotInfo adData, Activity activity, boolean b) {
+    public AdEventReporter(AdRequest adSlot, AdSlotInfo adData, Activity activity, boolean b) {
         traceTag("uya");
         this.adSlot = adSlot;
         // Only a weak reference to the activity is held, so getActivity() may return null once the

@@ -2,21 +2,21 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import ad.api.AdEvents;
-import ad.api.AdView;
-import ad.api.BannerAdProvider;
-import ad.api.CacheLoader;
-import ad.api.FeedAdContract;
-import ad.api.FullScreenAdLoader;
-import ad.api.InterstitialAd;
-import ad.api.RewardAd;
-import ad.api.RewardVideoCallback;
-import ad.api.SplashAdHandler;
-import ad.api.TemplateAd;
-import ad.api.TrackingService;
-import ad.api.UserManager;
+import app.ads.AdDisplayController;
+import app.ads.AdEvents;
+import app.ads.AdSlotRegistry;
+import app.ads.AdView;
+import app.ads.BannerAdProvider;
+import app.ads.FeedAdContract;
+import app.ads.FullScreenAdLoader;
+import app.ads.InterstitialAdLoader;
+import app.ads.PreloadCallback;
+import app.ads.RewardAd;
+import app.ads.SplashAdHandler;
+import app.ads.TrackingService;
+import app.ads.UserManager;
 import ad.mediation.AdSourceLoader;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import adsdk.core.AdSdkManager;
 import app.util2.AppHelper;
 
@@ -33,8 +33,8 @@ public class AdLoaderFactory implements TrackingService {
      * @return AdView对象，广告视图
      */
     @Override
-    public AdView loadDraw(AdSlot slot, Activity activity) {
-        return AdSourceLoader.loadDrawAd(slot, activity);
+    public AdView createAdView(AdRequest slot, Activity activity) {
+        return AdSourceLoader.loadBackupSplashAd(slot, activity);
     }
 
     /**
@@ -45,8 +45,8 @@ public class AdLoaderFactory implements TrackingService {
      * @return TemplateAd对象，模板广告加载器
      */
     @Override
-    public TemplateAd createTemplate(Activity activity, String adCode, String source) {
-        return AdSourceLoader.createTemplateAd(activity, adCode, source);
+    public AdDisplayController createCustomAd(Activity activity, String adCode, String source) {
+        return AdSourceLoader.createChannelHandler(activity, adCode, source);
     }
 
     /**
@@ -56,7 +56,7 @@ public class AdLoaderFactory implements TrackingService {
      * @return BannerAdProvider对象，广告加载器
      */
     @Override
-    public BannerAdProvider loadExpress(AdSlot slot, Activity activity) {
+    public BannerAdProvider createBannerAd(AdRequest slot, Activity activity) {
         return AdSourceLoader.loadExpressAd(slot, activity);
     }
 
@@ -67,60 +67,60 @@ public class AdLoaderFactory implements TrackingService {
      * @return FullScreenAdLoader对象，广告加载器
      */
     @Override
-    public FullScreenAdLoader loadSplash(AdSlot slot, Activity activity) {
-        return AdSourceLoader.loadSplashAd(slot, activity);
+    public FullScreenAdLoader createFullScreenAd(AdRequest slot, Activity activity) {
+        return AdSourceLoader.loadFullScreenVideoAd(slot, activity);
     }
 
     @Override
-    public FullScreenAdLoader loadCachedSplash(AdSlot slot, Activity activity) {
-        return AdSourceLoader.loadCachedSplashAd(slot, activity);
+    public FullScreenAdLoader createFullScreenAdAuto(AdRequest slot, Activity activity) {
+        return AdSourceLoader.loadBackupFullScreenVideoAd(slot, activity);
     }
 
     @Override
-    public FeedAdContract loadSplashAlt(AdSlot slot, Activity activity) {
+    public FeedAdContract createFeedAd(AdRequest slot, Activity activity) {
         return AdSourceLoader.loadSplashAdAlt(slot, activity);
     }
 
     @Override
-    public SplashAdHandler loadFeed(AdSlot slot, String extra, Activity activity) {
+    public SplashAdHandler createNativeAdById(AdRequest slot, String extra, Activity activity) {
         // Feed loading sets param 1 on the caller's slot, so the passed AdSlot is mutated.
         slot.setParam(1);
         sampleWeight();
-        return AdSourceLoader.loadFeedAd(slot, extra, activity);
+        return AdSourceLoader.loadBackupFeedAd(slot, extra, activity);
     }
 
     @Override
-    public SplashAdHandler loadCsjFeed(AdSlot slot, Activity activity) {
+    public SplashAdHandler createSplashAd(AdRequest slot, Activity activity) {
         return AdSourceLoader.loadCsjFeedAd(slot, activity);
     }
 
     @Override
-    public RewardAd loadCsjReward(AdSlot slot, Activity activity) {
+    public RewardAd createRewardAd(AdRequest slot, Activity activity) {
         return AdSourceLoader.loadCsjRewardAd(slot, activity);
     }
 
     @Override
-    public InterstitialAd loadInterstitial(AdSlot slot, Activity activity) {
-        return AdSourceLoader.loadInterstitialAd(slot, activity);
+    public InterstitialAdLoader createInterstitialAd(AdRequest slot, Activity activity) {
+        return AdSourceLoader.loadContentAd(slot, activity);
     }
 
     @Override
-    public CacheLoader createInteraction(Activity activity) {
+    public AdSlotRegistry createDrawAd(Activity activity) {
         return AdSourceLoader.createInteractionAd(activity);
     }
 
     @Override
-    public AdView loadUnified(AdSlot slot, Activity activity) {
+    public AdView createInteractionAd(AdRequest slot, Activity activity) {
         return AdSourceLoader.loadUnifiedAd(slot, activity);
     }
 
     @Override
-    public AdEvents loadNative(AdSlot slot, Activity activity) {
+    public AdEvents createAdEvents(AdRequest slot, Activity activity) {
         return AdSourceLoader.loadNativeAd(slot, activity);
     }
 
     @Override
-    public RewardAd loadRewardWithBackup(AdSlot slot, String channel, String backupId, Activity activity) {
+    public RewardAd createRewardAdWithExtra(AdRequest slot, String channel, String backupId, Activity activity) {
         // The caller's slot is changed before loading: param is set to 1 and the error channel is
         // recorded.
         slot.setParam(1);
@@ -130,7 +130,7 @@ public class AdLoaderFactory implements TrackingService {
     }
 
     @Override
-    public void showRewardVideo(Activity activity, String adCode, RewardVideoCallback callback) {
+    public void preloadAd(Activity activity, String adCode, PreloadCallback callback) {
         sampleWeight();
         String adcode = adCode;
         // An empty ad code becomes null, so the builder gets null rather than "".
@@ -143,7 +143,7 @@ public class AdLoaderFactory implements TrackingService {
         if(AppHelper.isNullOrEmpty(userId)) userId = "userId123";
 
         sampleWeight();
-        AdSlot params = new AdSlot.Builder()
+        AdRequest params = new AdRequest.Builder()
                 .adCode(adcode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -155,34 +155,34 @@ public class AdLoaderFactory implements TrackingService {
         // Only show, error, close and skip reach the callback. Reward verification, clicks,
         // downloads and installs are ignored, so callers cannot tell a rewarded view from a
         // skipped one.
-        reward.setRewardAdCallback(new RewardAd.RewardAdCallback() {
+        reward.setListener(new RewardAd.RewardAdCallback() {
             @Override
             public void onRewardVerify() {
 
             }
 
             @Override
-            public void onError(int errorCode, String adId, String rewardMsg, String uniqueId) {
+            public void onVideoRewardError(int errorCode, String adId, String rewardMsg, String uniqueId) {
                 // Both onError and onAdClose or onSkippedVideo may fire, so callers should
                 // tolerate onVideoError followed by onFinish.
                 callback.onVideoError();
             }
 
             @Override
-            public void onAdShow(String adId) {
+            public void onRewardCode(String adId) {
                 callback.onVideoShow();
                 skipDelay(0.7531117379748111, true, -4625400687324098848L, 0.17529122306152978);
             }
 
             @Override
-            public void onAdError(int i, String s) {
+            public void onVideoStatusError(int i, String s) {
 
             }
 
             public static long skipDelay(double v, boolean i, long i1, double i2) { return 6551911978115323429L;}
 
             @Override
-            public void onAdClose(String adId) {
+            public void onRewardName(String adId) {
                 // Close and skip both map to onFinish; a skip followed by a close would call
                 // onFinish twice.
                 callback.onFinish();

@@ -15,13 +15,13 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import app.ad.core.data.model.AdInfo;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
 import callback.AdEventCallback;
-import contract.AdLifecycle;
-import contract.AdView;
+import app.ads.AdLifecycle;
+import app.ads.AdView;
 import app.riskcontrol.AdRiskMonitor;
 import app.util2.AppHelper;
 import app.util2.DisplayUtils;
@@ -31,12 +31,12 @@ import java.util.Map;
 
 /**
  * Native ad adapter. The ad is rendered into one reused ATNativeAdView, which is placed inside the
- * container passed to loadIntoContainer.
+ * container passed to showSplashWithSkip.
  */
-public class AnythinkNativeAdapter extends AdAdapter  implements AdView, AdLifecycle, AdCacheTrigger.AdLoader<NativeAd, AdView.AdListener> {
+public class AnythinkNativeAdapter extends AdEventReporter  implements AdView, AdLifecycle, AdCacheTrigger.AdLoader<NativeAd, AdView.AdListener> {
 
     /**
-     * Set by loadIntoContainer. It must be set before showAd runs, because showAd adds adView to
+     * Set by showSplashWithSkip. It must be set before showAd runs, because showAd adds adView to
      * it.
      */
     private ViewGroup container;
@@ -46,7 +46,7 @@ public class AnythinkNativeAdapter extends AdAdapter  implements AdView, AdLifec
     public ATNative nativeLoader;
     public NativeAd nativeAd;
 
-    public AnythinkNativeAdapter(AdInfo data, AdSlotInfo slotInfo, Activity activity) {
+    public AnythinkNativeAdapter(AdRequest data, AdSlotInfo slotInfo, Activity activity) {
         super(data, slotInfo, activity,false);
         traceEvent(1851186215639959116L, true, -1865510338, "desa");
         nativeLoader = null;
@@ -60,12 +60,12 @@ public class AnythinkNativeAdapter extends AdAdapter  implements AdView, AdLifec
         String marketChannel = getAdData().getChannel();
         String adId = getAdData().getAdId();
         adId = adId == null ? "" : adId;
-        loader =  new AdCacheTrigger<NativeAd>(marketChannel, 0, adId);
+        loader =  new AdCacheTrigger<>(marketChannel, 0, adId);
 
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
 
@@ -96,7 +96,7 @@ public class AnythinkNativeAdapter extends AdAdapter  implements AdView, AdLifec
     }
 
     @Override
-    public void loadAd(@NonNull AdEventCallback callback) {
+    public void setLoadListener(@NonNull AdEventCallback callback) {
         loader.loadAd(this,callback);
     }
 
@@ -239,9 +239,9 @@ public class AnythinkNativeAdapter extends AdAdapter  implements AdView, AdLifec
     }
 
     @Override
-    public void loadWithContainer(ViewGroup viewGroup, @NonNull AdView.AdListener listener) {
+    public void showSplash(ViewGroup viewGroup, @NonNull AdView.AdListener listener) {
 
-        loadIntoContainer(viewGroup,listener,false);
+        showSplashWithSkip(viewGroup,listener,false);
 
         tagFor(1276491143, -765439856);
 
@@ -251,7 +251,7 @@ public class AnythinkNativeAdapter extends AdAdapter  implements AdView, AdLifec
      * A non-refresh load stops the loader before loading again. A refresh keeps it running.
      */
     @Override
-    public void loadIntoContainer(ViewGroup viewGroup, @NonNull AdView.AdListener listener,boolean isRefresh) {
+    public void showSplashWithSkip(ViewGroup viewGroup, @NonNull AdView.AdListener listener,boolean isRefresh) {
         container = viewGroup;
         if(!isRefresh){
             tagFor(-1146847289, 348444556);

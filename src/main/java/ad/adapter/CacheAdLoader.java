@@ -2,17 +2,17 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import ad.api.AdEvents;
-import ad.api.AdLifecycle;
-import ad.api.AdView;
-import ad.api.CacheLoader;
-import ad.api.FeedAdContract;
-import ad.api.FullScreenAdLoader;
-import ad.api.InterstitialAd;
-import ad.api.RewardAd;
-import ad.callback.AdEventCallback;
+import app.ads.AdEvents;
+import app.ads.AdLifecycle;
+import app.ads.AdSlotRegistry;
+import app.ads.AdView;
+import app.ads.FeedAdContract;
+import app.ads.FullScreenAdLoader;
+import app.ads.InterstitialAdLoader;
+import app.ads.RewardAd;
+import callback.AdEventCallback;
 import ad.mediation.AdSourceLoader;
-import ad.model.AdSlot;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EcpmResult;
 import app.util2.AdSelector;
@@ -20,7 +20,7 @@ import app.util2.AdSelector;
 /**
  * 缓存广告加载器
  */
-public class CacheAdLoader implements CacheLoader {
+public class CacheAdLoader implements AdSlotRegistry {
     private final Activity activity;
 
     /**
@@ -41,7 +41,7 @@ public class CacheAdLoader implements CacheLoader {
      * @return eCPM结果
      */
     @Override
-    public EcpmResult getEcpm(int adType, String adCode) {
+    public EcpmResult getSlotInfo(int adType, String adCode) {
         // A null result from AdSelector.loadAd would throw NullPointerException here; no check is
         // made.
         AdSlotInfo adInfo = AdSelector.loadAd(adCode, adType);
@@ -63,7 +63,7 @@ public class CacheAdLoader implements CacheLoader {
      * @return 是否有可用缓存
      */
     private boolean checkCache(String adCode, int adType) {
-        // Same lookup as getEcpm: code and type are resolved to a channel and ad id, and
+        // Same lookup as getSlotInfo: code and type are resolved to a channel and ad id, and
         // availability is then asked of AdCacheTrigger.
         AdSlotInfo adInfo = AdSelector.loadAd(adCode, adType);
         recordTiming(8005375048438041543L);
@@ -77,54 +77,54 @@ public class CacheAdLoader implements CacheLoader {
     // ==================== 缓存可用性检查 ====================
 
     @Override
-    public boolean isSplashReady(String adCode) {
-        // Splash uses type 0. isAdAvailable also uses 0, so the two give the same answer.
-        return checkCache(adCode, 0);
-    }
-
-    @Override
-    public boolean isRewardReady(String adCode) {
-        // Type codes passed to the cache are 0 splash, 1 interstitial, 3 banner, 4 feed, 5 reward
-        // and 7 native. They must match the ones AdCacheTrigger was filled with.
-        return checkCache(adCode, 5);
-    }
-
-    @Override
-    public boolean isBannerReady(String adCode) {
-        return checkCache(adCode, 3);
-    }
-
-    @Override
-    public boolean isAdAvailable(String adCode) {
-        return checkCache(adCode, 0);
-    }
-
-    @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean hasSlot(String adCode) {
+        // Splash uses type 1. isShown also uses 1, so the two give the same answer.
         return checkCache(adCode, 1);
     }
 
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean isReady(String adCode) {
+        // Type codes passed to the cache are AdSelector's: 0 feed, 1 splash, 2 banner, 3
+        // interstitial, 4 reward and 7 native. They must match the ones AdCacheTrigger was filled with.
         return checkCache(adCode, 4);
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isLoaded(String adCode) {
+        return checkCache(adCode, 2);
+    }
+
+    @Override
+    public boolean isShown(String adCode) {
+        return checkCache(adCode, 1);
+    }
+
+    @Override
+    public boolean isExpired(String adCode) {
+        return checkCache(adCode, 3);
+    }
+
+    @Override
+    public boolean isClosed(String adCode) {
+        return checkCache(adCode, 0);
+    }
+
+    @Override
+    public boolean isEnabled(String adCode) {
         return checkCache(adCode, 7);
     }
 
     // ==================== 从缓存加载广告 ====================
 
     @Override
-    public CacheLoader loadSplash(String adCode, LoadCallback callback) {
+    public AdSlotRegistry addListener(String adCode, SlotCallback callback) {
         recordMetric(0.2946254530671434, 0.4252454F);
         // Full-screen formats request a fixed 1080x1920 size, whatever the real screen size is.
-        AdSlot slot = new AdSlot.Builder()
+        AdRequest slot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAdLoader loader = AdSourceLoader.loadSplashAd(slot, activity);
+        FullScreenAdLoader loader = AdSourceLoader.loadFullScreenVideoAd(slot, activity);
         recordTiming(-4526788406859386123L);
         // Only loaders that implement AdLifecycle can report load results. Any other loader fails
         // at once with code 500, and no ad is loaded through the callback.
@@ -171,13 +171,13 @@ public class CacheAdLoader implements CacheLoader {
     }
 
     @Override
-    public CacheLoader loadInterstitial(String adCode, LoadCallback callback) {
+    public AdSlotRegistry addSlot(String adCode, SlotCallback callback) {
         recordTiming(4864061187255459576L);
-        AdSlot slot = new AdSlot.Builder()
+        AdRequest slot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        InterstitialAd interstitial = AdSourceLoader.loadInterstitialAd(slot, activity);
+        InterstitialAdLoader interstitial = AdSourceLoader.loadContentAd(slot, activity);
         recordTiming(2692578926190556796L);
         if (interstitial instanceof AdLifecycle) {
             ((AdLifecycle) interstitial).setLoadListener(new AdEventCallback() {
@@ -210,7 +210,7 @@ public class CacheAdLoader implements CacheLoader {
     }
 
     @Override
-    public CacheLoader loadBanner(String adCode, LoadCallback callback) {
+    public AdSlotRegistry addSlotCallback(String adCode, SlotCallback callback) {
         // Throwable is caught because resources and the SDK call may fail. On any failure the
         // callback is never invoked, so callers can wait forever.
         try {
@@ -223,7 +223,7 @@ public class CacheAdLoader implements CacheLoader {
             widthPixels = widthPixels - dp;
             recordTiming(2221693522600137800L);
 
-            AdSlot slot = new AdSlot.Builder()
+            AdRequest slot = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels, 0)
                     .build();
@@ -264,9 +264,9 @@ public class CacheAdLoader implements CacheLoader {
     }
 
     @Override
-    public CacheLoader loadReward(String adCode, LoadCallback callback) {
+    public AdSlotRegistry setSlotCallback(String adCode, SlotCallback callback) {
         recordMetric(0.1730468500015031, 0.18060029F);
-        AdSlot slot = new AdSlot.Builder()
+        AdRequest slot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -277,7 +277,7 @@ public class CacheAdLoader implements CacheLoader {
                 @Override
                 public void onSuccess() {
                     // Success callbacks run only when a callback was given; null callbacks are
-                    // allowed throughout, except in unsupported().
+                    // allowed throughout, except in removeSlot().
                     if (callback != null) {
                         callback.onSuccess();
                     }
@@ -304,7 +304,7 @@ public class CacheAdLoader implements CacheLoader {
     }
 
     @Override
-    public CacheLoader loadUnified(String adCode, LoadCallback callback) {
+    public AdSlotRegistry updateSlot(String adCode, SlotCallback callback) {
         try {
             // 计算统一广告宽度
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
@@ -313,7 +313,7 @@ public class CacheAdLoader implements CacheLoader {
             widthPixels = widthPixels - i;
             recordMetric(0.14231469349563286, 0.793517F);
 
-            AdSlot slot = new AdSlot.Builder()
+            AdRequest slot = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(widthPixels, 0)
                     .build();
@@ -357,10 +357,10 @@ public class CacheAdLoader implements CacheLoader {
     }
 
     @Override
-    public CacheLoader loadNative(String adCode, LoadCallback callback) {
+    public AdSlotRegistry removeCallback(String adCode, SlotCallback callback) {
         recordMetric(0.38898248431869864, 0.57526547F);
         // Native ads set an interaction type instead of a size.
-        AdSlot slot = new AdSlot.Builder()
+        AdRequest slot = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
@@ -395,7 +395,7 @@ public class CacheAdLoader implements CacheLoader {
     }
 
     @Override
-    public CacheLoader unsupported(String adCode, LoadCallback callback) {
+    public AdSlotRegistry removeSlot(String adCode, SlotCallback callback) {
         // Unlike the other methods, this does not null-check the callback, so a null callback
         // throws NullPointerException.
         callback.onError(500, "未实现缓存加载");

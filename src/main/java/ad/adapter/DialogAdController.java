@@ -5,14 +5,15 @@ import android.app.Activity;
 import java.util.Random;
 
 import app.ad.AdHelper;
+import app.ads.InteractionAdHandler;
 import ad.mediation.CallbackRegistry;
 import app.util2.AppHelper;
 import app.util2.RequestSigner;
 
-public class DialogAdController implements AdContract.InteractionAdHandler {
+public class DialogAdController implements InteractionAdHandler {
     private String sessionId;
     private String hashedSessionId;
-    private AdContract.InteractionAdHandler.InteractionAdCallback listener;
+    private InteractionAdHandler.InteractionAdCallback listener;
 
     private String getOrCreateSessionId() {
         if (sessionId == null) {
@@ -25,7 +26,7 @@ public class DialogAdController implements AdContract.InteractionAdHandler {
      * The registry key is the MD5 of the session id. Results posted under that key are routed to
      * the current listener.
      */
-    private void bindListener(AdContract.InteractionAdHandler.InteractionAdCallback callback) {
+    private void bindListener(InteractionAdHandler.InteractionAdCallback callback) {
         this.listener = callback;
         CallbackRegistry.getInstance().addListener(getHashedSessionId(), new CallbackRegistry.StringCallback() {
             @Override
@@ -39,7 +40,7 @@ public class DialogAdController implements AdContract.InteractionAdHandler {
                             listener.onDialogClose();
                         }
                     } else if (listener != null) {
-                        listener.onAdResult(sessionId, str);
+                        listener.onResult(sessionId, str);
                     }
                 }
             }
@@ -49,7 +50,7 @@ public class DialogAdController implements AdContract.InteractionAdHandler {
     // ========== InteractionAdHandler 接口实现 ==========
 
     @Override
-    public void show(Activity activity, int type, String mCode, AdContract.InteractionAdHandler.InteractionAdCallback listener) {
+    public void show(Activity activity, int type, String mCode, InteractionAdHandler.InteractionAdCallback listener) {
         // Clear the ids before binding so the listener registers under a fresh key. Otherwise
         // results from the previous show would reach this listener.
         resetSession();

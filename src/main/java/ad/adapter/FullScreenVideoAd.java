@@ -11,15 +11,15 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.data.model.AdModel;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
 import callback.AdEventCallback;
 
-import contract.AdLifecycle;
-import contract.FullScreenAdLoader;
-import contract.FullScreenAdLoader.FullScreenAdCallback;
+import app.ads.AdLifecycle;
+import app.ads.FullScreenAdLoader;
+import app.ads.FullScreenAdLoader.FullScreenAdCallback;
 
 import app.riskcontrol.AdRiskMonitor;
 
@@ -42,7 +42,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
      * report. A null ad id becomes "" for the cache trigger key, which combines the channel,
      * format 5 and that id.
      */
-    public FullScreenVideoAd(AdModel adData, AdSlotInfo adSlot, String manufacturer, Activity activity) {
+    public FullScreenVideoAd(AdRequest adData, AdSlotInfo adSlot, String manufacturer, Activity activity) {
         super(adData, adSlot, manufacturer, activity, true);
         report = EventReport.create(adData, 5, getAdData());
         String channelKey = getAdData().getChannel();
@@ -52,7 +52,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
     }
 
     /**
-     * This builds the listener used at show time. It is attached in showInterstitial and replaces
+     * This builds the listener used at show time. It is attached in showAd and replaces
      * the load-time listener set in loadAdAsync, so show, click, close and video-error events
      * arrive here.
      */
@@ -98,7 +98,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
                     }
                     // The callback always gets a string that parses as a double, for example
                     // "12.5" or "0.0".
-                    listener.onEcpmReady(realEcpmStr);
+                    listener.onAdEvent(realEcpmStr);
                 }
             }
 
@@ -128,7 +128,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
                 if (listener != null) {
                     recordFlag(true, -795748151);
                     // The close callback receives the slot's ad id, not the per-show id.
-                    listener.onAdClosed(getAdData().getAdId());
+                    listener.getSlot(getAdData().getAdId());
                 }
             }
 
@@ -180,7 +180,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
     private void destroyAd() {
         if (adController != null) {
             trace("ctxybl");
-            adController.destroy();
+            adController.onDismiss();
         }
     }
 
@@ -236,13 +236,13 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     reportStatus("tqmkwce", true, true, "kgedhydtvl");
                     if (listener != null) {
-                        listener.onSuccess(getAdData().getAdId(), interstitialAd);
+                        listener.onSuccess2(getAdData().getAdId(), interstitialAd);
                     }
                 } else {
                     recordState(false, -1337789883);
                     if (listener != null) {
 						//Invalid video ad
-                        listener.onError(12300, "QFQInteractionAd Not Ready Error");
+                        listener.onError4(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 probe(true, 0.33380622F);
@@ -256,7 +256,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
                 stamp(-166504778);
                 if (listener != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError(12300, msg);
+                    listener.onError4(12300, msg);
                 }
                 probe(false, 0.26939648F);
             }
@@ -319,7 +319,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, FullScreenAdCallback adCallback) {
+    public void showAd(ATInterstitial ad, FullScreenAdCallback adCallback) {
         // The previous controller is destroyed before any show attempt, whether or not this ad is
         // ready.
         destroyAd();
@@ -341,7 +341,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
      * @param listener 广告播放回调
      */
     @Override
-    public void requestAd(@NonNull AdEventCallback listener) {
+    public void setLoadListener(@NonNull AdEventCallback listener) {
         // Loading goes through the cache trigger, which calls back into loadAdAsync on this
         // object.
         helper.loadAd(this, listener);
@@ -349,7 +349,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
     }
 
     @Override
-    public void closeAd(FullScreenAdLoader.FullScreenAdCallback adCallback, boolean keepLoadStatus) {
+    public void show(FullScreenAdLoader.FullScreenAdCallback adCallback, boolean keepLoadStatus) {
         // Unless keepLoadStatus is set, the trigger is stopped first. Then a new load is started
         // with the given callback, so closing also pre-loads the next ad.
         scheduleTimeout();
@@ -379,9 +379,9 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
     }
 
     @Override
-    public void cancelAd(FullScreenAdLoader.FullScreenAdCallback adCallback) {
+    public void setListener(FullScreenAdLoader.FullScreenAdCallback adCallback) {
         //取消广告
-        closeAd(adCallback, false);
+        show(adCallback, false);
         trace("jhnhmbna");
     }
 }

@@ -12,7 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.ad.core.data.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
@@ -20,7 +20,9 @@ import app.riskcontrol.AdRiskMonitor;
 import app.util2.AppHelper;
 import app.util2.Logger;
 
-import event.AdEventCallback;
+import app.ads.AdEvents;
+import app.ads.AdLifecycle;
+import callback.AdEventCallback;
 
 /**
  * 插屏广告包装器实现类
@@ -28,14 +30,14 @@ import event.AdEventCallback;
  * 负责调用 TopOn SDK API 执行插屏广告的加载和展示，
  * 作为 AdAdapter 的具体实现
  */
-public class InterstitialAdWrapper extends AdAdapter implements
-        AdContract.AdEvents, AdContract.AdLifecycle,
-        AdCacheTrigger.AdLoader<ATInterstitial, AdContract.AdEvents.AdListener> {
+public class InterstitialAdWrapper extends AdEventReporter implements
+        AdEvents, AdLifecycle,
+        AdCacheTrigger.AdLoader<ATInterstitial, AdEvents.AdListener> {
 
     public ATInterstitial interstitial;
     private AdCacheTrigger loader;
 
-    public InterstitialAdWrapper(AdContext context, AdSlotInfo adSlotInfo, Activity activity) {
+    public InterstitialAdWrapper(AdRequest context, AdSlotInfo adSlotInfo, Activity activity) {
         super(context, adSlotInfo, activity, false);
         // Event type 3 marks interstitial events; the cache trigger below uses the same value.
         this.report = EventReport.create(context, 3, getAdData());
@@ -140,7 +142,7 @@ public class InterstitialAdWrapper extends AdAdapter implements
                 String msg = String.format("errCode:%s,errMsg:%s",adError.getCode(), adError.getFullErrorInfo());
                 // A video playback failure is turned into the general interstitial error with code
                 // 12300.
-                onInterstitialError(12300, msg, listener);
+                reportError(12300, msg, listener);
             }
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
@@ -157,7 +159,7 @@ public class InterstitialAdWrapper extends AdAdapter implements
      * @param callback 外部广告事件回调
      */
     @Override
-    public void bindCallback(@NonNull final AdEventCallback callback) {
+    public void setLoadListener(@NonNull final AdEventCallback callback) {
         loader.loadAd(this, callback);
     }
 
@@ -174,11 +176,11 @@ public class InterstitialAdWrapper extends AdAdapter implements
                 // never holds an interstitial that cannot show.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdData().getAdId(), interstitial);
+                        callback.onSuccess2(getAdData().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError4(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -186,7 +188,7 @@ public class InterstitialAdWrapper extends AdAdapter implements
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s",adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, msg);
+                    callback.onError4(12300, msg);
                 }
             }
             @Override
@@ -211,7 +213,7 @@ public class InterstitialAdWrapper extends AdAdapter implements
     }
 
     @Override
-    public void show(ATInterstitial target, AdListener listener) {
+    public void showAd(ATInterstitial target, AdListener listener) {
         if(target !=null && target.isAdReady()){
             // The listener is swapped before show so show, click and close events reach the
             // caller's listener.
@@ -219,7 +221,7 @@ public class InterstitialAdWrapper extends AdAdapter implements
             target.show(getActivity());
         }else {
             // A null or stale cached ad is reported to the listener instead of being shown.
-            onInterstitialError(12300, "ATInterstitial is not isReady", listener);
+            reportError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -230,14 +232,14 @@ public class InterstitialAdWrapper extends AdAdapter implements
      * @param listener 广告回调
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener) {
+    public void show(ViewGroup container, @NonNull AdListener listener) {
         // The container is not used; the cache trigger decides whether to show a cached ad or load
         // a new one.
         loader.loadAdWithListener(this, listener);
     }
 
     @Override
-    public void onInterstitialError(int errCode, String msg, AdListener listener) {
+    public void reportError(int errCode, String msg, AdListener listener) {
         reportSimpleEvent("QFQInteractionAd", "onError", msg);
         if(listener != null){
             // Whatever errCode is given, the listener always receives 12300, the interstitial
@@ -247,6 +249,6 @@ public class InterstitialAdWrapper extends AdAdapter implements
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -5,15 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.contract.AdLoader;
-import ad.contract.AdStore;
-import ad.contract.FullScreenAdLoader;
-import ad.contract.RewardAd;
-import ad.contract.UserManager;
+import ad.control.AdListenerManager;
+import app.ads.AdDisplayController;
+import app.ads.AdSlotRegistry;
+import app.ads.FullScreenAdLoader;
+import app.ads.RewardAd;
+import app.ads.UserManager;
 import ad.model.AdCacheInfo;
 import ad.model.AdRequest;
 import ad.model.EcpmResult;
-import ad.sdk.AdSdk;
 
 import app.ad.AdHelper;
 import app.ad.Analytics;
@@ -28,12 +28,12 @@ import org.json.JSONObject;
  * 激励视频与全屏视频混投加载，拉取ecpm高的广告，ecpm相同随机
  * </pre>
  */
-public class RewardAdLoader implements AdLoader {
+public class RewardAdLoader implements AdDisplayController {
 
     private final Activity activity;
     private final String rewardAdCode;
     private final String fullscreenAdCode;
-    private final AdSdk.AdListener adHelper;
+    private final AdListenerManager.AdListener adHelper;
     private EcpmResult rewardVideoResult;
     private EcpmResult fullscreenResult;
     private final StringBuilder errorLog;
@@ -44,16 +44,16 @@ public class RewardAdLoader implements AdLoader {
         this.activity = activity;
         this.rewardAdCode = rewardAdCode;
         this.fullscreenAdCode = fullscreenAdCode;
-        adHelper = AdSdk.get().newAdListener(activity);
+        adHelper = AdListenerManager.getInstance().obtainListener(activity);
     }
 
     @Override
-    public void load(LoadCallback loadCallback) {
-        load(loadCallback, false);
+    public void setListener(AdInteractionCallback loadCallback) {
+        showAd(loadCallback, false);
     }
 
     @Override
-    public void load(LoadCallback loadCallback, boolean isVisible) {
+    public void showAd(AdInteractionCallback loadCallback, boolean isVisible) {
         // Both codes empty is a configuration error; with only one code set, that type is loaded
         // alone and no comparison or analytics event happens.
         if (TextUtils.isEmpty(rewardAdCode) && TextUtils.isEmpty(fullscreenAdCode)) {
@@ -79,7 +79,7 @@ public class RewardAdLoader implements AdLoader {
      * 2、全部填充成功，则比较两者价格的大小，若价格相同，则随机展示
      * </pre>
      */
-    private void notifyResult(LoadCallback loadCallback, boolean isVisible) {
+    private void notifyResult(AdInteractionCallback loadCallback, boolean isVisible) {
         // Acts only once both slots are set; the first callback to arrive returns here and the
         // second one makes the decision. Each slot is written by exactly one path per load, either
         // the cached query or a load callback, so the decision runs once per loadAds call.
@@ -153,34 +153,34 @@ public class RewardAdLoader implements AdLoader {
         }
         // Reported for every decided mix load, including the all-failed case, with ecpm 0 standing
         // in for a failed slot.
-        Analytics.reportEvent("mix_ad_load", extra);
+        Analytics.track("mix_ad_load", extra);
     }
 
     private void releaseLoaders() {
-        adHelper.onLoadEnd();
+        adHelper.onDismiss();
     }
 
-    private void loadAds(final LoadCallback loadCallback, final boolean isVisible) {
+    private void loadAds(final AdInteractionCallback loadCallback, final boolean isVisible) {
         // Started before both queries so the SDK load window is open even when both ecpm values
         // come from the store without a network load.
         scheduleTimeout();
-        AdStore store = UserManager.getInstance().getAdStore(activity);
+        AdSlotRegistry store = UserManager.getInstance().createDrawAd(activity);
 
         // Type 4 is the reward video slot and type 5 the fullscreen slot; the same numbers are
         // used as show and cache types in AdCacheInfo.
-        EcpmResult rewardVideoEcpm = store.queryEcpm(4, rewardAdCode);
+        EcpmResult rewardVideoEcpm = store.getSlotInfo(4, rewardAdCode);
         // A successful query means the ad is already available, so no load is issued and the slot
         // is filled at once.
         if (rewardVideoEcpm.isSuccess()) {
             rewardVideoResult = rewardVideoEcpm;
             notifyResult(loadCallback, isVisible);
         } else {
-            store.loadRewardAd(rewardAdCode, new AdStore.LoadCallback() {
+            store.setSlotCallback(rewardAdCode, new AdSlotRegistry.SlotCallback() {
                 @Override
                 public void onSuccess() {
                     // The ecpm is read again after the load so the comparison uses the value the
                     // store now holds.
-                    rewardVideoResult = store.queryEcpm(4, rewardAdCode);
+                    rewardVideoResult = store.getSlotInfo(4, rewardAdCode);
                     notifyResult(loadCallback, isVisible);
                 }
 
@@ -198,15 +198,15 @@ public class RewardAdLoader implements AdLoader {
 
         // Runs right after the reward branch whatever its outcome, so both loads run at the same
         // time when neither is cached.
-        EcpmResult fullscreenEcpm = store.queryEcpm(5, fullscreenAdCode);
+        EcpmResult fullscreenEcpm = store.getSlotInfo(5, fullscreenAdCode);
         if (fullscreenEcpm.isSuccess()) {
             fullscreenResult = fullscreenEcpm;
             notifyResult(loadCallback, isVisible);
         } else {
-            store.loadFullscreenAd(fullscreenAdCode, new AdStore.LoadCallback() {
+            store.addListener(fullscreenAdCode, new AdSlotRegistry.SlotCallback() {
                 @Override
                 public void onSuccess() {
-                    fullscreenResult = store.queryEcpm(5, fullscreenAdCode);
+                    fullscreenResult = store.getSlotInfo(5, fullscreenAdCode);
                     notifyResult(loadCallback, isVisible);
                 }
 
@@ -222,7 +222,7 @@ public class RewardAdLoader implements AdLoader {
     }
 
     private void scheduleTimeout() {
-        adHelper.onLoadStart();
+        adHelper.prepareShow();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -237,7 +237,7 @@ public class RewardAdLoader implements AdLoader {
      * isMixLoad marks that the other type was also filled, so onShow records it as the cached
      * alternative; isPreLoad is passed to loadVideo as given.
      */
-    private void loadRewardVideo(final boolean isMixLoad, final LoadCallback loadCallback, final boolean isPreLoad) {
+    private void loadRewardVideo(final boolean isMixLoad, final AdInteractionCallback loadCallback, final boolean isPreLoad) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -249,9 +249,9 @@ public class RewardAdLoader implements AdLoader {
             loadCallback.onError(-1, "video loader is null");
             return;
         }
-        loader.loadVideo(new RewardAd.RewardAdCallback() {
+        loader.load(new RewardAd.RewardAdCallback() {
             @Override
-            public void onShow(String adCode) {
+            public void onRewardCode(String adCode) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(adCode);
                 adCacheInfo.setShowAdType(4);
@@ -261,7 +261,7 @@ public class RewardAdLoader implements AdLoader {
                     adCacheInfo.setCacheAdCode(fullscreenAdCode);
                     adCacheInfo.setCacheAdType(5);
                 }
-                loadCallback.onShow(adCacheInfo);
+                loadCallback.onReward(adCacheInfo);
             }
 
             @Override
@@ -270,8 +270,8 @@ public class RewardAdLoader implements AdLoader {
             }
 
             @Override
-            public void onCompleted(String msg) {
-                loadCallback.onCompleted(msg);
+            public void onRewardName(String msg) {
+                loadCallback.onVideoPlay(msg);
             }
 
             @Override
@@ -283,7 +283,7 @@ public class RewardAdLoader implements AdLoader {
             }
 
             @Override
-            public void onError(int code, String message, String adCode, String reqId) {
+            public void onVideoRewardError(int code, String message, String adCode, String reqId) {
                 loadCallback.onError(code, message);
             }
 
@@ -293,7 +293,7 @@ public class RewardAdLoader implements AdLoader {
             }
 
             @Override
-            public void onCacheFailed(int code, String message) {
+            public void onVideoStatusError(int code, String message) {
             }
 
             @Override
@@ -307,20 +307,20 @@ public class RewardAdLoader implements AdLoader {
      * Mirrors loadRewardVideo with the types swapped: shows type 5 and records type 4 as the
      * cached alternative.
      */
-    private void loadFullscreen(final boolean isMixLoad, final LoadCallback loadCallback, final boolean isVisible) {
+    private void loadFullscreen(final boolean isMixLoad, final AdInteractionCallback loadCallback, final boolean isVisible) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(fullscreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        FullScreenAdLoader loader = UserManager.getInstance().createFullscreenAd(adRequest, activity);
+        FullScreenAdLoader loader = UserManager.getInstance().createFullScreenAd(adRequest, activity);
         if (loader == null) {
             loadCallback.onError(-1, "fullscreen loader is null");
             return;
         }
-        loader.load(new FullScreenAdLoader.FullScreenAdCallback() {
+        loader.show(new FullScreenAdLoader.FullScreenAdCallback() {
             @Override
-            public void onShow(String adCode) {
+            public void onAdEvent(String adCode) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(adCode);
                 adCacheInfo.setShowAdType(5);
@@ -328,7 +328,7 @@ public class RewardAdLoader implements AdLoader {
                     adCacheInfo.setCacheAdCode(rewardAdCode);
                     adCacheInfo.setCacheAdType(4);
                 }
-                loadCallback.onShow(adCacheInfo);
+                loadCallback.onReward(adCacheInfo);
             }
 
             @Override
@@ -337,8 +337,8 @@ public class RewardAdLoader implements AdLoader {
             }
 
             @Override
-            public void onCompleted(String msg) {
-                loadCallback.onCompleted(msg);
+            public void getSlot(String msg) {
+                loadCallback.onVideoPlay(msg);
             }
 
             @Override

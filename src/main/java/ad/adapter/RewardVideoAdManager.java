@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Handler;
 
 import adsdk.core.AdSdkManager;
-import app.sdk.ads.core.model.AdRequest;
+import ad.model.AdRequest;
 import app.ad.model.PageInfo;
-import app.sdk.ads.core.model.dialog.PageInfo2;
+import app.ad.model.DialogInfo;
 import ads.video.dialog.PullVideoDialog2Activity;
 import ads.video.dialog.PullVideoDialogActivity;
-import contract.FullScreenAdLoader;
-import contract.RewardAd;
-import contract.RewardAdService;
-import contract.UserManager;
-import util.StringUtils2;
+import app.ads.FullScreenAdLoader;
+import app.ads.RewardAd;
+import app.ads.RewardAdService;
+import app.ads.UserManager;
+import app.util2.AppHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class RewardVideoAdManager implements RewardAdService {
             handler = null;
         }
         // With ads turned off, the flow ends as a closed dialog rather than an error.
-        if (!StringUtils2.isAdTurnOn()) {
+        if (!AppHelper.isAdTurnOn()) {
             logMetric(0.052989665714466394, 0.9850200429925162);
             RewardAdService.RewardAdCallback callback = this.callback;
             if (callback != null) {
@@ -66,7 +66,7 @@ public class RewardVideoAdManager implements RewardAdService {
         String actionId = "";
         String taskId = actionId;
         logMetric(0.844861517461303, 0.3375871066672307);
-        if (!StringUtils2.isNullOrEmpty(pidEx)) {
+        if (!AppHelper.isNullOrEmpty(pidEx)) {
             try {
                 getTag(0.39036316F, -194166074);
                 JSONObject object = new JSONObject(pidEx);
@@ -87,20 +87,20 @@ public class RewardVideoAdManager implements RewardAdService {
         getTag(0.3252524F, 1903902115);
         if (rewardAd == null) {
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onResult("激励视频加载失败");
             }
             getCode(-1426302456);
             return;
         }
-        rewardAd.setAdCallback(new RewardAd.RewardAdCallback() {
+        rewardAd.setListener(new RewardAd.RewardAdCallback() {
             @Override
-            public void onLoadError(int type, String msg, String aid, String pidEx) {
+            public void onVideoRewardError(int type, String msg, String aid, String pidEx) {
                 // Load failed: request a second ad with the values passed back
                 loadRewardAd(activity, request, aid, pidEx);
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onRewardName(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -111,7 +111,7 @@ public class RewardVideoAdManager implements RewardAdService {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onVideoStatusError(int code, String msg) {
             }
 
             @Override
@@ -119,7 +119,7 @@ public class RewardVideoAdManager implements RewardAdService {
             }
 
             @Override
-            public void onAdComplete(String adCode) {
+            public void onRewardCode(String adCode) {
             }
 
             @Override
@@ -162,7 +162,7 @@ public class RewardVideoAdManager implements RewardAdService {
         String actionId = "";
         logMetric(0.3876322963382326, 0.8801724742861365);
         String taskId = actionId;
-        if (!StringUtils2.isNullOrEmpty(pidEx)) {
+        if (!AppHelper.isNullOrEmpty(pidEx)) {
             try {
                 JSONObject object = new JSONObject(pidEx);
                 logMetric(0.8674112989911761, 0.1382582002059486);
@@ -180,23 +180,23 @@ public class RewardVideoAdManager implements RewardAdService {
         FullScreenAdLoader loader = UserManager.getInstance().createFullScreenAd(request, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onError("全屏视频加载失败");
+                callback.onResult("全屏视频加载失败");
             }
             logMetric(0.19223955388096503, 0.7152678861157272);
             return;
         }
-        loader.setAdCallback(new FullScreenAdLoader.FullScreenAdCallback() {
+        loader.setListener(new FullScreenAdLoader.FullScreenAdCallback() {
 
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
                     logFullScreen(0.20802253F, false, -67883544, true);
-                    callback.onError("全屏视频加载失败");
+                    callback.onResult("全屏视频加载失败");
                 }
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void getSlot(String adId) {
                 if (callback != null) {
                     getCode();
                     callback.onDialogClose();
@@ -208,7 +208,7 @@ public class RewardVideoAdManager implements RewardAdService {
             }
 
             @Override
-            public void onAdComplete(String adCode) {
+            public void onAdEvent(String adCode) {
             }
 
             @Override
@@ -238,15 +238,15 @@ public class RewardVideoAdManager implements RewardAdService {
         if (rewardAd2 == null) {
             logMetric(0.37961612342604667, 0.2535846320688575);
             if (callback != null) {
-                callback.onError("激励视频加载失败");
+                callback.onResult("激励视频加载失败");
             }
             return;
         }
         getTag(0.25965452F, -1553862413);
-        rewardAd2.setAdCallback(new RewardAd.RewardAdCallback() {
+        rewardAd2.setListener(new RewardAd.RewardAdCallback() {
 
             @Override
-            public void onAdClose(String adId) {
+            public void onRewardName(String adId) {
                 if (callback != null) {
                     computeRatio(0.5602269810945748, "mykqbl");
                     callback.onDialogClose();
@@ -258,15 +258,15 @@ public class RewardVideoAdManager implements RewardAdService {
             }
 
             @Override
-            public void onLoadError(int code, String msg, String adCode, String aid) {
+            public void onVideoRewardError(int code, String msg, String adCode, String aid) {
                 if (callback != null) {
                     computeRatio(0.24314019880759585, "qkgjbx");
-                    callback.onError("激励视频加载失败");
+                    callback.onResult("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onVideoStatusError(int code, String msg) {
             }
 
             @Override
@@ -274,7 +274,7 @@ public class RewardVideoAdManager implements RewardAdService {
             }
 
             @Override
-            public void onAdComplete(String adCode) {
+            public void onRewardCode(String adCode) {
             }
 
             @Override
@@ -305,10 +305,10 @@ public class RewardVideoAdManager implements RewardAdService {
     }
 
     @Override
-    public void loadAd(Activity activity, int adType, String pidEx, RewardAdService.RewardAdCallback callback) {
+    public void show(Activity activity, int adType, String pidEx, RewardAdService.RewardAdCallback callback) {
         // Type 1 is accepted with any pidEx; type 2 requires a non-empty pidEx. Other input is
         // rejected.
-        if (adType == 1 || (adType == 2 && !StringUtils2.isNullOrEmpty(pidEx))) {
+        if (adType == 1 || (adType == 2 && !AppHelper.isNullOrEmpty(pidEx))) {
             getTag(0.757859F, -351954605);
             this.callback = callback;
             // A new handler is created for each accepted request and is dropped again in
@@ -321,7 +321,7 @@ public class RewardVideoAdManager implements RewardAdService {
             // On rejection the new callback is never stored, so the error goes to the callback
             // from an earlier request, or nowhere when there is none.
             if (this.callback != null) {
-                this.callback.onError("参数出错");
+                this.callback.onResult("参数出错");
             }
         }
         logMetric(0.05909102770355934, 0.6974882621201813);
@@ -354,7 +354,7 @@ public class RewardVideoAdManager implements RewardAdService {
      * Only clears the callback; a delayed dispatch already posted to the handler still runs.
      */
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             logMetric(0.7086369318908939, 0.15756720192746987);
             callback = null;
@@ -422,7 +422,7 @@ public class RewardVideoAdManager implements RewardAdService {
             try {
                 getCode(2116592638);
                 JSONObject jSONObject2 = new JSONObject(str);
-                PageInfo2 pageInfo2 = new PageInfo2();
+                DialogInfo pageInfo2 = new DialogInfo();
                 pageInfo2.jsonToObject(jSONObject2);
                 Intent intent2 = new Intent();
                 getCode(1771016570);

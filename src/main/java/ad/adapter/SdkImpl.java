@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import com.adsdk.client.sdk.net.error.AdError;
+import ads.sdk.common.base.network.error.AdError2;
 import ad.model.RewardInfoBean;
 import ad.model.RewardPreviewBean;
 import ad.model.UserAccount;
@@ -26,9 +26,8 @@ import app.util2.AppHelper;
 import app.util2.PopWindowRouter;
 import app.util2.ToastUtil;
 import app.util2.UrlConstants;
-import http.NetworkClient;
-import contract.ConfigService;
-import contract.UserManager;
+import app.network.NetworkClient;
+import app.ads.ConfigService;
 
 public class SdkImpl implements ConfigService {
     private static final String NOT_INIT_MSG = "sdk尚未初始化";
@@ -37,9 +36,9 @@ public class SdkImpl implements ConfigService {
     private ConfigService.SdkListener listener;
 
     @Override
-    public void bindUser(String userId, ConfigService.ResultCallback callback) {
+    public void loadConfig(String userId, ConfigService.ResultCallback callback) {
         if (AppHelper.isNullOrEmpty(userId)) {
-            callback.onError("userId为空");
+            callback.onJsonError("userId为空");
             return;
         }
         JSONObject params = new JSONObject();
@@ -47,16 +46,16 @@ public class SdkImpl implements ConfigService {
             params.put("id", userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError("参数出错");
+            callback.onJsonError("参数出错");
             return;
         }
         bindCorePair(params, callback);
     }
 
     @Override
-    public void bindUserWithParams(String userId, JSONObject params, ConfigService.ResultCallback callback) {
+    public void postJson(String userId, JSONObject params, ConfigService.ResultCallback callback) {
         if (params == null) {
-            callback.onError("params为空");
+            callback.onJsonError("params为空");
             return;
         }
         // A blank userId keeps whatever "id" the caller's params already hold. A non-blank one
@@ -66,7 +65,7 @@ public class SdkImpl implements ConfigService {
                 params.put("id", userId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onError("参数出错");
+                callback.onJsonError("参数出错");
                 return;
             }
         }
@@ -74,12 +73,12 @@ public class SdkImpl implements ConfigService {
     }
 
     @Override
-    public void bindDefaultUser(ConfigService.ResultCallback callback) {
+    public void setConfigListener(ConfigService.ResultCallback callback) {
         bindCorePair(null, callback);
     }
 
     @Override
-    public UserAccount getCurrentUser() {
+    public UserAccount getAccount() {
         // Both the stored response and its model must exist. Even then, toUserInfo returns null if
         // the SDK is not ready.
         if (AdSdkManager.getInstance().getModelResponse() == null || AdSdkManager.getInstance().getModelResponse().getModel() == null) {
@@ -89,18 +88,18 @@ public class SdkImpl implements ConfigService {
     }
 
     @Override
-    public void deductCoin(String state, int coin, String title, ConfigService.ErrorCallback callback) {
+    public void downloadAd(String state, int coin, String title, ConfigService.ErrorCallback callback) {
         if (!AdSdkManager.getInstance().getSdkReady().get()) {
-            callback.onError(NOT_INIT_MSG);
+            callback.onFailure(NOT_INIT_MSG);
             return;
         }
         addCoinRequest(state, coin, title, "deduct", callback);
     }
 
     @Override
-    public void postReward(String state, int coin, String title, ConfigService.ErrorCallback callback) {
+    public void requestAd(String state, int coin, String title, ConfigService.ErrorCallback callback) {
         if (!AdSdkManager.getInstance().getSdkReady().get()) {
-            callback.onError(NOT_INIT_MSG);
+            callback.onFailure(NOT_INIT_MSG);
             return;
         }
         addCoinRequest(state, coin, title, "reward", callback);
@@ -109,26 +108,26 @@ public class SdkImpl implements ConfigService {
 
     @Override
     public void logout() {
-        // This clears only the locally stored response. No server call is made, and later openPage
+        // This clears only the locally stored response. No server call is made, and later login
         // calls show the not-logged-in toast.
         AdSdkManager.getInstance().setModelResponse(null);
     }
 
     @Override
-    public void openPage(Activity activity, String url) {
+    public void login(Activity activity, String url) {
         // The only check is that a response is stored, so any successful bind enables the web
         // page.
         if (AdSdkManager.getInstance().getModelResponse() == null) {
-            ToastUtil.showShortToast(activity, "用户尚未登录");
+            ToastUtil.showToast(activity, "用户尚未登录");
             return;
         }
         PopWindowRouter.openPresetWebView(activity, url);
     }
 
     @Override
-    public void getRewardPreview(int adId, boolean multiple, ConfigService.SuccessCallback callback) {
+    public void initialize(int adId, boolean multiple, ConfigService.SuccessCallback callback) {
         if (!AdSdkManager.getInstance().getSdkReady().get()) {
-            callback.onError(NOT_INIT_MSG);
+            callback.onDataError(NOT_INIT_MSG);
             return;
         }
 
@@ -141,7 +140,7 @@ public class SdkImpl implements ConfigService {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(PARSE_ERROR_MSG);
+            callback.onDataError(PARSE_ERROR_MSG);
             return;
         }
 
@@ -160,47 +159,47 @@ public class SdkImpl implements ConfigService {
                     if (rewardInfo != null && rewardInfo.getModel() != null &&
                             rewardInfo.getModel().getRewardList() != null &&
                             rewardInfo.getModel().getRewardList().size() > 0) {
-                        callback.onSuccess(rewardInfo.getModel().getRewardList());
+                        callback.onDataLoaded(rewardInfo.getModel().getRewardList());
                     } else {
-                        callback.onSuccess(new ArrayList<>());
+                        callback.onDataLoaded(new ArrayList<>());
                     }
                 }
             }
         }, new NetworkClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(AdError error) {
-                callback.onError("请求错误");
+            public void onErrorResponse(AdError2 error) {
+                callback.onDataError("请求错误");
             }
         });
     }
 
     @Override
-    public void setListener(ConfigService.SdkListener listener) {
+    public void setLoginListener(ConfigService.SdkListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public void notifyListener(String type, String value) {
+    public void reportEvent(String type, String value) {
         // Events raised before a listener is set are dropped. Each setListener call replaces the
         // previous listener.
         if (listener != null) {
-            listener.onEvent(type, value);
+            listener.onLoginResult(type, value);
         }
     }
 
     @Override
-    public void claimReward(String state, int coin, String title, ConfigService.ErrorCallback callback) {
+    public void sendRequest(String state, int coin, String title, ConfigService.ErrorCallback callback) {
         if (!AdSdkManager.getInstance().getSdkReady().get()) {
-            callback.onError(NOT_INIT_MSG);
+            callback.onFailure(NOT_INIT_MSG);
             return;
         }
         requestReward(state, coin, title, "RewardDo", callback);
     }
 
     @Override
-    public void doubleReward(String state, int coin, String title, ConfigService.ErrorCallback callback) {
+    public void queryAd(String state, int coin, String title, ConfigService.ErrorCallback callback) {
         if (!AdSdkManager.getInstance().getSdkReady().get()) {
-            callback.onError(NOT_INIT_MSG);
+            callback.onFailure(NOT_INIT_MSG);
             return;
         }
         requestReward(state, coin, title, "RewardDoubleDo", callback);
@@ -218,7 +217,7 @@ public class SdkImpl implements ConfigService {
             params.put("title", title);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(PARSE_ERROR_MSG);
+            callback.onFailure(PARSE_ERROR_MSG);
             return;
         }
 
@@ -235,7 +234,7 @@ public class SdkImpl implements ConfigService {
                         // A model coin of zero or less is a failure, and the server's message is
                         // passed through. That message may be null.
                         if (rewardInfo.getModel() == null || rewardInfo.getModel().getCoin() <= 0) {
-                            callback.onError(rewardInfo.getMsg());
+                            callback.onFailure(rewardInfo.getMsg());
                         } else {
                             // This reads the balance from the response's ext and writes it into
                             // the stored user response. It assumes a user is still bound, since
@@ -246,12 +245,12 @@ public class SdkImpl implements ConfigService {
                         return;
                     }
                 }
-                callback.onError("数据解析出错");
+                callback.onFailure("数据解析出错");
             }
         }, new NetworkClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(AdError error) {
-                callback.onError("请求错误");
+            public void onErrorResponse(AdError2 error) {
+                callback.onFailure("请求错误");
             }
         });
     }
@@ -265,9 +264,9 @@ public class SdkImpl implements ConfigService {
         String baseUrl;
         // A missing config falls back to the default URL, the same as a disabled one.
         if (AdSdkManager.getInstance().appConfig == null || !AdSdkManager.getInstance().appConfig.isEnabled()) {
-            baseUrl = UrlConstants.DEFAULT_BASE_URL;
+            baseUrl = UrlConstants.BASE_URL;
         } else {
-            baseUrl = UrlConstants.ALT_BASE_URL;
+            baseUrl = UrlConstants.TEST_BASE_URL;
         }
         return baseUrl;
     }
@@ -284,7 +283,7 @@ public class SdkImpl implements ConfigService {
             params.put("title", title);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(PARSE_ERROR_MSG);
+            callback.onFailure(PARSE_ERROR_MSG);
             return;
         }
 
@@ -307,12 +306,12 @@ public class SdkImpl implements ConfigService {
                         return;
                     }
                 }
-                callback.onError("数据解析出错");
+                callback.onFailure("数据解析出错");
             }
         }, new NetworkClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(AdError error) {
-                callback.onError("请求错误");
+            public void onErrorResponse(AdError2 error) {
+                callback.onFailure("请求错误");
             }
         });
     }
@@ -324,7 +323,7 @@ public class SdkImpl implements ConfigService {
      */
     private void bindCorePair(JSONObject params, ConfigService.ResultCallback callback) {
         if (!AdSdkManager.getInstance().getSdkReady().get()) {
-            callback.onError("SDK初始化失败");
+            callback.onJsonError("SDK初始化失败");
             return;
         }
 
@@ -360,33 +359,21 @@ public class SdkImpl implements ConfigService {
                     // generic error below. The stored response is replaced only on success, so a
                     // failed bind leaves the previous user in place.
                     if (userData != null && userData.getModel() != null && userData.getStatus() == 0) {
-                        // The response is stored before the callback runs, so getCurrentUser and
-                        // openPage already see the new user inside onSuccess.
+                        // The response is stored before the callback runs, so getAccount and
+                        // login already see the new user inside onJsonResponse.
                         AdSdkManager.getInstance().setModelResponse(userData);
-                        callback.onSuccess(toUserInfo(userData), data.toString());
-                        // The callback has already fired at this point. The login steps below do
-                        // not change the result reported to the caller.
-                        if (UserManager.getInstance().isLoggedIn()) {
-                            return;
-                        } else {
-                            // If tryLogin(true) returns true, login() is skipped. login() runs
-                            // only when the user is not logged in and tryLogin(true) returns
-                            // false.
-                            if (UserManager.getInstance().tryLogin(true)) {
-                                return;
-                            } else {
-                                UserManager.getInstance().login();
-                            }
-                        }
+                        callback.onJsonResponse(toUserInfo(userData), data.toString());
+                        // The push login that followed here is left out: no push client is
+                        // held in this build.
                         return;
                     }
                 }
-                callback.onError("数据返回出错");
+                callback.onJsonError("数据返回出错");
             }
         }, new NetworkClient.ErrorCallback() {
             @Override
-            public void onErrorResponse(AdError error) {
-                callback.onError("请求错误");
+            public void onErrorResponse(AdError2 error) {
+                callback.onJsonError("请求错误");
             }
         });
     }

@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import sdk.ad.core.data.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
@@ -22,7 +22,9 @@ import app.riskcontrol.AdRiskMonitor;
 import app.util2.AppHelper;
 import app.util2.Logger;
 
-import event.AdEventCallback;
+import app.ads.AdLifecycle;
+import app.ads.SplashAdHandler;
+import callback.AdEventCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -34,9 +36,9 @@ import java.util.Map;
  * 负责调用 TopOn SDK API 执行开屏广告的加载、展示和生命周期管理，
  * 作为 AdAdapter 的具体实现
  */
-public class SplashAdWrapper extends AdAdapter implements
-        AdContract.SplashAdHandler, AdContract.AdLifecycle,
-        AdCacheTrigger.AdLoader<ATSplashAd, AdContract.SplashAdHandler.SplashAdCallback> {
+public class SplashAdWrapper extends AdEventReporter implements
+        SplashAdHandler, AdLifecycle,
+        AdCacheTrigger.AdLoader<ATSplashAd, SplashAdHandler.SplashAdCallback> {
 
     /**
      * Load timeout handed to the SDK in loadAdAsync, in milliseconds: 10000 ms is 10 seconds
@@ -52,7 +54,7 @@ public class SplashAdWrapper extends AdAdapter implements
      */
     private boolean shown;
     private AdCacheTrigger loader;
-    public SplashAdWrapper(AdContext context, AdSlotInfo adSlotInfo,
+    public SplashAdWrapper(AdRequest context, AdSlotInfo adSlotInfo,
                            String pkgName, Activity activity) {
         super(context, adSlotInfo, activity, false);
         this.shown = false;
@@ -111,7 +113,7 @@ public class SplashAdWrapper extends AdAdapter implements
      * @param splashCallback 广告回调接口
      */
     @Override
-    public void show(ATSplashAd splashAd, SplashAdCallback splashCallback) {
+    public void showAd(ATSplashAd splashAd, SplashAdCallback splashCallback) {
         // A second call is a no-op, so the listener swap and SDK show happen only once.
         if (!shown) {
             try {
@@ -156,7 +158,7 @@ public class SplashAdWrapper extends AdAdapter implements
                             String normalizedCpm = String.valueOf(parsedPrice);
                             // An unparseable cpm goes out as "0.0"; a value such as "12.5" is sent
                             // back unchanged as "12.5".
-                            splashCallback.reportEcpm(null, normalizedCpm);
+                            splashCallback.onBannerError(null, normalizedCpm);
                         }
                     }
 
@@ -209,7 +211,7 @@ public class SplashAdWrapper extends AdAdapter implements
      * @param callback 外部广告事件回调
      */
     @Override
-    public void bindCallback(@NonNull final AdEventCallback callback) {
+    public void setLoadListener(@NonNull final AdEventCallback callback) {
         loader.loadAd(this, callback);
     }
 
@@ -222,7 +224,7 @@ public class SplashAdWrapper extends AdAdapter implements
      * @param splashCallback 开屏广告事件回调
      */
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdCallback splashCallback, boolean needShow) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallback splashCallback, boolean needShow) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
 
         // Stored before the visibility check because loadAdAsync later posts errors to it and
@@ -230,7 +232,7 @@ public class SplashAdWrapper extends AdAdapter implements
         this.container = container;
         // A hidden container fails at once with 12100, before any SDK load starts.
         if (container.getVisibility() != View.VISIBLE) {
-            splashCallback.onError(12100, "启动图容器必须可见", getAdTag());
+            splashCallback.onBannerFailed(12100, "启动图容器必须可见", getAdTag());
             return;
         }
 
@@ -256,7 +258,7 @@ public class SplashAdWrapper extends AdAdapter implements
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onLoadSuccess(getAdData().getAdId(), splashAd);
+                    callback.onSuccess2(getAdData().getAdId(), splashAd);
                 }
             }
 
@@ -273,13 +275,13 @@ public class SplashAdWrapper extends AdAdapter implements
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onLoadError(12100, errMsg);
+                                    callback.onError4(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onLoadError(12100, errMsg);
+                            callback.onError4(12100, errMsg);
                         }
                     }
                 }
@@ -292,13 +294,13 @@ public class SplashAdWrapper extends AdAdapter implements
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoadError(12100, "topon 超时");
+                                callback.onError4(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12100, "topon 超时");
+                        callback.onError4(12100, "topon 超时");
                     }
                 }
             }
@@ -314,7 +316,7 @@ public class SplashAdWrapper extends AdAdapter implements
             public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {}
         }, TIMEOUT_MS, null);
 
-        // Assumes requestAd has set a container with layout params, or this throws; it is sized to
+        // Assumes showBanner has set a container with layout params, or this throws; it is sized to
         // the full screen in pixels.
         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
@@ -331,17 +333,17 @@ public class SplashAdWrapper extends AdAdapter implements
     }
 
     @Override
-    public void requestAdDefault(ViewGroup container, @NonNull SplashAdCallback splashCallback) {
+    public void loadBanner(ViewGroup container, @NonNull SplashAdCallback splashCallback) {
         // The default request loads without needing an immediate show.
-        requestAd(container, splashCallback, false);
+        showBanner(container, splashCallback, false);
     }
 
     @Override
-    public void onSplashError(int errCode, String errMsg, SplashAdCallback callBack) {
+    public void reportError(int errCode, String errMsg, SplashAdCallback callBack) {
         // Whatever errCode is given, the caller always receives 12100, the splash error code.
         reportSimpleEvent("QFQSplashAd", "onError", errMsg);
         if (callBack != null) {
-            callBack.onError(12100, errMsg, getAdTag());
+            callBack.onBannerFailed(12100, errMsg, getAdTag());
         }
     }
 }

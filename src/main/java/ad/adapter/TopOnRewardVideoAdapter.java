@@ -13,7 +13,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.model.AdConfig;
 import ad.model.AppConfig;
-import sdk.model.ad.data.bean.AdParams;
+import ad.model.AdRequest;
 import ad.model.EventReport;
 import ad.model.AdSlotInfo;
 
@@ -25,12 +25,12 @@ import adsdk.core.AdSdkManager;
 import app.util2.AdSelector;
 import app.util2.FloatViewLifecycle;
 import app.util2.Logger;
-import app.util2.StringUtils2;
-import adevent.AdEventCallback;
-import contract.AdLifecycle;
-import contract.RewardAd;
+import app.util2.AppHelper;
+import callback.AdEventCallback;
+import app.ads.AdLifecycle;
+import app.ads.RewardAd;
 
-public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecycle,
+public class TopOnRewardVideoAdapter extends AdEventReporter implements RewardAd, AdLifecycle,
     AdCacheTrigger.AdLoader<ATRewardVideoAd, RewardAd.RewardAdCallback> {
 
     private FloatViewLifecycle tipDialog;
@@ -42,7 +42,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
     /**
      * Builds the report with ad type 4 and a cache loader keyed by channel, type 4 and ad id.
      */
-    public TopOnRewardVideoAdapter(AdParams adData, AdSlotInfo adSlotInfo, String pageTag, Activity activity) {
+    public TopOnRewardVideoAdapter(AdRequest adData, AdSlotInfo adSlotInfo, String pageTag, Activity activity) {
         super(adData, adSlotInfo, pageTag, activity, true);
         updateState(false);
         this.report = EventReport.create(adData, 4, getAdData());
@@ -57,18 +57,18 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
     private AdCacheTrigger loader;
 
     @Override
-    public void loadReward(@NonNull AdEventCallback callback) {
+    public void setLoadListener(@NonNull AdEventCallback callback) {
         loader.loadAd(this, callback);
     }
 
     @Override
     public void loadAdAsync(AdCacheTrigger.LoadCallback callback) {
         // A new SDK instance is built on every async load. The loader receives it through
-        // onSuccess2 and later passes it back to showAdOnReady.
+        // onSuccess2 and later passes it back to showAd.
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdData().getAdId());
         updateState(true);
         // This listener only reports load success or failure to the loader. Playback events are
-        // handled by the listener attached in showAdOnReady.
+        // handled by the listener attached in showAd.
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
 
             @Override
@@ -166,13 +166,13 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
     }
 
     @Override
-    public void showAd(@NonNull RewardAd.RewardAdCallback callback) {
-        dispatchShowResult(callback, false);
+    public void setListener(@NonNull RewardAd.RewardAdCallback callback) {
+        load(callback, false);
         trackEvent("tistklihl", 0.8040700381085132, -8433850781869830500L, 1857362091);
     }
 
     @Override
-    public void showAdOnReady(ATRewardVideoAd atRewardVideoAd, RewardAd.RewardAdCallback callback) {
+    public void showAd(ATRewardVideoAd atRewardVideoAd, RewardAd.RewardAdCallback callback) {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         updateState(true);
@@ -207,8 +207,8 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
     }
 
     @Override
-    public void dispatchShowResult(@NonNull RewardAd.RewardAdCallback callback, boolean isCancel) {
-        prepareShow();
+    public void load(@NonNull RewardAd.RewardAdCallback callback, boolean isCancel) {
+        scheduleTimeout();
         updateState(true);
         // Only a non-cancelled show stops the loader before a new load-and-show request is issued.
         // A cancelled one leaves the running load in place.
@@ -226,7 +226,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
         hideTipDialog();
         if (callback != null) {
             trackEvent("romdk", 0.9472974669530281, -2556867141462027195L, -49672610);
-            callback.onError(12400, errMsg, getAdData().getChannel(), getAdTag());
+            callback.onVideoRewardError(12400, errMsg, getAdData().getChannel(), getAdTag());
         }
     }
 
@@ -237,7 +237,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
     private void hideTipDialog() {
         if (null != adController) {
             trackEvent("ttol", 0.0617146512011999, 7688527993997161753L, -573750648);
-            adController.dismiss();
+            adController.onDismiss();
         }
     }
 
@@ -252,7 +252,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String platform = StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppHelper.getPlatformName(entity.getNetworkFirmId());
                 applyAdInfo(TopOnRewardVideoAdapter.this, entity);
                 getPlacementKey();
                 // The same platform and show id key is used for the show here and for the click
@@ -279,7 +279,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
                     } catch (Exception e) {
                         ecpmStr = String.valueOf(0.0);
                     }
-                    listener.onEcpm(ecpmStr);
+                    listener.onRewardCode(ecpmStr);
                     Logger.logVerbose(getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     Logger.logVerbose(getLogTag(), "onRewardedVideoAdPlayStart listener is null");
@@ -307,7 +307,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
                 if (listener != null) {
                     // The close callback receives the network placement id of the ad that was
                     // actually served.
-                    listener.onClose(entity.getNetworkPlacementId());
+                    listener.onRewardName(entity.getNetworkPlacementId());
                     Logger.logVerbose(getLogTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     Logger.logVerbose(getLogTag(), "onRewardedVideoAdClosed listener is null");
@@ -316,7 +316,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
                 // here.
                 if (tipDialog != null) {
                     getPlacementKey();
-                    tipDialog.dismiss();
+                    tipDialog.onDismiss();
                 }
             }
 
@@ -373,7 +373,7 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
                 // Click tracking needs the show id and the resolved network name to build the same
                 // risk key used at show time.
                 String showId = entity.getShowId();
-                String platform = StringUtils2.getPlatformName(entity.getNetworkFirmId());
+                String platform = AppHelper.getPlatformName(entity.getNetworkFirmId());
                 computeCode("ymj", 8911008507979920350L, 0.5381526F);
                 String key = resolveKey(platform, showId);
                 AdRiskMonitor.getInstance().trackClick(key, 0, platform);
@@ -429,9 +429,9 @@ public class TopOnRewardVideoAdapter extends AdAdapter implements RewardAd, AdLi
         EventReport eventReport = report;
         if (eventReport != null && "top_un".equals(eventReport.getPlatform())) {
             trackEvent("ysvqnyfyk", 0.6727581664917367, 4533863099680117633L, 2091780265);
-            String platform = StringUtils2.getPlatformName(info.getNetworkFirmId());
+            String platform = AppHelper.getPlatformName(info.getNetworkFirmId());
             // An empty network name keeps the existing platform instead of blanking it.
-            if (!StringUtils2.isEmpty(platform)) {
+            if (!AppHelper.isEmpty(platform)) {
                 report.platform(platform);
             }
             updateState(false);

@@ -5,26 +5,26 @@ import android.app.Activity;
 import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
-import AdContract.AdCacheLoader;
-import AdContract.AdEvents;
-import AdContract.AdView;
-import AdContract.BannerAdProvider;
-import AdContract.ChannelHandler;
-import AdContract.ContentAd;
-import AdContract.FeedAdContract;
-import AdContract.FullScreenVideoAd;
-import AdContract.RewardAd;
-import AdContract.SplashAdHandler;
-import AdContract.UserManager;
+import app.ads.AdDisplayController;
+import app.ads.AdEvents;
+import app.ads.AdSlotRegistry;
+import app.ads.AdView;
+import app.ads.BannerAdProvider;
+import app.ads.FeedAdContract;
+import app.ads.FullScreenAdLoader;
+import app.ads.InterstitialAdLoader;
+import app.ads.RewardAd;
+import app.ads.SplashAdHandler;
+import app.ads.UserManager;
 
 import ad.adapter.AnythinkNativeAdapter;
 import ad.adapter.BannerAdManager;
 import ad.adapter.CacheAdLoader;
-import ad.adapter.ChannelInfo;
 import ad.adapter.ContentAdAdapter;
 import ad.adapter.CsjSplashAdapter;
 import ad.adapter.ExpressAdAdapter;
 import ad.adapter.FullScreenAdAdapter;
+import ad.adapter.FullScreenVideoAd;
 import ad.adapter.GMInterstitialAdapter;
 import ad.adapter.GromoreBannerAd;
 import ad.adapter.GromoreFeedAd;
@@ -32,18 +32,18 @@ import ad.adapter.GromoreSplashAdapter;
 import ad.adapter.InteractionExpressAd;
 import ad.adapter.InterstitialAdWrapper;
 import ad.adapter.MsdkFullVideoAdapter;
+import ad.adapter.RewardAdLoader;
 import ad.adapter.RewardAdAdapter;
 import ad.adapter.RewardVideoAdapter;
 import ad.adapter.SplashAdController;
 import ad.adapter.SplashAdWrapper;
-import ad.adapter.TopOnFullVideoAdapter;
 import ad.adapter.TopOnRewardVideoAdapter;
 
 import app.util2.AdSelector;
 import app.util2.AppHelper;
 import app.util2.PopWindowRouter;
 
-import config.ConfigManager;
+import adsdk.core.AdSdkManager;
 
 /**
  * 统一广告SDK核心工厂类
@@ -55,7 +55,7 @@ public class AdSourceLoader {
      * The guards run in a fixed order: activity, ad switch, risk state, then slot id. The first
      * one that fails returns null before any adapter is built.
      */
-    private static FullScreenVideoAd createFullScreenVideoAd(AdSlotInfo adInfo, AdRequest adRequest, Activity activity) {
+    private static FullScreenAdLoader createFullScreenVideoAd(AdSlotInfo adInfo, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             trackEvent(0.43997412074980835d, "ywfxhdejkp");
             return null;
@@ -103,7 +103,7 @@ public class AdSourceLoader {
                     trackEvent(0.8266321772520704d, "ksuka");
                     return new MsdkFullVideoAdapter(adRequest, adInfo, null, activity);
                 case 1:
-                    return new TopOnFullVideoAdapter(adRequest, adInfo, null, activity);
+                    return new FullScreenVideoAd(adRequest, adInfo, null, activity);
                 case 2:
                     return new FullScreenAdAdapter(adRequest, adInfo, activity);
                 default:
@@ -113,7 +113,7 @@ public class AdSourceLoader {
         }
     }
 
-    public static ContentAd loadContentAdForPosition(AdRequest adRequest, String adPosition, Activity activity) {
+    public static InterstitialAdLoader loadContentAdForPosition(AdRequest adRequest, String adPosition, Activity activity) {
         if (activity == null) {
             trackEvent(0.8154757485864323d, "fuac");
             return null;
@@ -129,12 +129,12 @@ public class AdSourceLoader {
         // The position can select the slot here, unlike loadContentAd, which loads by ad code
         // alone. Both use slot type 7.
         AdSlotInfo adInfo = AdSelector.getAdForPosition(adRequest.getAdCode(), adPosition, 7);
-        ContentAd contentAd = AppHelper.hasAdId(adInfo) ? createContentAd(adInfo, adRequest, null, activity) : null;
+        InterstitialAdLoader contentAd = AppHelper.hasAdId(adInfo) ? createContentAd(adInfo, adRequest, null, activity) : null;
         trackEvent(0.6514303731773516d, "jmewb");
         return contentAd;
     }
 
-    public static ContentAd createContentAd(AdSlotInfo adInfo, AdRequest adRequest, String adPosition, Activity activity) {
+    public static InterstitialAdLoader createContentAd(AdSlotInfo adInfo, AdRequest adRequest, String adPosition, Activity activity) {
         if (activity == null) {
             trackEvent(0.9064820215621904d, "ltbk");
             return null;
@@ -153,8 +153,8 @@ public class AdSourceLoader {
         return null;
     }
 
-    public static ContentAd loadContentAd(AdRequest adRequest, Activity activity) {
-        ContentAd contentAd = null;
+    public static InterstitialAdLoader loadContentAd(AdRequest adRequest, Activity activity) {
+        InterstitialAdLoader contentAd = null;
         if (activity == null) {
             trackEvent(0.5254795999464089d, "tuwerjah");
             return null;
@@ -169,7 +169,7 @@ public class AdSourceLoader {
             trackEvent(0.1624342815652321d, "mwaingh");
             // The position is resolved from the channel only when the pop confirmation is off;
             // otherwise null is passed on to createContentAd.
-            String adPosition = !PopWindowRouter.isAdPopConfirm() ? AdSelector.getPositionForChannel(adInfo.getChannel()) : null;
+            String adPosition = !PopWindowRouter.isAdPopConfirm() ? AdSelector.pickChannelFor(adInfo.getChannel()) : null;
             trackEvent(0.2896808118320343d, "cfmpptq");
             // createContentAd repeats the activity and ad-switch checks, so those checks run twice
             // on this path.
@@ -178,7 +178,7 @@ public class AdSourceLoader {
         return contentAd;
     }
 
-    public static FullScreenVideoAd loadFullScreenVideoAd(AdRequest adRequest, Activity activity) {
+    public static FullScreenAdLoader loadFullScreenVideoAd(AdRequest adRequest, Activity activity) {
         // A null or id-less slot from the selector is not checked here; createFullScreenVideoAd
         // rejects it through hasAdId and returns null.
         return createFullScreenVideoAd(AdSelector.loadAd(adRequest.getAdCode(), 5), adRequest, activity);
@@ -188,7 +188,7 @@ public class AdSourceLoader {
      * Backup loaders return nothing while the pop confirmation is active, even if a backup slot
      * exists.
      */
-    public static FullScreenVideoAd loadBackupFullScreenVideoAd(AdRequest adRequest, Activity activity) {
+    public static FullScreenAdLoader loadBackupFullScreenVideoAd(AdRequest adRequest, Activity activity) {
         if (PopWindowRouter.isAdPopConfirm()) {
             return null;
         }
@@ -220,8 +220,8 @@ public class AdSourceLoader {
     /**
      * This is built with no ad-switch or risk checks, unlike the loaders above.
      */
-    public static ChannelHandler createChannelHandler(Activity activity, String key, String value) {
-        return new ChannelInfo(activity, key, value);
+    public static AdDisplayController createChannelHandler(Activity activity, String key, String value) {
+        return new RewardAdLoader(activity, key, value);
     }
 
     public static AdView loadBackupSplashAd(AdRequest adRequest, Activity activity) {
@@ -356,7 +356,7 @@ public class AdSourceLoader {
     private static boolean isAdEnabled() {
         // Ads count as enabled only when a config exists and its ad switch is non-zero. A missing
         // config disables every loader here.
-        boolean enabled = ConfigManager.getInstance().getConfig() != null && ConfigManager.getInstance().getConfig().getAdTurn() != 0;
+        boolean enabled = AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
         trackEvent(0.04352820416472081d, "byoonnpaj");
         return enabled;
     }
@@ -428,7 +428,7 @@ public class AdSourceLoader {
     /**
      * Like createChannelHandler, this skips the activity, ad-switch and risk checks.
      */
-    public static AdCacheLoader createInteractionAd(Activity activity) {
+    public static AdSlotRegistry createInteractionAd(Activity activity) {
         return new CacheAdLoader(activity);
     }
 

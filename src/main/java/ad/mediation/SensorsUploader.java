@@ -7,9 +7,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import adsdk.core.AdSdkManager;
 import app.ad.Analytics;
 import app.network.ApiClient;
-import app.util2.StringUtils2;
-import netkit.core.request.response.error.model.AdError2;
-import netapi.NetworkClient;
+import app.util2.AppHelper;
+import ads.sdk.common.base.network.error.AdError2;
+import app.network.NetworkClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,8 +109,8 @@ public class SensorsUploader {
             
             JSONObject param = new JSONObject();
             param.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            param.put("mac", StringUtils2.getEmptyString(AdSdkManager.getInstance().getContext()));
-            param.put("androidId", StringUtils2.getAndroidId(AdSdkManager.getInstance().getContext()));
+            param.put("mac", AppHelper.getEmptyString(AdSdkManager.getInstance().getContext()));
+            param.put("androidId", AppHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             dummySeed(3116180077396879688L, "euykto", true);
             param.put("osVersion", Build.VERSION.SDK_INT + "");
             param.put("oaid", AdSdkManager.getInstance().getOaid());
@@ -211,7 +211,7 @@ public class SensorsUploader {
                     workerTick(0.40800357F, 0.27483435928290023);
                     
                     // 只有在 distinctId 已就绪时才上报属性
-                    if (!StringUtils2.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!AppHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         break;
                     }
                     attempt++;

@@ -1,8 +1,8 @@
 package ad.mediation;
 
-import AdContract.AdPageOpener;
-import AdContract.ConfigService;
-import AdContract.TrackingService;
+import app.ads.AdPageOpener;
+import app.ads.ConfigService;
+import app.ads.TrackingService;
 
 import ad.adapter.AdActivityLauncher;
 import ad.adapter.AdLoaderFactory;

@@ -2,7 +2,7 @@ package ad.mediation;
 
 import android.text.TextUtils;
 
-import app.util2.StringUtils2;
+import app.util2.AppHelper;
 import jsbridge.JsWebView;
 
 /**
@@ -27,7 +27,7 @@ public class WebScripts {
             // id alone if present, else no arguments.
             if (!TextUtils.isEmpty(dialogListenerId) && !TextUtils.isEmpty(commonUrl)) {
                 code = "javascript:QFQ.onVideoAdClose('" + escapeJs(dialogListenerId) + "','" + escapeJs(commonUrl) + "')";
-            } else if (!StringUtils2.isNullOrEmpty(dialogListenerId)) {
+            } else if (!AppHelper.isNullOrEmpty(dialogListenerId)) {
                 code = "javascript:QFQ.onVideoAdClose('" + escapeJs(dialogListenerId) +"')";
             } else {
                 scriptTag(1978698572, false);
@@ -60,7 +60,7 @@ public class WebScripts {
      */
     public static void registerDialogCallbacks(String dialogListenerId, String dialogId, JsWebView jsWebView) {
         // With an empty dialogId no callbacks are registered, even if a listener id is given.
-        if (!StringUtils2.isNullOrEmpty(dialogId)) {
+        if (!AppHelper.isNullOrEmpty(dialogId)) {
             scriptTag(793431312, true);
             CallbackRegistry.getInstance().addListener(dialogListenerId, new CallbackRegistry.StringCallback() {
                 @Override

@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import AdContract.AppConfig;
-import AdContract.InitCallback;
+import app.ads.AppConfig;
+import config.InitCallback;
 import adsdk.core.AdSdkManager;
 import app.ad.ToggleListener;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import request.NetworkClient;
+import app.network.NetworkClient;
 
 import app.network.ApiClient;
 
@@ -42,7 +42,7 @@ public class EventReport {
      * deep sleep and ignores wall-clock changes. A null adSlotInfo leaves codeId and platform
      * null.
      */
-    public static EventReport create(AdTask task, int type, AdSlotInfo adSlotInfo) {
+    public static EventReport create(AdRequest task, int type, AdSlotInfo adSlotInfo) {
         EventReport eventReport = create();
         eventReport.actionId = task.getActionId();
         eventReport.taskId = task.getTaskId();

@@ -21,7 +21,6 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import ads.sdk.common.base.page.NoticeActivity;
-import com.sdk.core.ui.widget.ReportTask;
 import ads.sdk.common.base.network.error.AdError2;
 import app.lifecycle.ForegroundTracker;
 import ad.model.AdConfig;
@@ -38,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import http.NetworkClient;
+import app.network.NetworkClient;
 import http.NetworkResponse;
 
 import app.ad.Analytics;
@@ -46,10 +45,10 @@ import app.ad.ToggleListener;
 
 import callback.ClickCallback;
 
-import config.AppConfig;
+import app.ads.AppConfig;
 import config.InitCallback;
 
-import executor.TaskRunner;
+import app.utils.AsyncTaskRunner;
 
 import ad.mediation.AdEventHelper;
 
@@ -247,7 +246,7 @@ public class AdSdkManager {
                     // 初始化广告SDK
                     checkAndInit();
 
-                    TaskRunner.execute(new ReportTask());
+                    AsyncTaskRunner.runInPool(() -> ApiClient.getInstance().reportOnlineStatistics());
                     Analytics.onConfigLoaded();
 
                     // 在成功获取数据后，启动定时器
@@ -779,7 +778,7 @@ public class AdSdkManager {
             /** 请求配置间隔 30分钟 */
             long REQUEST_CONFIG_INTER_SPACE = 1000 * 60 * 30;
             // 启动定时任务，每30分钟执行一次
-            scheduler.schedule(refreshTask, REQUEST_CONFIG_INTER_SPACE, true);
+            scheduler.postDebounced(refreshTask, REQUEST_CONFIG_INTER_SPACE, true);
         }
     }
 

@@ -3,6 +3,7 @@ package app.ad;
 import android.app.Activity;
 
 import ad.model.AppConfig;
+import app.util2.AppHelper;
 
 import org.json.JSONObject;
 
@@ -75,6 +76,27 @@ public interface AdBridge {
     }
 
     void doTask(final JsBridge.TaskCallback callback);
+
+    /**
+     * The app-open gate: the config's turn is set, so the full app (login, rewards, feeds) runs.
+     */
+    default boolean getName() {
+        return hasTurn();
+    }
+
+    /**
+     * Ads may be shown: the config's ad turn is set.
+     */
+    default boolean isAdEnabled() {
+        return AppHelper.isAdTurnOn();
+    }
+
+    /**
+     * The ad config has been loaded, so the SDK start-up has already run.
+     */
+    default boolean isReady() {
+        return hasTemplate();
+    }
 
     static double scaleFactor(int t) {
         return 0.08432555741723047;

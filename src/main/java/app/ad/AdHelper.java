@@ -10,35 +10,36 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.ads.page.popup.PopWindowActivity;
+import ads.splash.page.PopWindowActivity;
 import ads.video.dialog.AdLaunchActivity;
 import ad.adapter.DialogAdController;
 import ad.adapter.RewardVideoAdManager;
 import ad.model.AdConfig;
 import ad.model.EventReport;
-import app.ads.sdk.core.model.pop.PopWindowModel;
+import app.ad.model.PopupInfo;
 import app.network.ApiClient;
 import app.util2.AdSelector;
 import app.util2.AppHelper;
 import app.util2.DisplayUtils;
 import app.util2.GsonUtil;
-import util.NetworkUtils;
+import app.util2.NetworkUtils;
 import app.util2.PopWindowRouter;
 import app.util2.PrefsUtil;
 import app.util2.RequestSigner;
 
 import adsdk.core.AdSdkManager;
 
-import AdContract.InteractionAdHandler;
-import AdContract.RewardAdService;
+import app.ads.InteractionAdHandler;
+import app.ads.RewardAdService;
 
 import gof3.pjmv3.iokkh8.nyfjswdq3.yuvn2.json.ActionReportJson;
 
 import callback.ClickCallback;
 import callback.InstallListener;
+import install.InstallCallback;
 import install.InstallInfo;
 
-import statusbar.BarUtils;
+import display.DisplayHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -255,7 +256,7 @@ public class AdHelper {
             // Device fields are added with leading underscores. An existing key with the same name
             // is overwritten.
             jsonObj.put("_oaid", AdSdkManager.getInstance().getOaid());//用户的oaid
-            jsonObj.put("_netstate", NetworkUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));//用户的联网状态
+            jsonObj.put("_netstate", NetworkUtils.getNetworkType2(AdSdkManager.getInstance().getContext().getApplicationContext()));//用户的联网状态
             jsonObj.put("_mac", AppHelper.getEmptyString(AdSdkManager.getInstance().getContext()));//用户的mac地址
             jsonObj.put("_androidId", AppHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));//android id
             logCode(1519535537);
@@ -288,7 +289,7 @@ public class AdHelper {
 
     public static void enableAds() {
         // Passing true forces a config refresh from the SDK.
-        AdSdkManager.getInstance().refreshConfig(true);
+        AdSdkManager.getInstance().reloadAdConfig(true);
         logCode(-1305312729);
     }
 
@@ -302,7 +303,7 @@ public class AdHelper {
             // The response must be a JSON object string. Parse or model errors are swallowed, and
             // no popup is opened.
             JSONObject modelJSONObj = new JSONObject(springResetResponse);
-            PopWindowModel model = new PopWindowModel();
+            PopupInfo model = new PopupInfo();
             model.jsonToObject(modelJSONObj);
             model.fromUrl = fromUrl;
 
@@ -334,7 +335,7 @@ public class AdHelper {
 
     // 获取底部导航栏高度
     public static int getNavBarHeight(Activity activity) {
-        return BarUtils.getInstance().getNavBarHeight(activity.getWindow());
+        return DisplayHelper.getInstance().getNavigationHeight(activity.getWindow());
     }
 
     /**
@@ -342,11 +343,11 @@ public class AdHelper {
      * @return
      */
     public static int getStatusBarHeight(Activity activity) {
-        return BarUtils.getInstance().getStatusBarHeight(activity.getWindow());
+        return DisplayHelper.getInstance().getStatusHeight(activity.getWindow());
     }
 
     public static boolean isWindowAttached(Activity activity) {
-        return BarUtils.getInstance().isAttachedTo(activity.getWindow());
+        return DisplayHelper.getInstance().hasCutout(activity.getWindow());
     }
 
     public static void setAdParam(String paramValue, String adId) {
@@ -386,9 +387,9 @@ public class AdHelper {
         // Installation starts only when the info is present and app name, APK path and package
         // name are all non-blank. Otherwise nothing happens and the listener is never called.
         if (installInfo != null && !GsonUtil.isBlank(installInfo.appName) && !GsonUtil.isBlank(installInfo.apkPath) && !GsonUtil.isBlank(installInfo.packageName)) {
-            AppHelper.installApk(context, installInfo.apkPath, new InstallListener(){
+            AppHelper.installApk(context, installInfo.apkPath, new InstallCallback(){
                 @Override
-                public void onInstalled(int apkFd) {
+                public void onResult(int apkFd) {
                     // 1 表示安装完成，此时上报安装事件
                     if (apkFd == 1) {
                         isRewardValid("hiyueheeqr", 0.655404444774385);

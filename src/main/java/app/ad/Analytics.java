@@ -22,8 +22,8 @@ import app.util2.DisplayUtils;
 import app.util2.GsonUtil;
 import app.util2.PermissionUtils;
 import app.util2.PopWindowRouter;
-import app.util2.StringUtils2;
-import com.app.network.api.model.json.SensorsRequest;
+import app.util2.AppHelper;
+import gof3.pjmv3.iokkh8.nyfjswdq3.yuvn2.json.EventReportJson;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -76,7 +76,7 @@ public class Analytics {
     private static void registerSuperProperties(){
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put("qfq_sv", AdHelper.getSdkVersion());
+            superProperties.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
             superProperties.put("qfq_cv", GsonUtil.isEmpty(versionName) ? "" : versionName);// 当前版本号
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -93,17 +93,17 @@ public class Analytics {
      * Returns null when there is no user info or the key is not one of the three listed.
      */
     private static String getUserProperty(String key) {
-        if (AdSdkManager.getInstance().getUserInfo() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         if (key.equals("aid")) {
-            return AdSdkManager.getInstance().getUserInfo().getAid();
+            return AdSdkManager.getInstance().getAdConfig().getAid();
         }
         if (key.equals("ab_test_groups")) {
-            return AdSdkManager.getInstance().getUserInfo().getAb_test_groups();
+            return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
         }
         if (key.equals("platform_str")) {
-            return AdSdkManager.getInstance().getUserInfo().getPlatform_str();
+            return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -158,7 +158,7 @@ public class Analytics {
         try {
             JSONObject properties = new JSONObject();
             // The ad unit id is sent as the download channel of the install event.
-            properties.put("DownloadChannel", AdHelper.getAdUnitId());// 下载渠道
+            properties.put("DownloadChannel", AdSdkManager.getInstance().getChannel());// 下载渠道
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,7 +185,7 @@ public class Analytics {
         String carrierName = "";
         if(PermissionUtils.hasReadPhoneStatePermission(context)){
             try{
-               carrierName = StringUtils2.getSimOperatorName(context);
+               carrierName = AppHelper.getSimOperatorName(context);
             }
             catch (Exception e){
             }
@@ -195,10 +195,10 @@ public class Analytics {
 
     public static void setDeviceProfile(boolean isWeixinInstalled) {
         try {
-            String strNetworkType = StringUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
+            String strNetworkType = AppHelper.getNetworkType(AdSdkManager.getInstance().getContext());
             // wifi is true only when the reported type is exactly "wifi". A null or empty type
             // gives false.
-            boolean isWifi = !StringUtils2.isNullOrEmpty(strNetworkType) && (strNetworkType.equals("wifi"));
+            boolean isWifi = !AppHelper.isNullOrEmpty(strNetworkType) && (strNetworkType.equals("wifi"));
             JSONObject profile = new JSONObject();
             profile.put("brand", Build.MANUFACTURER);
             profile.put("model", Build.MODEL);
@@ -222,7 +222,7 @@ public class Analytics {
      * All setup runs on the main thread. The debug flag picks the collection URL and is passed to
      * the first enableLog call.
      */
-    public static void initSensors(final Application application, final boolean isDebugMode,final String pre,final IdentifyCallback callback) {
+    public static void init(final Application application, final boolean isDebugMode,final String pre,final IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -310,6 +310,42 @@ public class Analytics {
         trackInternal(event, properties, false);
     }
 
+    public static void trackEvent(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
+    public static void onEvent(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
+    public static void sendEvent(String event, JSONObject properties) {
+        track(event, properties);
+    }
+
+    public static void trackEventStrict(String event, JSONObject properties, boolean force) {
+        trackInternal(event, properties, force);
+    }
+
+    /**
+     * Once the ad config is in: its user properties (aid, test groups, platform) go with every
+     * later event, and the active time is recorded.
+     */
+    public static void onConfigLoaded() {
+        try {
+            JSONObject properties = new JSONObject();
+            for (String key : new String[]{"aid", "ab_test_groups", "platform_str"}) {
+                String value = getUserProperty(key);
+                if (!TextUtils.isEmpty(value)) {
+                    properties.put(key, value);
+                }
+            }
+            SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        recordActiveTime();
+    }
+
     /**
      * With force false and a context present, the event goes straight to the API client without
      * checking the distinct id or SDK readiness. Only force true, or a null context, reaches the
@@ -320,11 +356,11 @@ public class Analytics {
             sendSensorsData(event, properties);
             return;
         }
-        if (!StringUtils2.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
+        if (!AppHelper.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
                 && AdSdkManager.getInstance().getContext() != null) {
             // The id and context are present but the uploader is not ready yet. The event is
             // queued and a property upload is started, so the queue can be sent later.
-            if (SensorsUploader.getSdkReady().get()) {
+            if (SensorsUploader.getSdkReadyState().get()) {
                 sendSensorsData(event, properties);
             } else {
                 SensorsUploader.cacheEvent(event, properties);
@@ -338,7 +374,7 @@ public class Analytics {
     }
 
     private static void sendSensorsData(String event, JSONObject properties) {
-        SensorsRequest sensorsRequest = new SensorsRequest();
+        EventReportJson sensorsRequest = new EventReportJson();
         sensorsRequest.setEventName(event);
         sensorsRequest.setSensorData(properties);
         ApiClient.getInstance().trackSensorsData(sensorsRequest, null, null);

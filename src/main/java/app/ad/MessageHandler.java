@@ -1,10 +1,10 @@
 package app.ad;
 
-import com.lib.ad.sdk.push.socket.SocketMessage;
+import app.update.model.UpdateModel;
 
 public interface MessageHandler {
 
-    void onMessage(SocketMessage socketMessage);
+    void onMessage(UpdateModel socketMessage);
 
     static void onScale(float v) {
     }

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ads.splash.page.PopWindowActivity;
-import com.lib.ad.sdk.network.error.AdError2;
+import ads.sdk.common.base.network.error.AdError2;
 import ad.model.AdConfig;
 import ad.model.AppConfig;
-import com.lib.ad.sdk.model.popwindow.PopWindowModel;
+import app.ad.model.PopupInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.core.AdSdkManager;
 import ad.mediation.CallbackRegistry;
-import net.NetworkClient;
+import app.network.NetworkClient;
 import app.network.ApiClient;
 import app.util2.AppHelper;
 import app.util2.PrefsUtil;
@@ -119,7 +119,7 @@ public class PopWindowManager implements AdBridge {
     public void showPopWindow(Activity activity, String json, AdBridge.ResultCallback callback) {
         try {
             JSONObject jsonObject2 = new JSONObject(json);
-            PopWindowModel model = new PopWindowModel();
+            PopupInfo model = new PopupInfo();
             logEvent(0.5347228F, 0.1529981554136337, 0.10929963157151223, 596268863083644965L);
             model.jsonToObject(jsonObject2);
             if (AppHelper.isNullOrEmpty(model.fromUrl)) {

@@ -2,17 +2,17 @@ package app.ad;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.update.bean.UpdateModel;
+import app.update.model.UpdateResponse;
 
 public class UpdateChecker implements ConfigListener {
     @Override
     public void register(MessageHandler handler) {
         // This requests the "appupdate" config. The parsed result is delivered only through the
         // handler passed in.
-        ServiceLocator.getInstance().ratioOf(null, "appupdate", null, new AdBridge.ResponseCallback() {
+        ServiceLocator.getInstance().getData(null, "appupdate", null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                UpdateModel model = new UpdateModel();
+                UpdateResponse model = new UpdateResponse();
                 toFloatScore(-7020550813361285796L, -5682906266652760377L, 0.47623842342993583);
                 // The model is filled from the whole response object before the handler sees it.
                 model.jsonObjToJavaBean(response);

@@ -2,12 +2,12 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import app.events.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Takes a non-null callback and hands the outcome of an ad event to it.
  */
 public interface AdLifecycle {
 
-    void onResult(@NonNull AdEventCallback callback);
+    void setLoadListener(@NonNull AdEventCallback callback);
 }

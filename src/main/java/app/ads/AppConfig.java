@@ -69,6 +69,37 @@ public class AppConfig {
         return channelName;
     }
 
+    /**
+     * The names AdSdkManager and the event builders read the fields under.
+     */
+    public String getAppKey() {
+        return adUnitId;
+    }
+
+    public boolean isDebug() {
+        return debugMode;
+    }
+
+    public String getPlatformCode() {
+        return region;
+    }
+
+    public Set<String> getMatchChannels() {
+        return keywords;
+    }
+
+    public String getVersionName() {
+        return sdkVersion;
+    }
+
+    public boolean isEnabled() {
+        return autoRefresh;
+    }
+
+    public String getBaseUrl() {
+        return channelName;
+    }
+
     public static class Builder {
         private String appName;
         private String adUnitId;

@@ -12,12 +12,12 @@ public interface InteractionAdHandler {
     /**
      * The interaction ad is given an integer ad id and an orientation passed as a string.
      */
-    void requestPermission(Activity activity, int adId, String showOrientation, InteractionAdCallback interactionAdCallback);
+    void show(Activity activity, int adId, String showOrientation, InteractionAdCallback interactionAdCallback);
 
     /**
      * Frees what the handler holds; call it when the handler will not be used again.
      */
-    void release();
+    void dismiss();
 
     /**
      * 互动广告回调

@@ -11,29 +11,25 @@ import ad.model.AdRequest;
 public interface TrackingService {
 
     // 广告加载相关
-    FullScreenAdLoader createRewardAd(AdRequest adRequest, Activity context);      // 激励视频
+    FullScreenAdLoader createFullScreenAd(AdRequest adRequest, Activity context);      // 激励视频
     /**
      * Interstitial and reward ads both return a FullScreenAdLoader, so callers can treat them the
      * same way.
      */
-    FullScreenAdLoader createInterstitialAd(AdRequest adRequest, Activity context); // 插屏广告
-    /**
-     * The return types do not follow the method names: this one returns InterstitialAdLoader, and
-     * the app open ad below returns BannerAdProvider.
-     */
-    InterstitialAdLoader createSplashAd(AdRequest adRequest, Activity context);    // 开屏广告
-    BannerAdProvider createAppOpenAd(AdRequest adRequest, Activity context);       // 应用打开广告
+    FullScreenAdLoader createFullScreenAdAuto(AdRequest adRequest, Activity context); // 插屏广告
+    InterstitialAdLoader createInterstitialAd(AdRequest adRequest, Activity context);    // 开屏广告
+    BannerAdProvider createBannerAd(AdRequest adRequest, Activity context);       // 应用打开广告
 
     // 信息流广告（NativeAd）
-    SplashAdHandler createNativeAd(AdRequest adRequest, Activity context);
+    SplashAdHandler createSplashAd(AdRequest adRequest, Activity context);
     /**
      * The full screen and interaction feed ads both return AdView and can be shown with its splash
      * methods.
      */
-    AdView createFullScreenAd(AdRequest adRequest, Activity context);              // 信息流全屏视频
-    AdEvents createInformationAd(AdRequest adRequest, Activity context);           // 信息流信息广告
+    AdView createAdView(AdRequest adRequest, Activity context);              // 信息流全屏视频
+    AdEvents createAdEvents(AdRequest adRequest, Activity context);           // 信息流信息广告
     AdView createInteractionAd(AdRequest adRequest, Activity context); // 信息流互动广告
-    FeedAdContract createVideoAd(AdRequest adRequest, Activity context);           // 信息流视频广告
+    FeedAdContract createFeedAd(AdRequest adRequest, Activity context);           // 信息流视频广告
     /**
      * Takes an explicit ad id for this call in addition to the request.
      */
@@ -41,13 +37,13 @@ public interface TrackingService {
     /**
      * Takes a primary id and a fallback id along with the request.
      */
-    RewardAd createNativeAdByIds(AdRequest adRequest, String primaryId, String fallbackId, Activity context);
+    RewardAd createRewardAdWithExtra(AdRequest adRequest, String primaryId, String fallbackId, Activity context);
 
     // 自定义绘制广告
     AdSlotRegistry createDrawAd(Activity context);
 
     // 自渲染广告
-    RewardAd createBannerAd(AdRequest adRequest, Activity context);
+    RewardAd createRewardAd(AdRequest adRequest, Activity context);
 
     // 自定义广告
     AdDisplayController createCustomAd(Activity context, String appId, String positionId);

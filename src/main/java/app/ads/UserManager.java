@@ -7,6 +7,7 @@ import ad.mediation.WebViewInit;
 import app.ad.AdBridge;
 import app.ad.ToggleListener;
 import app.risk.CacheService;
+import config.InitCallback;
 
 public final class UserManager {
     public UserManager() {
@@ -21,7 +22,7 @@ public final class UserManager {
         getFloorPrice(-1546194956);
     }
 
-    public static void init(Application app, AppConfig appConfig, InitCallback initCallback) {
+    public static void initWithConfig(Application app, AppConfig appConfig, InitCallback initCallback) {
         // Both checks throw before any setup, so a null argument leaves WebViewInit untouched.
         if (app == null) throw new IllegalArgumentException("Context is null");
         getFloorPrice(-93424223);
@@ -48,7 +49,7 @@ public final class UserManager {
         return Services.getStorageService();
     }
 
-    public static TrackingService getInterstitialAd() {
+    public static TrackingService getInstance() {
         return Services.getTrackingService();
     }
 
@@ -56,15 +57,15 @@ public final class UserManager {
         return Services.getEventService();
     }
 
-    public static ConfigService getVideoAd() {
+    public static ConfigService getConfigService() {
         return Services.getConfigService();
     }
 
-    public static CacheService getNativeAd() {
+    public static CacheService getCacheService() {
         return Services.getCacheService();
     }
 
-    public static void setCallback(InitCallback callback) {
+    public static void start(InitCallback callback) {
         WebViewInit.registerInitCallback(callback);
     }
 

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
-import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vip.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 
 /**
  * 九宫格游戏的碎片类

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util.DimensionUtil;
+import util.DimensionUtil;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.CheckeredList;
 
 /**
  * 九宫格的list类适配器

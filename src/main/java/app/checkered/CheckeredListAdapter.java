@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.CheckeredList;
 
 /**
  * 多个九宫格数据的列表适配器，支持选中和编辑

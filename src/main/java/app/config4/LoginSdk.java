@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import ad.sdk.login.open.model.AppConfig;
+import ad.model.AppConfig;
 import ad.model.UserAccount;
 
 import java.util.ArrayList;
@@ -37,10 +37,9 @@ import app.ad.AdHelper;
 import app.ad.Analytics;
 import app.ad.ServiceLocator;
 
-import AdContract.ConfigService;
-import AdContract.InitCallback;
-import AdContract.SdkInitConfig;
-import AdContract.UserManager;
+import app.ads.ConfigService;
+import config.InitCallback;
+import app.ads.UserManager;
 
 import config.LoginCompletionListener;
 import config.LoginResultCallback;
@@ -48,14 +47,14 @@ import config.SdkConfig2;
 
 import state.LoginStateNotifier;
 
-import app.home.ApiEndpoints;
-import app.home.UserInfo;
+import app.endpoint.ApiEndpoints;
+import app.model.UserInfo;
 import app.home.UserProfileManager;
 
-import helper.AppInfo;
-import helper.ToastHelper;
+import app.info.AppInfo;
+import util.ToastHelper;
 
-import provider.ConfigProvider;
+import config.ConfigProvider;
 
 import reflect.GenericTypeHolder;
 
@@ -65,15 +64,15 @@ import app.net.http.HttpRequest;
 
 import app.model.ApiResponse;
 
-import app.sdk.core.loader.ConfigInterfaceLoader;
-import app.sdk.core.loader.DataLoader;
-import app.sdk.core.loader.NetworkLoader;
-import app.sdk.core.loader.ReportEventHandler;
-import app.sdk.core.loader.StatisticsHandler;
-import app.sdk.core.loader.AdLoader;
+import qfq.loader.impl.ConfigInterfaceLoader;
+import qfq.loader.impl.DataLoader;
+import qfq.loader.impl.NetworkLoader;
+import qfq.loader.impl.ReportEventHandler;
+import qfq.loader.impl.StatisticsHandler;
+import qfq.loader.impl.AdLoader;
 
 import app.sdk.core.util.LoginCache;
-import app.sdk.core.util.PrivacyHelper;
+import app.module.core.privacy.PrivacyActivity;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -189,7 +188,7 @@ public class LoginSdk {
         String appId = LoginSdk.getInstance().getWeChatAppId(context);
         String logMessage = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
-            service.setLaunchHandler((userName, path) -> {
+            service.setLoginListener((userName, path) -> {
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId);
 
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -215,7 +214,7 @@ public class LoginSdk {
     }
 
    private static boolean hasPermissions(Context context) {
-       return PrivacyHelper.hasShownPrivacy(context);
+       return PrivacyActivity.hasShownPrivacy(context);
    }
    
    private static String readUmengChannel(Context context) {
@@ -422,7 +421,7 @@ public class LoginSdk {
        }
        this.initCallback = new InitCallback() {
             @Override
-           public void onFailure(String errorMsg) {
+           public void onError(String errorMsg) {
                LoginSdk.this.loginStage = 0;
                Log.e(LoginSdk.logTag, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
                LoginSdk.this.notifyInitResult(false, "SDK初始化失败：" + errorMsg);
@@ -456,10 +455,10 @@ public class LoginSdk {
         final Context context2 = context;
 
         JSONObject publicAttrs = new JSONObject();
-        UserManager.getConfigService().requestLogin(openId, publicAttrs, new ConfigService.ResultCallback() {
+        UserManager.getConfigService().postJson(openId, publicAttrs, new ConfigService.ResultCallback() {
             @Override
-            public void onSuccess(UserAccount userAccount, String userInfoStr) {
-                Analytics.setTrackingEnabled(false);
+            public void onJsonResponse(UserAccount userAccount, String userInfoStr) {
+                Analytics.setDeviceProfile(false);
 
                 ApiResponse resp = (ApiResponse) QfqStringUtil.fromJson(userInfoStr, new GenericTypeHolder<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -485,7 +484,7 @@ public class LoginSdk {
             }
         
             @Override
-            public void onFailure(String errorMsg) {
+            public void onJsonError(String errorMsg) {
                 Log.e(LoginSdk.logTag, "loginFailed:[errorMsg=" + errorMsg + "]");
                 LoginSdk.this.notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -515,15 +514,14 @@ public class LoginSdk {
            throw new IllegalArgumentException();
        }
 
-       SdkInitConfig.Builder builder = new SdkInitConfig.Builder();
-       SdkInitConfig config = builder.appId(this.sdkConfig.getAppId())
-                        .appName(this.sdkConfig.getAppName())
-                        .appChannel(this.sdkConfig.getAppChannel())
-                        .sdkVersion("5.4.2")
-                        .packageName(application.getPackageName())
-                        .appKey(this.sdkConfig.getAppKey())
-                        .debug(this.sdkConfig.isDebug())
-                        .platform(this.sdkConfig.getPlatform()).whitelist(new HashSet<String>() {
+       app.ads.AppConfig.Builder builder = new app.ads.AppConfig.Builder();
+       app.ads.AppConfig config = builder.setMediaId(this.sdkConfig.getAppId())
+                        .setAppName(this.sdkConfig.getAppName())
+                        .setChannelName(this.sdkConfig.getAppChannel())
+                        .setSdkVersion("5.4.2")
+                        .setAdUnitId(this.sdkConfig.getAppKey())
+                        .setDebugMode(this.sdkConfig.isDebug())
+                        .setRegion(this.sdkConfig.getPlatform()).setKeywords(new HashSet<String>() {
             {
                 add("20002");
             }
@@ -680,7 +678,7 @@ public class LoginSdk {
        }
     }
 
-    public SdkConfig2 getSdkConfig() {
+    public SdkConfig2 getConfig() {
        return this.sdkConfig;
     }
 

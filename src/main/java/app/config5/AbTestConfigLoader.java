@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.base.BaseConfigLoader;
 import app.callback.ResponseCallback;
-import app.home.ApiEndpoints;
+import app.endpoint.ApiEndpoints;
 import app.net.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;

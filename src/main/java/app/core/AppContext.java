@@ -19,18 +19,18 @@ import service.FileService;
 import config.LoginCompletionListener;
 import config.SdkConfig2;
 
-import tabconfig.ConfigProvider;
-import tabconfig.TabDotInfo;
+import config.ConfigProvider;
+import config.TabDotInfo;
 
 import boot.AppBootstrap;
-import boot.AppInfo;
+import app.info.AppInfo;
 import boot.SdkStarter;
 
-import app.sdk.core.image.QfqImageLoader;
+import qfq.loader.impl.ImageLoader;
 import app.config4.LoginSdk;
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.ProtocolConfig;
-import app.sdk.core.privacy.ProtocolManager;
-import app.sdk.core.privacy.PrivacyDialog;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
+import app.module.core.privacy.PrivacyActivity;
 
 import app.floatwindow.FloatWindowManager;
 import vch.qqf.walk.R;
@@ -49,7 +49,7 @@ public abstract class AppContext extends Application {
 
     private SdkConfig2 config;
 
-    public abstract SdkConfig2 createConfig();
+    public abstract SdkConfig2 createSdkConfig();
 
     public int getVersionCode() {
         return 0;
@@ -59,7 +59,7 @@ public abstract class AppContext extends Application {
         return null;
     }
 
-    public ProtocolConfig getPushConfig() {
+    public ProtocolConfig createSplashConfig() {
         return null;
     }
 
@@ -115,7 +115,7 @@ public abstract class AppContext extends Application {
         AdCacheStore.registerTag(R.id.glideTag);
         // Set before the branches below, so code they reach can use the static instance.
         instance = this;
-        // The first call builds the config through createConfig; later calls return the same
+        // The first call builds the config through createSdkConfig; later calls return the same
         // object.
         SdkConfig2 sdkConfig2 = getConfig();
         baseRatio();
@@ -123,7 +123,7 @@ public abstract class AppContext extends Application {
 
         // Read once so both checks below see the same value, even if the dialog state changes
         // meanwhile.
-        boolean hasShownPrivacy = PrivacyDialog.hasShownPrivacy(this);
+        boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
 
         if (AppInfo.isMainProcess(this)) {
             scoreOf("orxtioug", -1337156022067941206L, true);
@@ -152,8 +152,8 @@ public abstract class AppContext extends Application {
             }
             mark(false);
 
-            ProtocolManager.getInstance().init(this, getPushConfig());
-            QfqImageUtil.init(new QfqImageLoader());
+            SplashManager.getInstance().init(this, createSplashConfig());
+            QfqImageUtil.init(new ImageLoader());
 
             ConfigProvider.DotInfoProvider dotInfoProvider = getFileUriBridge();
             checkThreshold(0.7381182440458107, -545805310);
@@ -237,7 +237,7 @@ public abstract class AppContext extends Application {
         // Lazy and not synchronized; the first call comes from onCreate on the main thread.
         if (config == null) {
             baseRatio();
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }

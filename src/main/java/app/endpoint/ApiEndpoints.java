@@ -26,9 +26,9 @@ public class ApiEndpoints {
             SdkHost.getCurrent().getAppKey());
         if (cfg != null) {
             return firstNonEmpty(
-                cfg.getApiUrl(), DEFAULT_API_URL);
+                cfg.getApiUrl(), serverUrl(DEFAULT_API_URL));
         }
-        return DEFAULT_API_URL;
+        return serverUrl(DEFAULT_API_URL);
     }
 
 
@@ -51,9 +51,38 @@ public class ApiEndpoints {
             SdkHost.getCurrent().getAppKey());
         if (cfg != null) {
             return firstNonEmpty(
-                cfg.getPitkUrl(), DEFAULT_PITK_URL);
+                cfg.getPitkUrl(), serverUrl(DEFAULT_PITK_URL));
         }
-        return DEFAULT_PITK_URL;
+        return serverUrl(DEFAULT_PITK_URL);
+    }
+
+    private static final String DEFAULT_BASE_URL = "https://api.example/";
+    private static final String DEFAULT_V2_BASE_URL = "https://api-v2.example/";
+
+    /** The app's own API (paths such as "v1/getuser"). */
+    public static String getBaseUrl() {
+        return serverUrl(DEFAULT_BASE_URL);
+    }
+
+    /** The app's v2 API (paths such as "v2/Withdraw/WithdrawList"). */
+    public static String getV2BaseUrl() {
+        return serverUrl(DEFAULT_V2_BASE_URL);
+    }
+
+    /** The setting that points the app at its server: a base URL ending in "/". */
+    public static final String SERVER_URL_PROPERTY = "walk.server.url";
+
+    /**
+     * A default URL with the server setting in place of its host, when the setting is made:
+     * "https://host/v1/x" becomes SERVER + "v1/x". Read on each call.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty(SERVER_URL_PROPERTY);
+        if (TextUtils.isEmpty(server)) {
+            return url;
+        }
+        int path = url.indexOf('/', url.indexOf("://") + 3);
+        return path < 0 ? server : server + url.substring(path + 1);
     }
 
     public static ApiEndpoints getInstance() {

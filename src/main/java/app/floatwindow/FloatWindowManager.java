@@ -22,12 +22,12 @@ import java.lang.ref.WeakReference;
 
 import app.ad.AdHelper;
 
-import app.common.AccountNavigator;
-import app.common.DimensionUtil;
+import navigation.AccountNavigator;
+import util.DimensionUtil;
 
 import app.config4.LoginSdk;
 import app.core.AppContext;
-import app.core.sdk.widget.FloatView;
+import app.core.widget.floatwindow.FloatWindowView;
 
 /**
  * 悬浮窗管理类
@@ -40,7 +40,7 @@ public class FloatWindowManager implements FloatWindowController {
     private final String tag;
 
     private static FloatWindowManager instance;
-    private FloatView floatView;
+    private FloatWindowView floatView;
 
     private WeakReference<FrameLayout> containerRef;
 
@@ -93,7 +93,7 @@ public class FloatWindowManager implements FloatWindowController {
             return;
         }
 
-        floatView = new FloatView(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         // Lifts the view 2dp above its siblings so it draws over the page content.
         floatView.setTranslationZ(DimensionUtil.dpToPx(context, 2.0f));

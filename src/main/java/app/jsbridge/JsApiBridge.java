@@ -14,10 +14,9 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import ads.splash.page.PageAdActivity;
-import sdk.core.ad.api.page.WebActivity;
-import sdk.core.ad.api.page.TaskWebActivity;
+import com.mitefen.core.modules.web.WebPageActivity;
 import ad.model.EventReport;
-import sdk.core.ad.api.model.AdSlot;
+import ad.model.AdRequest;
 import app.ad.model.PackageCallInfo;
 
 import java.lang.ref.WeakReference;
@@ -27,15 +26,16 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdContract.RewardAd;
-import AdContract.UserManager;
+import app.ads.RewardAd;
+import app.ads.UserManager;
+import state.AppState;
 
 import host.RewardHost;
 
 import ad.mediation.CallbackRegistry;
 
 import app.util2.AdSelector;
-import app.util2.AesUtil;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.util2.PopWindowRouter;
 import app.util2.RequestSigner;
 import app.util2.AppHelper;
@@ -72,7 +72,7 @@ public class JsApiBridge {
                 e.printStackTrace();
             }
         }
-        final AdSlot adSlot = new AdSlot.Builder()
+        final AdRequest adSlot = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -85,21 +85,21 @@ public class JsApiBridge {
             }
             return;
         }
-        RewardAd ad = UserManager.getInstance().createRewardVideoAd(adSlot, getActivity());
+        RewardAd ad = UserManager.getInstance().createRewardAd(adSlot, getActivity());
         if (ad != null) {
             ad.load(new RewardAd.RewardAdCallback() {
                 @Override
-                public void onError(int errorCode, String message) {
+                public void onVideoStatusError(int errorCode, String message) {
 
                 }
 
                 @Override
-                public void onAdShow(String msg) {
+                public void onRewardCode(String msg) {
 
                 }
 
                 @Override
-                public void onAdLoaded(int adType, String title, String description, String url) {
+                public void onVideoRewardError(int adType, String title, String description, String url) {
 
                 }
 
@@ -109,7 +109,7 @@ public class JsApiBridge {
                 }
 
                 @Override
-                public void onDownloadStarted(String appName) {
+                public void onRewardName(String appName) {
 
                 }
 
@@ -134,7 +134,7 @@ public class JsApiBridge {
                 public void onSkippedVideo() {
 
                 }
-            });
+            }, false);
         }
     }
 
@@ -254,9 +254,7 @@ public class JsApiBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
-        if (UserManager.getWechatApi() != null) {
-            UserManager.getWechatApi().openMiniProgram(userName, path);
-        }
+        AppState.openMiniProgram(userName, path);
     }
 
     @JavascriptInterface
@@ -404,7 +402,7 @@ public class JsApiBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesUtil.encrypt(params);
+        return QfqAESUtil.encrypt(params);
     }
 
     @JavascriptInterface
@@ -419,9 +417,9 @@ public class JsApiBridge {
         info.timestamp = timestamp;
         info.opt = opt;
         info.callback = callback;
-        if (getActivity() instanceof TaskWebActivity) {
-            ((TaskWebActivity) getActivity()).setPendingVideoTask(info);
-        } else if (getActivity() instanceof WebActivity) {
+        if (getActivity() instanceof WebPageActivity) {
+            ((WebPageActivity) getActivity()).setPendingRequest(info);
+        } else if (getActivity() instanceof WebPageActivity) {
 
         }
     }

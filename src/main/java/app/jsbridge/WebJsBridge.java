@@ -7,20 +7,20 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import sdk.platform.client.ad.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.EventReport;
-import sdk.platform.client.ad.model.popwindow.PopWindowModel;
-import sdk.platform.client.ad.page.WebPageActivity;
+import app.ad.model.PopupInfo;
+import com.mitefen.core.modules.web.WebPageActivity;
 import ads.video.dialog.AdLaunchActivity;
-import app.sdk.core.ads.page.popup.PopWindowActivity;
+import ads.splash.page.PopWindowActivity;
 
 import app.ad.AdHelper;
 import app.ad.Analytics;
 
-import adapi.AdEvents;
-import adapi.FullScreenAdLoader;
-import adapi.RewardAd;
-import adapi.UserManager;
+import app.ads.AdEvents;
+import app.ads.FullScreenAdLoader;
+import app.ads.RewardAd;
+import app.ads.UserManager;
 
 import adsdk.core.AdSdkManager;
 
@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import webview.RefreshableWebFragment;
+import webview.WebViewFragment;
 
 import loading.LoadingManager;
 import loading.LoadingView;
@@ -41,7 +41,7 @@ import host.RewardHost;
 
 import screen.ScreenHelper;
 
-import app.util2.AesUtil;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.util2.AppHelper;
 import app.util2.PopWindowRouter;
 import app.util2.ToastUtil;
@@ -53,7 +53,7 @@ import app.util2.ToastUtil;
 public class WebJsBridge {
 
     private WeakReference<RewardHost> hostPageRef;
-    private WeakReference<RefreshableWebFragment> refreshPageRef;
+    private WeakReference<WebViewFragment> refreshPageRef;
 
     public WebJsBridge(RewardHost host) {
         this.hostPageRef = new WeakReference<>(host);
@@ -157,7 +157,7 @@ public class WebJsBridge {
     }
 
     private void showAdFromBridge(AdRequest adRequest, String adType, String extra) {
-        RewardAd rewardAd = UserManager.getInstance().createRewardAdForType(adRequest, adType, extra, getActivity2());
+        RewardAd rewardAd = UserManager.getInstance().createRewardAdWithExtra(adRequest, adType, extra, getActivity2());
         if (rewardAd == null) {
             if (hostPageRef != null) {
                 hostPageRef.get().onLoadFailed();
@@ -165,23 +165,23 @@ public class WebJsBridge {
             return;
         }
 
-        rewardAd.setCallback(new RewardAd.RewardAdCallback() {
+        rewardAd.setListener(new RewardAd.RewardAdCallback() {
             private String extraInfo = null;
 
             @Override
-            public void onError(int errCode, String errMsg, String adType, String extra) {
+            public void onVideoRewardError(int errCode, String errMsg, String adType, String extra) {
                 if (hostPageRef != null) {
                     hostPageRef.get().onLoadFailed();
                 }
             }
 
             @Override
-            public void onStart(String rewardInfo) {
+            public void onRewardCode(String rewardInfo) {
                 this.extraInfo = rewardInfo;
             }
 
             @Override
-            public void onComplete(String rewardVerifyInfo) {
+            public void onRewardName(String rewardVerifyInfo) {
                 if (hostPageRef != null) {
                     hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
                 }
@@ -208,7 +208,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onVideoStatusError(int code, String message) {
             }
         });
     }
@@ -226,11 +226,11 @@ public class WebJsBridge {
             }
         }
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        FullScreenAdLoader fullScreenAdLoader = UserManager.getInstance().createFullScreenLoader(adRequest, getActivity2());
+        FullScreenAdLoader fullScreenAdLoader = UserManager.getInstance().createFullScreenAd(adRequest, getActivity2());
         if (fullScreenAdLoader == null) {
             return;
         }
-        fullScreenAdLoader.setCallback(new FullScreenAdLoader.FullScreenAdCallback() {
+        fullScreenAdLoader.setListener(new FullScreenAdLoader.FullScreenAdCallback() {
             private String extraInfo = null;
 
             @Override
@@ -241,7 +241,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onStart(String extraInfo) {
+            public void onAdEvent(String extraInfo) {
                 this.extraInfo = extraInfo;
             }
 
@@ -250,7 +250,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onComplete(String rewardVerifyInfo) {
+            public void getSlot(String rewardVerifyInfo) {
                 if (hostPageRef != null) {
                     hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
                 }
@@ -295,7 +295,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public String formatParams(String param) {
         String result = "";
-        result = AesUtil.encrypt(param);
+        result = QfqAESUtil.encrypt(param);
         return result;
     }
 
@@ -384,7 +384,7 @@ public class WebJsBridge {
     public void openExpPopDialog(String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            PopWindowModel popWindowModel = new PopWindowModel();
+            PopupInfo popWindowModel = new PopupInfo();
             popWindowModel.jsonToObject(jsonObject);
             popWindowModel.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -419,13 +419,13 @@ public class WebJsBridge {
                 page.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof RefreshableWebFragment) {
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof WebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    RefreshableWebFragment page = (RefreshableWebFragment) refreshPageRef.get();
-                    if (((RefreshableWebFragment) refreshPageRef.get()).getSwipeRefresh() != null) {
-                        ((RefreshableWebFragment) refreshPageRef.get()).getSwipeRefresh().setRefreshing(false);
+                    WebViewFragment page = (WebViewFragment) refreshPageRef.get();
+                    if (((WebViewFragment) refreshPageRef.get()).getSwipeRefresh() != null) {
+                        ((WebViewFragment) refreshPageRef.get()).getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });
@@ -485,7 +485,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn2();
+        return AdHelper.hasTurn();
     }
 
 
@@ -495,7 +495,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String type, JSONObject time) {
         try {
-            Analytics.trackEventStrict(type, time, true);
+            Analytics.trackInternal(type, time, true);
         } catch (Exception e) {
             return;
         }
@@ -505,7 +505,7 @@ public class WebJsBridge {
     public void track(String type, String json) {
         try {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                Analytics.trackEvent(type, new JSONObject(json));
+                Analytics.track(type, new JSONObject(json));
             }
         } catch (JSONException e) {
             return;
@@ -515,7 +515,7 @@ public class WebJsBridge {
     /**
      * 保存对当前页面的引用
      */
-    public void setRefreshablePage(RefreshableWebFragment page) {
+    public void setRefreshablePage(WebViewFragment page) {
         this.refreshPageRef = new WeakReference<>(page);
     }
 
@@ -554,10 +554,10 @@ public class WebJsBridge {
         return null;
     }
 
-    private RefreshableWebFragment getRefreshablePage() {
+    private WebViewFragment getRefreshablePage() {
         if (hostPageRef != null) {
-            if (hostPageRef.get() instanceof RefreshableWebFragment) {
-                return (RefreshableWebFragment) hostPageRef.get();
+            if (hostPageRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) hostPageRef.get();
             }
         }
         return null;
@@ -585,18 +585,18 @@ public class WebJsBridge {
             }
             return;
         }
-        rewardAd.setCallback(new RewardAd.RewardAdCallback() {
+        rewardAd.setListener(new RewardAd.RewardAdCallback() {
 
             private String extraInfo = null;
 
             @Override
-            public void onError(int errCode, String errMsg, String adType, String appendError) {
+            public void onVideoRewardError(int errCode, String errMsg, String adType, String appendError) {
                 // 加载失败时按返回的广告类型再次尝试
                 showAdFromBridge(adRequest, adType, appendError);
             }
 
             @Override
-            public void onStart(String rewardInfo) {
+            public void onRewardCode(String rewardInfo) {
                 this.extraInfo = rewardInfo;
             }
 
@@ -605,7 +605,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onComplete(String rewardVerifyInfo) {
+            public void onRewardName(String rewardVerifyInfo) {
                 if (hostPageRef != null) {
                     hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
                 }
@@ -628,7 +628,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onVideoStatusError(int code, String message) {
             }
         });
     }

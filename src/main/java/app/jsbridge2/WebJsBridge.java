@@ -16,13 +16,12 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ad.AdHelper;
+import state.AppState;
 
 import account.LoginHelper;
 
-import appconfig.ApiHost;
+import app.endpoint.ApiEndpoints;
 import app.util.ConfigManager;
-
-import bridge.ChannelInfo;
 
 import callback.VideoAdCallback;
 
@@ -38,9 +37,10 @@ import util.ActivityLauncher;
 import util.ToastHelper;
 
 import sdk.core.lib.ad.AdLoader;
-import sdk.core.lib.config.AdConfig;
+import app.config7.AdConfig;
 import app.net.http.HttpRequest;
 import app.config4.LoginSdk;
+import app.qfq.web.QfqCommonWebFragment;
 import sdk.core.lib.page.PageTracker;
 
 import vch.qqf.common.QfqStatistics;
@@ -48,28 +48,27 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.chips.DrawChipDialog;
-import vch.qqf.common_library.chips.DrawChipResultDialog;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
-import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
-import vch.qqf.common_library.model.DrawChipInfo;
-import vch.qqf.common_library.model.RewardSplashInfo;
+import vip.qqf.common_library.chips.DrawChipDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vip.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
-import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqRewardCommonDialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
-import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
-import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqRewardCommonDialog;
+import vip.qqf.common_library.reward.QfqRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vip.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vip.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 网页与原生交互的JS桥
  */
-public class WebJsBridge extends ChannelInfo {
+public class WebJsBridge extends app.qfq.web.WebJsBridge {
     public final String TAG = WebJsBridge.class.getSimpleName();
 
     public WebJsBridge(Activity activity) {
@@ -101,7 +100,7 @@ public class WebJsBridge extends ChannelInfo {
     @JavascriptInterface
     public void drawChip(String title, String subtitle, int count) {
         runOnActivity(activity -> {
-            DrawChipResultDialog.show(activity, title, subtitle, count, "");
+            DrawChipResultDialog.start(activity, title, subtitle, count);
         });
     }
 
@@ -125,7 +124,7 @@ public class WebJsBridge extends ChannelInfo {
         if (!TextUtils.isEmpty(jsCB)) {
             RewardHelper.putCallback(DrawChipResultDialog.class.getSimpleName(), result -> callJsNoArgs(jsCB, result));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(title, subtitle, count, chips));
+        DrawChipDialog.start(activity, title, subtitle, count);
     }
 
     /**
@@ -134,8 +133,8 @@ public class WebJsBridge extends ChannelInfo {
      * @param amount 提现金币数
      */
     private void requestWithdraw(final int amount) {
-        HttpRequest request = HttpRequest.newRequest();
-        request.setBaseUrl(ApiHost.getHost())
+        HttpRequest request = HttpRequest.uncached();
+        request.setBaseUrl(ApiEndpoints.getBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", amount) //金币
                 .addParam("additional", 1)
@@ -335,10 +334,10 @@ public class WebJsBridge extends ChannelInfo {
             if (!forceBindWx && !LoginSdk.getInstance().getConfig().isWechatBound()) {
                 evaluateJs(cb);
             } else {
-                QfqBindWechatTipsDialog.setCallback((buttonView, isChecked) -> {
+                QfqBindWechatTipsDialog.setCheckListener((buttonView, isChecked) -> {
                     callJsOnCheck(cb, buttonView, isChecked);
                 });
-                QfqBindWechatTipsDialog.show(activity);
+                QfqBindWechatTipsDialog.start(activity);
             }
         });
     }
@@ -380,7 +379,7 @@ public class WebJsBridge extends ChannelInfo {
                 // 非主页面时直接在网页Activity中执行
                 runOnActivity(activity1 -> GuideHelper.runIfActive(activity, () -> {
                     if (activity1 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity1).loadJs("javascript:DRQFQ.coinWindow()");
+                        ((MyCommonWebActivity) activity1).runJavascript("javascript:DRQFQ.coinWindow()");
                     }
                 }));
             }
@@ -415,7 +414,7 @@ public class WebJsBridge extends ChannelInfo {
             GuideHelper.queryEnergy(totalEnergy -> {
                 updateTotalEnergy(totalEnergy);
             });
-            ReceiveEnergyResultDialog.show(activity, getEnergy);
+            ReceiveEnergyResultDialog.start(activity, getEnergy);
         });
     }
 
@@ -510,8 +509,8 @@ public class WebJsBridge extends ChannelInfo {
     @JavascriptInterface
     public void withdrawCheck(final int amount) {
         reportWithdraw("点击立即兑换", amount, null);
-        HttpRequest.newRequest()
-                .setBaseUrl(ApiHost.getHost())
+        HttpRequest.uncached()
+                .setBaseUrl(ApiEndpoints.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     private void showWithdrawAd(Activity activity, int coin) {
@@ -525,8 +524,8 @@ public class WebJsBridge extends ChannelInfo {
                             if (LoginHelper.resolveAccount(activity, LoginSdk.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
-                            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getToken());
-                            AdHelper.openMiniProgram("YOUR_MINI_PROGRAM_ORIGINAL_ID", path);
+                            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getUserToken());
+                            AppState.openMiniProgram("YOUR_MINI_PROGRAM_ORIGINAL_ID", path);
                             return;
                         }
                         // 已绑定微信：看完视频后再提现
@@ -552,11 +551,11 @@ public class WebJsBridge extends ChannelInfo {
         //优先交给Fragment执行，否则交给MyCommonWebActivity
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).executeJs(jsMethod);
+            if (fragment instanceof QfqCommonWebFragment) {
+                ((QfqCommonWebFragment) fragment).executeJs(jsMethod);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).loadJs(jsMethod);
+            ((MyCommonWebActivity) activityRef.get()).runJavascript(jsMethod);
         }
     }
 
@@ -587,8 +586,8 @@ public class WebJsBridge extends ChannelInfo {
     private void showCoinWindow() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                WebFragment webFragment = (WebFragment) fragment;
+            if (fragment instanceof QfqCommonWebFragment) {
+                QfqCommonWebFragment webFragment = (QfqCommonWebFragment) fragment;
                 webFragment.executeJs("javascript:DRQFQ.coinWindow()");
             }
         }

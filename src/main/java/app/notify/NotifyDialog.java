@@ -181,7 +181,7 @@ public class NotifyDialog {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) AppContext.app).getCurrentActivity();
+            Activity activity = ((CommonApplication) AppContext.instance).getCurrentActivity();
             if (activity == null) {
                 // With no current activity the request is parked; showPending() must be called
                 // later or nothing appears.

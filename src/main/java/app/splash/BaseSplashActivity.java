@@ -24,19 +24,19 @@ import java.util.Locale;
 
 import app.ad.AdHelper;
 
-import event.PageEventListener;
+import listener.PageEventListener;
 
-import account.LoginResultCallback;
-import account.SdkConfig2;
+import config.LoginResultCallback;
+import config.SdkConfig2;
 
-import helper.LoginHelper;
-import helper.ToastHelper;
+import account.LoginHelper;
+import util.ToastHelper;
 
 import vch.qqf.walk.R;
 import app.config4.LoginSdk;
-import app.sdk.core.splash.PrivacyPolicyActivity;
+import app.module.core.privacy.PrivacyActivity;
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.ProtocolConfig;
-import app.sdk.core.splash.SplashManager;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -116,11 +116,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         };
-        SplashManager.getInstance().setPageEventListener(eventListener);
+        SplashManager.getInstance().addListener(eventListener);
 
 
         final SplashManager splashManager = SplashManager.getInstance();
-        splashManager.showSplash(this, splashContainer, splashCode, !"splash".equals(splashCode));
+        splashManager.showSplashOn(this, splashContainer, splashCode, !"splash".equals(splashCode));
     }
 
     private void showUserTip() {
@@ -178,7 +178,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Loading starts here only when requestPrivacyIfNeeded returns true; otherwise the flow
         // continues from onActivityResult.
-        if (PrivacyPolicyActivity.requestPrivacyIfNeeded(this)) {
+        if (PrivacyActivity.requestPrivacyIfNeeded(this)) {
             startLoading(false);
 
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();

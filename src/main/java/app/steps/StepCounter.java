@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.util.DateUtils2;
 
-import app.home.ApiEndpoints;
+import app.endpoint.ApiEndpoints;
 
 import app.net.http.HttpRequest;
 

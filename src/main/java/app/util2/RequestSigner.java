@@ -118,7 +118,7 @@ public class RequestSigner {
                 jo.put("language", java.util.Locale.getDefault().getLanguage());
             }
             tag();
-            jo.put("_appid", AdSdkManager.getInstance().getAppId());
+            jo.put("_appid", AdSdkManager.getInstance().getAppIdString());
             jo.put("_ts", timestamp + "");
             jo.put("_ch", GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jo.put("_av", GsonUtil.isBlank(AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));

@@ -84,6 +84,10 @@ public class ToastUtil {
      * @param context
      * @param msg     message text
      */
+    public static void showShortToast(Context context, String msg) {
+        showToast(context, msg);
+    }
+
     public static void showToast(Context context, CharSequence msg) {
         showToastWithDuration(context, msg, Toast.LENGTH_SHORT);
         dummyLong();

@@ -1,46 +1,48 @@
 package app.util2;
 
+import app.endpoint.ApiEndpoints;
+
 public class UrlConstants {
     /**
      * 测试环境
      */
-    public static String TEST_BASE_URL = "https://web-test.example/";
+    public static String TEST_BASE_URL = ApiEndpoints.serverUrl("https://web-test.example/");
 
     /**
      * 正式环境
      */
-    public static String BASE_URL = "https://web.example/";
+    public static String BASE_URL = ApiEndpoints.serverUrl("https://web.example/");
 
 
     /**
      * 测试环境
      */
-    public static String MEMBER_TEST_URL = "http://web-test.example/member";
+    public static String MEMBER_TEST_URL = ApiEndpoints.serverUrl("http://web-test.example/member");
 
     /**
      * 正式环境
      */
-    public static String MEMBER_URL = "https://web.example/member";
+    public static String MEMBER_URL = ApiEndpoints.serverUrl("https://web.example/member");
 
     /**
      * 测试环境
      */
-    public static String OFFICIAL_TEST_URL = "http://official-test.example/";
+    public static String OFFICIAL_TEST_URL = ApiEndpoints.serverUrl("http://official-test.example/");
 
     /**
      * 正式环境
      */
-    public static String OFFICIAL_URL = "https://official.example/";
+    public static String OFFICIAL_URL = ApiEndpoints.serverUrl("https://official.example/");
 
     /**
      * 新重载页地址-生产环境
      */
-    public static String RELOAD_URL = "https://web3.example/reload";
+    public static String RELOAD_URL = ApiEndpoints.serverUrl("https://web3.example/reload");
 
     /**
      * 新重载页地址-测试环境
      */
-    public static String RELOAD_TEST_URL = "https://web3-test.example/reload";
+    public static String RELOAD_TEST_URL = ApiEndpoints.serverUrl("https://web3-test.example/reload");
 
     /**
      * These fields are public static and not final, so any code can reassign a URL at runtime.

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import display.DisplayHelper;
-import ui.ActivityLifecycle;
+import notch.ActivityLifecycle;
 import ui.StatusBarInsets;
 
 /**

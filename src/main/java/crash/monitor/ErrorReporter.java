@@ -36,7 +36,7 @@ import callback.CrashCallback;
 import callback.CrashListener;
 import util.DateUtils;
 import util.FileUtils;
-import util.NetworkUtils;
+import app.util2.NetworkUtils;
 
 /**
  * Process-wide singleton that installs the crash handler and schedules startup, cleanup and upload
@@ -97,7 +97,7 @@ public class ErrorReporter {
                 getHandlerOf(ErrorReporter.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        boolean networkConnected = NetworkUtils.isNetworkConnected(appContext);
+                        boolean networkConnected = NetworkUtils.isNetworkAvailable(appContext);
                         PapmLog.info(TAG, "receive CONNECTIVITY_CHANGE broadcast connected: " + networkConnected);
 
                         if (!networkConnected) {

@@ -16,8 +16,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
-import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vip.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.slewing.SlewingView;
 
 public class SlewingFragment extends Fragment {

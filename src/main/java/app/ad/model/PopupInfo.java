@@ -37,6 +37,9 @@ public class PopupInfo implements Serializable{
         if (jsonObject.has("adCode")){
             adCode = jsonObject.optString("adCode");
         } defaultLabel();
+        if (jsonObject.has("fromUrl")){
+            fromUrl = jsonObject.optString("fromUrl");
+        }
         if (jsonObject.has("topButtonInfo")){
             // A non-object topButtonInfo yields null and keeps the previous topButtonInfo.
             JSONObject jsonObjectTop = jsonObject.optJSONObject("topButtonInfo");

@@ -28,6 +28,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.endpoint.ApiEndpoints;
 import u4166.AuthHandler;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -457,9 +458,9 @@ public class AlipayAuthHandler implements AuthHandler {
 
     private String getServerUrl() {
         if (sdkInfo != null && sdkInfo.isDebug()) {
-            return "http://api-test.example/";
+            return ApiEndpoints.serverUrl("http://api-test.example/");
         } else {
-            return "https://api.example/";
+            return ApiEndpoints.serverUrl("https://api.example/");
         }
     }
 }

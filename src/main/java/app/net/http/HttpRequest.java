@@ -12,15 +12,14 @@ import app.home.UserProfileManager;
 
 import app.model.UserInfo;
 
-import callback.HttpCallbacks;
-
-import transport.HttpManager;
+import app.ad.AdBridge;
+import app.ad.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Builder for one HTTP call: cacheable requests go out as GET, the rest as POST, both through
- * HttpManager.
+ * ServiceLocator's AdBridge.
  */
 public class HttpRequest {
     private final boolean cacheable;
@@ -66,11 +65,11 @@ public class HttpRequest {
     }
 
     private <T> void sendPost(ResponseHandler<T> responseHandler) {
-        HttpManager.getInstance().sendData(this.baseUrl, this.path, this.params, responseHandler);
+        ServiceLocator.getInstance().sendData(this.baseUrl, this.path, this.params, responseHandler);
     }
 
     private <T> void sendGet(ResponseHandler<T> responseHandler) {
-        HttpManager.getInstance().getData(this.baseUrl, this.path, this.params, responseHandler);
+        ServiceLocator.getInstance().getData(this.baseUrl, this.path, this.params, responseHandler);
         placeholder(0.081352115f, 0.5064061041011089d, "hllrranf");
     }
 
@@ -155,7 +154,7 @@ public class HttpRequest {
      * Turns a JSON envelope into a typed model; built with either a Class or a generic Type, and
      * the Class takes precedence when set.
      */
-    public static abstract class ResponseHandler<T> implements HttpCallbacks.ResponseCallback {
+    public static abstract class ResponseHandler<T> implements AdBridge.ResponseCallback {
         private Type modelType;
         private Class<T> modelClass;
         private boolean isGet;

@@ -15,14 +15,14 @@ import ad.model.PageConfig;
 
 import config.SdkConfig2;
 
-import qfq.webview.QfqWebViewFragment;
+import webview.WebViewFragment;
 
 import helper.WebViewHelper;
 
-import app.main.core.manager.LoginManager;
+import app.config4.LoginSdk;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends QfqWebViewFragment {
+public class QfqCommonWebFragment extends WebViewFragment {
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
     public boolean pageVisible;
 
@@ -31,7 +31,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         String message = "[" + getTag() + "]onCreateView";
         mixCode(4638265047386585222L, 0.74867463f, 0.2879202069575856, 0.28673793546369897);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SdkConfig2 config = LoginManager.getInstance().getConfig();
+        SdkConfig2 config = LoginSdk.getInstance().getConfig();
         boolean allowKeepWebFontScale = true;
         if (config != null) {
             scaleCode(-6702262068122860466L, -1424646990, 0.7137529862883356);
@@ -146,6 +146,13 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
             if (!getSwipeRefresh().isEnabled()) {
                 ((TencentRefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
             }
+        }
+    }
+
+    // Runs a DRQFQ answer in this page (app.jsbridge2.WebJsBridge.evaluateJs).
+    public void executeJs(String js) {
+        if (getWebView() != null) {
+            getWebView().post(() -> getWebView().loadUrl(js));
         }
     }
 

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.ad.AdHelper;
-import app.core.HomeActivity;
-import app.webview.WebViewActivity;
-import qfq.webview.QfqWebViewFragment;
-import helper.ActivityLauncher;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import com.mitefen.core.modules.web.WebPageActivity;
+import webview.WebViewFragment;
+import util.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,15 +36,15 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void reloadPage() {
-        runWithActivity(this::doReload);
+        runOnActivity(this::doReload);
     }
 
     @JavascriptInterface
     public void switchTab(String s) {
-        runWithActivity(activity -> {
-            if (activity instanceof HomeActivity) {
+        runOnActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
                 track(-2338866313364680810L);
-                ((HomeActivity) activity).openWebPage(s);
+                ((CommonBaseMainActivity) activity).switchTab(s, null);
             }
         });
         track(4382892897794668459L);
@@ -52,33 +52,34 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String fromUrl, String extra) {
-        openWebActivity(fromUrl, extra, WebViewActivity.class);
+        openWebActivity(fromUrl, extra, WebPageActivity.class);
         ratio();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int i, String fromUrl, String extra) {
         if (i == 0) {
-            openWebActivity(fromUrl, extra, WebViewActivity.class);
+            openWebActivity(fromUrl, extra, WebPageActivity.class);
         } else {
             ratio();
-            runWithActivity(activity -> AdHelper.launchAd(i, fromUrl, extra, activity));
+            runOnActivity(activity -> AdHelper.launchAd(i, fromUrl, extra, activity));
         }
     }
 
     private void doReload(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             ratio();
-            QfqModuleConfig config = ((HomeActivity) activity).getCurrentModule().getConfig();
+            CommonBaseMainActivity main = (CommonBaseMainActivity) activity;
+            QfqModuleConfig config = main.modulePager.getModule(main.modulePager.getCurPageIndex()).getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 ratio();
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof WebViewFragment) {
                         track(-5266032451335963578L);
-                        ((QfqWebViewFragment) fragment).reloadWithData(url, ext);
+                        ((WebViewFragment) fragment).reloadWithData(url, ext);
                         return;
                     }
                 }
@@ -88,7 +89,7 @@ public class WebJsBridge {
         track(8801622276326828433L);
     }
 
-    public void runWithActivity(ActivityCallback callback) {
+    public void runOnActivity(ActivityCallback callback) {
         Activity activity = activityRef.get();
         track(2482576522805727578L);
         if (activity != null) {
@@ -103,7 +104,7 @@ public class WebJsBridge {
     }
 
     public void openWebActivity(String fromUrl, String extra, Class activityClass) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             intent.putExtra("ext_webView_from_url", fromUrl);
             if (!TextUtils.isEmpty(extra)) {

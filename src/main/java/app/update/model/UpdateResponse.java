@@ -2,7 +2,7 @@ package app.update.model;
 
 import android.text.TextUtils;
 
-import app.mobile.client.lib.bean.BaseResponse;
+import ad.model.BaseResponse;
 
 import java.io.Serializable;
 

@@ -13,16 +13,17 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
 import app.util.SdkInitHelper;
 
-import lib.core.module.splash.SplashManager;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 
 import listener.PageEventListener;
 
-import profile.ConfigManager;
+import health.ConfigManager;
 
 import app.ad.AdHelper;
 import app.ad.ServiceLocator;
@@ -31,19 +32,16 @@ import network.AdHttpResponse;
 
 import event.EventMessage;
 
-import client.HttpClient;
-
 import app.reward.RewardHelper;
 
-import app.config.AppConfig;
+import adsdk.core.AdSdkManager;
 
 import entrance.FloatEntranceListener;
 import entrance.FloatEntranceRegistry;
 
-import store.AppInfo;
-import store.ExtStore;
+import app.info.AppInfo;
+import app.util.ExtStore;
 
-import lib.core.module.model.FeatureConfig;
 import lib.core.module.data.AdConfig;
 import app.model.PermissionItem;
 import lib.core.module.data.WithdrawData;
@@ -54,7 +52,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.QfqFloatPacketView;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /**
@@ -152,9 +150,9 @@ public class MainActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.startFloat();
         registerFirstAwardListener();
-        // The answer entry needs enabledFlag plus either an available ad or an ad unit id of
+        // The answer entry needs the SDK config's enabled switch plus either an available ad or an ad unit id of
         // exactly "0".
-        boolean showAnswerEntry = AppConfig.enabledFlag && (AdHelper.isAdAvailable() || TextUtils.equals("0", AdHelper.getAdUnitId()));
+        boolean showAnswerEntry = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() && (AdHelper.isAdAvailable() || TextUtils.equals("0", AdHelper.getAdUnitId()));
         RewardHelper.showRewardDialogs(this, showAnswerEntry);
         registerFloatEntranceListener();
         probe(-1376634573, 0.8804644F, 1333834332977233358L);
@@ -169,7 +167,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     /**
-     * The observer watches HttpClient's lifecycle, not this activity's. As an inner class it keeps
+     * The observer watches the app process's lifecycle, not this activity's. As an inner class it keeps
      * a reference to this activity.
      */
     private void registerLifecycleObserver() {
@@ -200,7 +198,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public static boolean isFlagged(long i) { return false; }
             public static boolean checkFlag(float f, String s, long l, int i) { return true; }
         };
-        HttpClient.getInstance().getLifecycle().addObserver(observer);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         traceEvent("yrvw", 366612201105185393L);
     }
 
@@ -252,7 +250,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerFloatEntranceListener() {
         FloatEntranceRegistry.register(new FloatEntranceListener() {
             @Override
-            public void onFloatEntrance(FeatureConfig model) {
+            public void onFloatEntrance(app.config7.AdConfig model) {
                 // Only these two values act, and any other entrance value is ignored. Both paths
                 // show the iv_wallet view.
                 if ("receivecash".equals(model.getFloatEntrance())) {

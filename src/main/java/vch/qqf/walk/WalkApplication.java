@@ -10,9 +10,9 @@ import app.ad.ServiceLocator;
 
 import options.AppOptions;
 
-import sdk.SdkConfig2;
+import config.SdkConfig2;
 
-import lib.core.module.model.FeatureConfig;
+import app.config7.AdConfig;
 
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.ProtocolConfig;
 
@@ -79,7 +79,7 @@ public class WalkApplication extends CommonApplication {
     }
 
 
-    private void onResNoticeReceived(FeatureConfig config) {
+    private void onResNoticeReceived(AdConfig config) {
         if (config == null) {
             traceStep(0.4848914F);
             return;

@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.config.ConfigProvider;
+import app.core.tab.ModuleTabLayout;
+import config.ConfigProvider;
 
 import vch.qqf.walk.R;
 
@@ -19,12 +20,12 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Wraps a BottomTabView and forwards paging calls to it; module data comes from the ConfigProvider
+ * Wraps a ModuleTabLayout and forwards paging calls to it; module data comes from the ConfigProvider
  * singleton.
  */
 public class ModulePagerView extends RelativeLayout {
 
-    private final BottomTabView bottomTabView;
+    private final ModuleTabLayout bottomTabView;
 
     private final ConfigProvider moduleManager;
 
@@ -48,7 +49,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -56,7 +57,7 @@ public class ModulePagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -77,7 +78,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 设置tab选中回调
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

@@ -22,13 +22,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.helper.AccountNavigator;
-import app.helper.ActivityLauncher;
-import app.helper.WindowHelper;
-import app.helper.ToastHelper;
+import navigation.AccountNavigator;
+import util.ActivityLauncher;
+import util.WindowHelper;
+import util.ToastHelper;
 
 import vch.qqf.walk.R;
 import app.config4.LoginSdk;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.ProtocolConfig;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -209,7 +211,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Declining reads ProtocolConfig from ProtocolManager, not the mustAgreeProtocol field
         // loaded from LoginSdk. The two settings decide independently whether a refusal is allowed
         // and whether the checkbox appears.
-        ProtocolConfig config = ProtocolManager.getInstance().getProtocolConfig();
+        ProtocolConfig config = SplashManager.getInstance().getSplashConfig();
         boolean mustAgree = config.isMustAgreeProtocol();
         if (!mustAgree) {
             // When agreement is not mandatory, pressing decline is treated as consent. It stores

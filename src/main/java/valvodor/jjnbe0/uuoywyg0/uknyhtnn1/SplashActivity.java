@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.AdHttpResponse;
-
 import app.splash.BaseSplashActivity;
 
 /**
@@ -15,7 +13,7 @@ import app.splash.BaseSplashActivity;
 public class SplashActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @AdHttpResponse Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         calcSize(0.41490273732561955, 0.9267281007367394, 654554428, -643922531);
     }

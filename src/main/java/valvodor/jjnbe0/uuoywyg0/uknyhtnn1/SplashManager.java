@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ad.sdk.core.model.request.SplashAdRequest;
+import ad.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import java.util.Random;
 import java.util.Set;
 
 import callback.AdLogger;
-import callback.PageEventListener;
+import listener.PageEventListener;
 
 import app.ad.AdHelper;
 import app.ad.ServiceLocator;
@@ -39,8 +39,8 @@ import app.ad.ServiceLocator;
 import app.ads.SplashAdHandler;
 import app.ads.UserManager;
 
-import device.AppInfo;
-import device.ActivityLauncher;
+import app.info.AppInfo;
+import util.ActivityLauncher;
 
 import app.config4.LoginSdk;
 
@@ -289,7 +289,7 @@ public class SplashManager {
         final String TAG = SplashManager.TAG;
         String loadMessage = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannelId, height);
 
-        final SplashAdRequest request = new SplashAdRequest.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(launchAd)
@@ -313,10 +313,10 @@ public class SplashManager {
                 timeout = splashConfig.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adHandler = UserManager.getInterstitialAd().loadAd(request, activity);
+            adHandler = UserManager.getInstance().createSplashAd(request, activity);
             traceStep("qlhpxvt", 0.011650741F, 1729783776, -790270935);
         } else {
-            adHandler = UserManager.getInterstitialAd().loadBackupAd(request, backupChannelId, activity);
+            adHandler = UserManager.getInstance().createNativeAdById(request, backupChannelId, activity);
         }
         // The timeout may already be armed here; status 2 cancels it.
         if (adHandler == null) {

@@ -29,7 +29,7 @@ import app.steps.StepCounter;
 import app.steps.StepDetector;
 import app.steps.StepInfo;
 
-import device.AppInfo;
+import app.info.AppInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.walk.MainActivity;
@@ -229,6 +229,7 @@ public class WalkingService extends Service implements StepCallback {
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tick();
             title.append("步");
+            showStepNotification(title, "边走边赚，坚持每天运动");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -18,7 +18,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.stats.DayItem;
+import app.histogram.HistogramAdapter;
 
 import app.util2.DisplayUtils;
 
@@ -160,7 +160,7 @@ public class OneWeekStatisticsCardView extends CardView {
     }
 
 
-    public void setData(List<DayItem> records) {
+    public void setData(List<HistogramAdapter> records) {
 
         // Null or empty input changes nothing. Any other list needs at least seven records,
         // because bars and labels read indexes 0 to 6.
@@ -171,7 +171,7 @@ public class OneWeekStatisticsCardView extends CardView {
         int total = 0;
 
         // Total and average cover every record, but only the first seven are drawn.
-        for (DayItem record : records) {
+        for (HistogramAdapter record : records) {
             total += record.count;
         }
 

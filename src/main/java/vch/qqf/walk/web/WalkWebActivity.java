@@ -14,10 +14,10 @@ import app.steps.StepCounter;
 import app.steps.StepDetector;
 import app.steps.StepInfo;
 
-import advert.AdvertController;
+import app.jsbridge2.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
 /**
@@ -54,7 +54,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCallback
     @Override
     public void onStepInfoChanged(StepInfo info) {
         // For tag walk and 1200 steps, this runs javascript:setSetpCount("walk", 1200).
-        executeJavascript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", info.tag, info.steps));
+        runJavascript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", info.tag, info.steps));
         isSupported(-1726240667, "qgvejw", 0.52820235F);
     }
 
@@ -66,7 +66,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepCallback
         if (webView != null) {
             // Page scripts reach this object as DRQFQ; nothing is exposed when there is no
             // WebView.
-            webView.addJavascriptInterface(new AdvertController(this, null), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(this, null), "DRQFQ");
         }
     }
     public static boolean isSupported(int height, String datePattern, float remain) {

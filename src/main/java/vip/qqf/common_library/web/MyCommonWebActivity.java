@@ -3,7 +3,7 @@ package vip.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import jsbridge.JsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import lib.sdk.core.web.BaseWebActivity;
 
@@ -17,7 +17,7 @@ public class MyCommonWebActivity extends BaseWebActivity {
         super.onCreate();
         // The bridge is exposed to page scripts under the name "DRQFQ"; pages must use that exact
         // name, so renaming it breaks every caller.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     /**

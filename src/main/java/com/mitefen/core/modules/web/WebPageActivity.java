@@ -41,11 +41,11 @@ import vch.qqf.walk.R;
 import app.webbridge.TbsWebBridge;
 import ads.video.dialog.PullVideoDialogActivity;
 import ads.video.dialog.PullVideoDialog2Activity;
-import com.mitefen.core.modules.web.base.BaseActivity;
+import ad.splash.BaseActivity;
 import com.sdk.core.ui.widget.TencentRefreshWebView;
 import ad.model.PageConfig;
 import ad.model.WebPageConfig;
-import com.mitefen.core.modules.model.info.DialogInfo2;
+import app.ad.model.DialogInfo;
 import app.ad.model.PackageCallInfo;
 import app.ad.model.PageInfo;
 
@@ -59,11 +59,11 @@ import app.ad.AdHelper;
 import app.jsbridge.JsApiBridge;
 import app.jsbridge.WebJsBridge;
 
-import loadinganim.LoadingAnimDrawable;
+import loading.LoadingAnimDrawable;
 
-import fragmenthost.FragmentHost;
+import fragment.FragmentHost;
 
-import rewardhost.RewardHost;
+import host.RewardHost;
 
 import adsdk.core.AdSdkManager;
 
@@ -117,14 +117,27 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
 
     public static void startActivity(Activity activity, WebPageConfig mIn) {
         Intent i = new Intent();
-        i.putExtra("ext_webView_model", new WebPageConfig.Builder().
+        i.putExtra(EXTRA_PAGE_CONFIG, toPageConfigJson(new WebPageConfig.Builder().
                 title(GsonUtil.isBlank( mIn.getTitle()) ? "":mIn.getTitle())
                 .url(mIn.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
-                .toolbarStatus(1).statusBarColor("#ee4235").build());
+                .toolbarStatus(1).statusBarColor("#ee4235").build()));
         i.putExtra("ext_webView_from_url", mIn.getUrl());
         i.setClass(activity, WebPageActivity.class);
 
         activity.startActivity(i);
+    }
+
+    // The page reads its config as PageConfig json (EXTRA_PAGE_CONFIG).
+    private static String toPageConfigJson(WebPageConfig config) {
+        try {
+            JSONObject toolbar = new JSONObject().put("title", config.getTitle())
+                    .put("toolbarBgColor", config.getStatusBarColor()).put("toolbarStatus", config.getToolbarStatus());
+            JSONObject buttonInfo = new JSONObject().put("hasBack", config.isHasBack()).put("hasClose", config.isHasClose())
+                    .put("hasRefresh", config.isHasRefresh()).put("hasInterceptBackBtn", config.isHasInterceptBackBtn());
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttonInfo).toString();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private void exitPage() {
@@ -447,7 +460,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     public static void finishBack(WebPageActivity p) {
-        p.finishActivity();
+        p.finishWithFadeAnimation();
     }
 
     public static PageConfig getPageConfig(WebPageActivity p) {
@@ -459,11 +472,11 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     public static void finishPage(WebPageActivity p) {
-        p.finishActivity();
+        p.finishWithFadeAnimation();
     }
 
     public static void finishNoHistory(WebPageActivity p) {
-        p.finishActivity();
+        p.finishWithFadeAnimation();
     }
 
     private void unregisterNotifications() {
@@ -642,7 +655,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    finishActivity();
+                    finishWithFadeAnimation();
                     return true;
                 }
             }
@@ -663,7 +676,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     @Override
-    public void callJsFunction(String method, String jsonData) {
+    public void onAdComplete(String method, String jsonData) {
         WebScripts.notifyVideoAdClose(this.webView, method, jsonData);
     }
 
@@ -680,7 +693,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     @Override
-    public void refreshWebView() {
+    public void onLoadFailed() {
         WebScripts.notifyVideoAdError(this.webView);
     }
 
@@ -690,12 +703,12 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     @Override
-    public void stopWebView() {
+    public void onRewardVerified() {
         WebScripts.notifyRewardVideoClose(this.webView);
     }
 
     @Override
-    public void notifyOnShow() {
+    public void onReady() {
 
         if (!onShowSent) {
             onShowSent = true;
@@ -709,7 +722,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     @Override
-    public void updatePageConfig(String pageConfigJson) {
+    public void setPageConfig(String pageConfigJson) {
         if (AppHelper.isNullOrEmpty(pageConfigJson)) {
             return;
         }
@@ -751,7 +764,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     @Override
-    public void showAdDialog(int type, String adData) {
+    public void showVideoAd(int type, String adData) {
         if (type == 1) {
             if (!AppHelper.isNullOrEmpty(adData)) {
                 try {
@@ -783,7 +796,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                 try {
                     JSONObject data = new JSONObject(adData);
 
-                    final DialogInfo2 info2 = new DialogInfo2();
+                    final DialogInfo info2 = new DialogInfo();
                     info2.jsonToObject(data);
 
                     if (!AppHelper.isNullOrEmpty(adData)) {

@@ -13,17 +13,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
 
-import web.JsWebView;
+import jsbridge.JsWebView;
 
 import util.AdLogger;
-import util.NetworkUtils;
+import app.util2.NetworkUtils;
 
 /**
  * A WebView that drives a SwipeRefreshLayout and shows an error view. The constructors require an
  * Activity context, or the cast throws.
  */
 public class RefreshWebView extends WebView implements JsWebView {
-    public WebErrorView errorView;
+    public NetErrorView errorView;
     private Activity activity;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -88,7 +88,7 @@ public class RefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void evaluate(String url) {
         loadUrl(url);
     }
 
@@ -100,7 +100,7 @@ public class RefreshWebView extends WebView implements JsWebView {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.titleText.setText("您的手机网络不太顺畅哦~");
@@ -115,7 +115,7 @@ public class RefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void loadPageAsync(final String url) {
+    public void callScript(final String url) {
         // Posting defers the load to the UI thread, so callers on other threads can use this
         // method.
         post(new Runnable() {

@@ -13,17 +13,17 @@ import com.tencent.smtt.sdk.WebView;
 
 import vch.qqf.walk.R;
 
-import web.JsWebView;
+import jsbridge.JsWebView;
 
 import util.AdLogger;
-import util.NetworkUtils;
+import app.util2.NetworkUtils;
 
 /**
  * This is the Tencent X5 counterpart of RefreshWebView. Keep the two classes in step, since they
  * behave the same.
  */
 public class TencentRefreshWebView extends WebView implements JsWebView {
-    public WebErrorView errorView;
+    public NetErrorView errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 
@@ -83,7 +83,7 @@ public class TencentRefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void evaluate(String url) {
         loadUrl(url);
     }
 
@@ -93,7 +93,7 @@ public class TencentRefreshWebView extends WebView implements JsWebView {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.titleText.setText("您的手机网络不太顺畅哦~");
@@ -108,7 +108,7 @@ public class TencentRefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void loadPageAsync(final String url) {
+    public void callScript(final String url) {
         // Posting defers the load to the view's UI thread, so callers on other threads can use
         // this method.
         post(new Runnable() {

@@ -26,12 +26,12 @@ import app.util.DateUtils2;
 
 import app.utils.AsyncTaskRunner;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import uiutil.DimensionUtil;
-import uiutil.ToastHelper;
+import util.DimensionUtil;
+import util.ToastHelper;
 
-import records.ChannelInfo;
+import vip.qqf.walk.review.timer.TimerRecordAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -63,7 +63,7 @@ public class TimingActivity extends BaseActivity {
     private TimerInfo timerInfo;
     private Handler tickHandler;
 
-    private ChannelInfo recordAdapter;
+    private TimerRecordAdapter recordAdapter;
 
 
     @Override
@@ -90,7 +90,7 @@ public class TimingActivity extends BaseActivity {
         timeList.setLayoutManager(new LinearLayoutManager(this));
         timeList.setHasFixedSize(true);
 
-        recordAdapter = new ChannelInfo(this, null);
+        recordAdapter = new TimerRecordAdapter(this, null);
         timeList.setAdapter(recordAdapter);
     }
 
@@ -142,7 +142,7 @@ public class TimingActivity extends BaseActivity {
 
         // The whole list is rewritten as JSON on every save, under the same key that loadRecords
         // reads.
-        MMKV.defaultMMKV().encode(recordKey, QfqStringUtil.toJson(recordAdapter.items));
+        MMKV.defaultMMKV().encode(recordKey, QfqStringUtil.toJson(recordAdapter.data));
 
     }
 
@@ -183,7 +183,7 @@ public class TimingActivity extends BaseActivity {
 
         String json = mmkv.decodeString(recordKey, "");
 
-        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
 
         // When fromJson returns null, fall back to an empty list so showRecords always receives a

@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import typeinfo.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * One named list of options, persisted as JSON in MMKV under a key naming the data type.
@@ -54,7 +54,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(dataType, QfqStringUtil.toJson(Collections.singletonList(item)));
         }
         String data = mmkv.decodeString(dataType);
-        List<CheckeredList> dataList = (List<CheckeredList>) QfqStringUtil.fromJson(data, new GenericType<List<CheckeredList>>() {
+        List<CheckeredList> dataList = (List<CheckeredList>) QfqStringUtil.fromJson(data, new TypeToken<List<CheckeredList>>() {
         }.getType());
         List<CheckeredList> list = new ArrayList<>();
         // If the stored JSON cannot be parsed, the built-in default is returned for this call

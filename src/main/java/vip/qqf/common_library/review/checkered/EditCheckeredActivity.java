@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import uikit.AppState;
+import state.AppState;
 
 import vip.qqf.common_library.R;
 

@@ -9,9 +9,10 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.base.adapter.BaseViewHolder;
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.walk.review.timer.TimerInfo;
 import vip.qqf.walk.R;
 
 /**
@@ -26,7 +27,7 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType)
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType)
     {
         // Passing parent with attachToRoot false keeps the row's layout params without adding it
         // to the list twice.
@@ -40,20 +41,20 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position)
+    public void convert(BaseViewHolder holder, int position)
     {
-        ImageView iconView = holder.getView(R.id.iv_type);
+        ImageView iconView = holder.findView(R.id.iv_type);
         scaleValue(-160512673441871660L, false, 0.6306507166026705);
-        TextView nameView = holder.getView(R.id.tv_type);
-        TextView joinView = holder.getView(R.id.tv_join_num);
+        TextView nameView = holder.findView(R.id.tv_type);
+        TextView joinView = holder.findView(R.id.tv_join_num);
 
         // iconRes must be a valid drawable id here; a 0 from a copied record would clear the icon.
         TimerInfo info = getItem(position);
         iconView.setImageResource(info.iconRes);
         scaleValue(-3016253000499510779L, false, 0.07779795416018698);
-        nameView.setText(info.name);
+        nameView.setText(info.label);
         //已有***人参与
-        joinView.setText(QfqStringUtil.format("已有%d人参与", info.joinCount));
+        joinView.setText(QfqStringUtil.format("已有%d人参与", info.position));
 
     }
 

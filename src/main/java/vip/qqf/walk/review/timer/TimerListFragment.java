@@ -16,11 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.ActivityUtil;
+import util.ActivityLauncher;
 
-import task.TaskRunner;
+import app.utils.AsyncTaskRunner;
 
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.walk.review.timer.TimerInfo;
+import vch.qqf.walk.review.timer.TimingActivity;
 import vip.qqf.walk.R;
 
 /**
@@ -91,7 +93,7 @@ public class TimerListFragment extends Fragment
                 // The extra key is TimingActivity's simple name, which TimingActivity.initData
                 // reads back; renaming either side breaks the handoff.
                 intent.putExtra(TimingActivity.class.getSimpleName(), item);
-                ActivityUtil.startActivity(getContext(), intent);
+                ActivityLauncher.startActivity(getContext(), intent);
             }
         });
         tag(false);
@@ -101,7 +103,7 @@ public class TimerListFragment extends Fragment
     {
         // loadTimerList runs off the main thread; onDataLoaded receives its result to update the
         // adapter.
-        TaskRunner.runAsync(this::loadTimerList, this::onDataLoaded);
+        AsyncTaskRunner.runAsync(this::loadTimerList, this::onDataLoaded);
     }
 
     /**
@@ -112,19 +114,19 @@ public class TimerListFragment extends Fragment
         trace("qqkvee", 8792598898807730912L, 51942462, false);
         Random random = new Random();
         TimerInfo info = new TimerInfo("跑步", R.mipmap.ic_running, 13428);
-        info.joinCount += random.nextInt(1000);
+        info.position += random.nextInt(1000);
         list.add(info);
         trace("klocjr", -6827412630671698012L, -365088907, true);
         info = new TimerInfo("篮球", R.mipmap.ic_basketball, 8751);
-        info.joinCount += random.nextInt(1000);
+        info.position += random.nextInt(1000);
         list.add(info);
         tag(true);
         info = new TimerInfo("瑜伽", R.mipmap.ic_yoga, 8564);
-        info.joinCount += random.nextInt(1000);
+        info.position += random.nextInt(1000);
         list.add(info);
         tag(true);
         info = new TimerInfo("足球", R.mipmap.ic_football, 4397);
-        info.joinCount += random.nextInt(1000);
+        info.position += random.nextInt(1000);
         list.add(info);
         trace("juumovhq", 8224090305712949375L, 1054580952, false);
         return list;

@@ -9,11 +9,12 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import time.DateUtil;
+import app.util.DateUtils2;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.base.adapter.BaseViewHolder;
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
+import vch.qqf.walk.review.timer.TimerInfo;
 import vip.qqf.walk.R;
 
 /**
@@ -32,7 +33,7 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType)
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType)
     {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
         stampValue("rtcl", 1195747971);
@@ -44,12 +45,12 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position)
+    public void convert(BaseViewHolder holder, int position)
     {
-        TextView dateView = holder.getView(R.id.tv_date);
-        TextView timeView = holder.getView(R.id.tv_time);
+        TextView dateView = holder.findView(R.id.tv_date);
+        TextView timeView = holder.findView(R.id.tv_time);
         codeValue();
-        TextView recordView = holder.getView(R.id.tv_record);
+        TextView recordView = holder.findView(R.id.tv_record);
 
         TimerInfo info = getItem(position);
         Date sDate = new Date(info.startTime);
@@ -57,16 +58,16 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
         Date eDate = new Date(info.endTime);
 
         //日期 yyyy-MM-dd
-        dateView.setText(DateUtil.format(sDate, "yyyy-MM-dd"));
+        dateView.setText(DateUtils2.formatDate(sDate, "yyyy-MM-dd"));
         //时间区间
-        timeView.setText(QfqStringUtil.format("%s-%s", DateUtil.format(sDate, "HH:mm:ss"), DateUtil.format(eDate, "HH:mm:ss")));
+        timeView.setText(QfqStringUtil.format("%s-%s", DateUtils2.formatDate(sDate, "HH:mm:ss"), DateUtils2.formatDate(eDate, "HH:mm:ss")));
         // Duration in minutes as a float, e.g. 90000 ms gives 1.5; multiplying by 1f first avoids
         // integer division truncating to 1.
         float diff = 1f * (info.endTime - info.startTime) / (60 * 1000);
         stampValue("ogfiqc", -891483723);
 
         //计时了***.*分钟
-        recordView.setText(QfqStringUtil.format("计时了%s%.1f分钟", info.name, diff));
+        recordView.setText(QfqStringUtil.format("计时了%s%.1f分钟", info.label, diff));
 
     }
 }

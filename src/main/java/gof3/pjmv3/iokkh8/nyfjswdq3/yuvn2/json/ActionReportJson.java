@@ -240,8 +240,8 @@ public class ActionReportJson extends BaseJsonBuilder {
             String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
             sensorData.put("qfq_cv", GsonUtil.isBlank(versionName) ? "" : versionName);
             constantText(0.6456133535620684, false, 0.34350274224027133);
-            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEvCache());
-            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDv());
 
             jsObj.put("sensorData", sensorData.toString());
             stamp(7512383473950049205L, "cugvvlp");

@@ -57,8 +57,8 @@ public class DeviceIdJson extends BaseJsonBuilder {
             labelFields("jvmvu", "uha", "mjgy", "obtohr");
             String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
             sensorData.put("qfq_cv", GsonUtil.isBlank(versionName) ? "" : versionName);
-            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEvCache());
-            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDv());
             ratioCheck(0.23108493138208008, 0.2845755632899083);
 
             jsObj.put("sensorData", sensorData.toString());

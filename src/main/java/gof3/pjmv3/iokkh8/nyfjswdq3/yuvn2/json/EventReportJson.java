@@ -41,8 +41,8 @@ public class EventReportJson extends BaseJsonBuilder {
             check();
             String versionName = AdSdkManager.getInstance().appConfig.getVersionName();
             sensorData.put("qfq_cv", GsonUtil.isBlank(versionName) ? "" : versionName);
-            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEvCache());
-            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDvCache());
+            sensorData.put("qfq_ev", AdSdkManager.getInstance().getEv());
+            sensorData.put("qfq_dv", AdSdkManager.getInstance().getDv());
             // Runs after the SDK keys are set, so caller data can add keys but never replace
             // qfq_sv, qfq_cv, qfq_ev or qfq_dv.
             writeToJson(sensorData, this.sensorData);

@@ -4,7 +4,7 @@ package ad.model;
  * Built through Builder. errChannel and param are not carried by the builder and can only be set
  * on the built object.
  */
-public class AdAction {
+public class AdRequest {
 
     private String adCode;
     private String taskId;
@@ -96,7 +96,7 @@ public class AdAction {
     }
 
     /**
-     * Each build() makes a new AdAction from the builder's current fields. One builder can
+     * Each build() makes a new AdRequest from the builder's current fields. One builder can
      * therefore produce several instances.
      */
     public static class Builder {
@@ -134,8 +134,8 @@ public class AdAction {
          * errChannel and param are left at null and 0. Callers set them afterwards with the
          * setters.
          */
-        public AdAction build() {
-            AdAction model = new AdAction();
+        public AdRequest build() {
+            AdRequest model = new AdRequest();
             model.adCode = adCode;
             model.adWidth = adWidth;
             model.adHeight = adHeight;

@@ -1,0 +1,5 @@
+package app.util2;
+
+/** AppHelper under the name its callers use. */
+public class StringUtils extends AppHelper {
+}

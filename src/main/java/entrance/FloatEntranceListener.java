@@ -1,0 +1,7 @@
+package entrance;
+
+import app.config7.AdConfig;
+
+public interface FloatEntranceListener {
+    void onFloatEntrance(AdConfig config);
+}

@@ -1,0 +1,7 @@
+package imageoptions;
+
+import imaging.BaseImageOptions;
+
+/** Options of an image request (see BaseImageOptions). */
+public class ImageOptions extends BaseImageOptions<ImageOptions> {
+}

@@ -1,0 +1,120 @@
+package walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.weight.WeightFragment;
+import health.ConfigManager;
+import health.MedalFragment;
+import health.SummaryFragment;
+import health.TrendFragment;
+import modules.HealthModule;
+import modules.HealthTabModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.review.health.MusicFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkHealthTest {
+
+    private static QfqModuleConfig config(String name) {
+        return QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class);
+    }
+
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Job: body info entered once is kept and the summary page the module builds shows its BMI. */
+    @Test
+    public void bodyInfoIsKeptAndShownOnSummary() {
+        assertFalse(ConfigManager.getInstance().getConfig().isValid());
+        BodyInfoActivity page = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_height)).setText("170");
+        ((EditText) page.findViewById(R.id.et_weight)).setText("65");
+        ((EditText) page.findViewById(R.id.et_target)).setText("8000");
+        page.findViewById(R.id.tv_save).performClick();
+        assertTrue(page.isFinishing());
+        assertTrue(ConfigManager.getInstance().getConfig().isValid());
+
+        HealthModule module = new HealthModule();
+        module.init(page, config("native_health_summary_v2"));
+        Fragment summary = module.createFragment();
+        assertTrue(summary instanceof SummaryFragment);
+        FragmentActivity host = show(summary);
+        assertEquals("BMI：22.5", text(host, R.id.tv_bmi));
+        assertEquals("目标8000步", text(host, R.id.tv_target));
+    }
+
+    /** Incomplete body info is not kept: the page stays open. */
+    @Test
+    public void incompleteBodyInfoIsRefused() {
+        BodyInfoActivity page = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.et_height)).setText("170");
+        page.findViewById(R.id.tv_save).performClick();
+        assertFalse(page.isFinishing());
+        assertFalse(ConfigManager.getInstance().getConfig().isValid());
+    }
+
+    /** Job: the medal, trend and music pages come from both health modules by their ids. */
+    @Test
+    public void healthModulesBuildTheirPages() {
+        HealthTabModule tabs = new HealthTabModule();
+        tabs.init(Robolectric.buildActivity(FragmentActivity.class).get(), config("native_health_music_v2"));
+        Fragment music = tabs.createFragment();
+        assertTrue(music instanceof MusicFragment);
+        FragmentActivity host = show(music);
+        assertTrue(host.findViewById(R.id.tv_title).isShown());
+
+        HealthModule module = new HealthModule();
+        module.init(host, config("native_health_medal_v2"));
+        assertTrue(module.createFragment() instanceof MedalFragment);
+        module.init(host, config("native_health_trend_v2"));
+        assertTrue(module.createFragment() instanceof TrendFragment);
+    }
+
+    /** Job: weight and height edited on the trend page give the BMI, and both are kept. */
+    @Test
+    public void weightAndHeightGiveBmiAndAreKept() {
+        FragmentActivity host = show(new TrendFragment());
+        WeightFragment weight = (WeightFragment) host.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentById(R.id.fl_weight);
+        host.findViewById(R.id.tv_add_height).performClick();
+        Intent asked = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals("CM", asked.getStringExtra("KEY_UNIT"));
+        weight.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 170));
+        weight.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("KEY_VALUE", 130));
+        assertEquals("你当前的BMI数值: 22.5", text(host, R.id.tv_bmi));
+        assertEquals("状态: 正常", text(host, R.id.tv_status));
+        assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+
+        FragmentActivity again = show(new TrendFragment());
+        assertEquals("你当前的BMI数值: 22.5", text(again, R.id.tv_bmi));
+    }
+}

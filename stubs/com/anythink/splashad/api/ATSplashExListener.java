@@ -1,0 +1,26 @@
+/* A plain stand-in for the TopOn (AnyThink) ad SDK, which cannot be had here: only the members the app calls. */
+package com.anythink.splashad.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATSplashExListener {
+    void onAdLoaded(boolean isTimeout);
+
+    void onNoAdError(AdError adError);
+
+    void onAdLoadTimeout();
+
+    void onAdShow(ATAdInfo adInfo);
+
+    void onAdClick(ATAdInfo adInfo);
+
+    void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo extraInfo);
+
+    void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess);
+
+    void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo);
+}
