@@ -40,10 +40,12 @@ public final class AdcoreEndpoints {
             JSONObject body = request.json();
             String device = body.optString("_imei2", body.optString("_androidId", "device"));
             long registered = devices.computeIfAbsent(device, k -> System.currentTimeMillis());
-            return BaseEndpoints.answer(server, config(server, registered));
+            return BaseEndpoints.answer(server, GromoreEndpoints.addTo(server, config(server, registered)));
         });
+        // Whether this install matches the channel's attribution (AdSdkManager.checkMatch).
+        server.state.putIfAbsent("adcore.isMatch", true);
         server.on(API + "CheckIsMatch", request ->
-                BaseEndpoints.answer(server, new JSONObject().put("isMatch", true)));
+                BaseEndpoints.answer(server, new JSONObject().put("isMatch", server.state.get("adcore.isMatch"))));
         server.on(API + "AppOffNotice", request -> {
             Object notice = server.state.get("adcore.notice");
             return BaseEndpoints.answer(server, notice == null ? null : new JSONObject(notice.toString()));

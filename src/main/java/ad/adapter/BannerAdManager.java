@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import adsdk.core.AdSdkManager;
-import app.sdk.ads.core.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
-import contract.BannerAdProvider;
-import util.StringUtils2;
+import app.ads.BannerAdProvider;
+import app.util2.StringUtils2;
 
 import androidx.annotation.NonNull;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import contract.AdView;
+import app.ads.AdView;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ import java.util.List;
  */
 public class FeedAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeFeedAdManager manager;
-    public final AdView.AdListener callback;
+    public final AdView.AdListener listener;
     public final ViewGroup container;
 
     public FeedAdLoadListener(NativeFeedAdManager manager, AdView.AdListener callback, ViewGroup container) {
         this.manager = manager;
-        this.callback = callback;
+        this.listener = callback;
         this.container = container;
     }
 
@@ -30,7 +30,7 @@ public class FeedAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public void onError(int code, String msg) {
         manager.reportSimpleEvent("QFQFeedAd", "onError", msg);
         computeCode(true, 8469608273212208927L, -2318477718294454979L);
-        callback.onError(2000, "信息流异常");
+        listener.onError(2000, "信息流异常");
     }
 
     @Override
@@ -47,12 +47,12 @@ public class FeedAdLoadListener implements TTAdNative.NativeExpressAdListener {
                 NativeFeedAdManager.getExpressAd(manager).setDislikeCallback((Activity) context, new DislikeCallback(this));
             }
             getStatus(false, -1909874976);
-            NativeFeedAdManager.getExpressAd(manager).setExpressInteractionListener(new U1b872Closure3x1(this));
+            NativeFeedAdManager.getExpressAd(manager).setExpressInteractionListener(new ExpressInteractionListener(this));
             getLabel(1662963406997188159L, 344224);
             // Interaction type 4 is the only case that gets a download listener; other types
             // render without one.
             if (NativeFeedAdManager.getExpressAd(manager).getInteractionType() == 4) {
-                NativeFeedAdManager.getExpressAd(manager).setDownloadListener(new DownloadListener(this));
+                NativeFeedAdManager.getExpressAd(manager).setDownloadListener(new AppDownloadListener(this));
             }
             getStatus(true, -19216564);
             // Render runs last so that every listener is attached before the ad can report render
@@ -61,7 +61,7 @@ public class FeedAdLoadListener implements TTAdNative.NativeExpressAdListener {
         } else {
             getStatus(false, -1602838167);
             manager.reportSimpleEvent("QFQFeedAd", "onError", "信息流异常");
-            callback.onError(2000, "信息流异常");
+            listener.onError(2000, "信息流异常");
         }
         getLabel(695935850721849732L, 1324987760);
     }

@@ -11,13 +11,14 @@ import adsdk.core.AdSdkManager;
 import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
+import app.ads.FullScreenAdLoader;
 import app.util2.AdManager;
 
 /**
  * Adapter that shows a full-screen video ad, taken from the shared cache when one is there,
  * otherwise loaded on demand with a timeout.
  */
-public class FullScreenAdAdapter extends AdAdapter implements AdContract.FullScreenAdLoader {
+public class FullScreenAdAdapter extends AdEventReporter implements FullScreenAdLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -32,7 +33,7 @@ public class FullScreenAdAdapter extends AdAdapter implements AdContract.FullScr
      * @param callback {@link FullScreenAdCallback}
      */
     @Override
-    public void loadFullScreenAd(@NonNull FullScreenAdCallback callback) {
+    public void setListener(@NonNull FullScreenAdLoader.FullScreenAdCallback callback) {
         // Without an SDK ad manager nothing can be loaded, so the caller gets error 5200 at once
         // and no report is created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
@@ -52,7 +53,7 @@ public class FullScreenAdAdapter extends AdAdapter implements AdContract.FullScr
         } else {
             // 加载新广告
             scheduleTimeout();
-            AdManager.getInstance().loadAd(adSlot, getAdData(), 5, new adloader.FullScreenAdLoadListener() {
+            AdManager.getInstance().loadAd(adSlot, getAdData(), 5, new callback.FullScreenAdCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -74,9 +75,9 @@ public class FullScreenAdAdapter extends AdAdapter implements AdContract.FullScr
     }
 
     @Override
-    public void requestAd(AdContract.FullScreenAdLoader.FullScreenAdCallback callback, boolean checkTimeout) {
+    public void show(FullScreenAdLoader.FullScreenAdCallback callback, boolean checkTimeout) {
         // checkTimeout is ignored; the timeout is decided inside loadFullScreenAd.
-        loadFullScreenAd(callback);
+        setListener(callback);
     }
 
     /**
@@ -84,14 +85,14 @@ public class FullScreenAdAdapter extends AdAdapter implements AdContract.FullScr
      *
      * @param callback {@link FullScreenAdCallback}
      */
-    private void attachListenerTo(@NonNull FullScreenAdCallback callback) {
+    private void attachListenerTo(@NonNull FullScreenAdLoader.FullScreenAdCallback callback) {
         // The listener is set before the show call below, so onAdShow cannot fire before it is in
         // place.
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                callback.onAdShown(null);
+                callback.onAdEvent(null);
                 if (adController != null) {
                     adController.onDismiss();
                 }
@@ -105,7 +106,7 @@ public class FullScreenAdAdapter extends AdAdapter implements AdContract.FullScr
                     adController.onDismiss();
                 }
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onAdClosed(null);
+                callback.getSlot(null);
                 // Preloads the next ad into the cache with no listener, so the next request can be
                 // served from the cache.
                 AdManager.getInstance().loadAd(adSlot, getAdData(), 5, null);

@@ -16,21 +16,21 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ad.core.data.model.AdInfo;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
 import adsdk.core.AdSdkManager;
 import callback.AdEventCallback;
-import contract.AdEvents;
-import contract.AdLifecycle;
+import app.ads.AdEvents;
+import app.ads.AdLifecycle;
 import app.riskcontrol.AdRiskMonitor;
 import app.util2.AppHelper;
 
 /**
  * 插屏广告适配器
  */
-public class GMInterstitialAdapter extends AdAdapter implements AdEvents, AdLifecycle, AdCacheTrigger.AdLoader<GMInterstitialFullAd, AdEvents.AdListener> {
+public class GMInterstitialAdapter extends AdEventReporter implements AdEvents, AdLifecycle, AdCacheTrigger.AdLoader<GMInterstitialFullAd, AdEvents.AdListener> {
  
     /**
      * One cache loader per adapter, built in the constructor from the channel, ad type 3 and the
@@ -42,7 +42,7 @@ public class GMInterstitialAdapter extends AdAdapter implements AdEvents, AdLife
      * A null ad id becomes "" before the loader is built, so the cache key never holds null. Type
      * 3 is used for both the report and the loader.
      */
-    public GMInterstitialAdapter(AdInfo data, AdSlotInfo slotInfo, Activity activity) {
+    public GMInterstitialAdapter(AdRequest data, AdSlotInfo slotInfo, Activity activity) {
         super(data, slotInfo, activity,false);
         logCheckpoint(-2297002618941909195L, 0.5878117f, 8590386884082167144L);
         report = EventReport.create(data,3, getAdData());
@@ -50,13 +50,13 @@ public class GMInterstitialAdapter extends AdAdapter implements AdEvents, AdLife
         String adId = getAdData().getAdId();
         adId = adId == null ? "" : adId;
         logProgress(0.27372749287244846d, 0.5194109159460664d);
-        loader =  new AdCacheTrigger<GMInterstitialFullAd>(marketChannel, 3, adId);
+        loader =  new AdCacheTrigger<>(marketChannel, 3, adId);
 
     }
 
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
@@ -67,7 +67,7 @@ public class GMInterstitialAdapter extends AdAdapter implements AdEvents, AdLife
      * runs the load once and then returns. It never also loads immediately.
      */
     @Override
-    public void loadAd(@NonNull AdEventCallback callback) {
+    public void setLoadListener(@NonNull AdEventCallback callback) {
 
         if(!GMMediationAdSdk.configLoadSuccess()){
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -171,7 +171,7 @@ public class GMInterstitialAdapter extends AdAdapter implements AdEvents, AdLife
      * callback fires.
      */
     @Override
-    public void loadWithContainer(ViewGroup viewGroup, @NonNull AdEvents.AdListener listener) {
+    public void show(ViewGroup viewGroup, @NonNull AdEvents.AdListener listener) {
         if(!GMMediationAdSdk.configLoadSuccess()){
             logProgress(0.4851983025931207d, 0.24993707770731421d);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.contract.BannerAdProvider;
-import ad.model.AdSlotConfig;
+import app.ads.BannerAdProvider;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import adsdk.core.AdSdkManager;
@@ -33,7 +33,7 @@ public class GromoreBannerAd extends AdEventReporter implements BannerAdProvider
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public GromoreBannerAd(AdSlotConfig adSlotConfig, AdSlotInfo adSlot, Activity activity) {
+    public GromoreBannerAd(AdRequest adSlotConfig, AdSlotInfo adSlot, Activity activity) {
         super(adSlotConfig, adSlot, activity, false);
     }
 
@@ -41,7 +41,7 @@ public class GromoreBannerAd extends AdEventReporter implements BannerAdProvider
      * Only express slots get an accepted size. Width is converted px to dp, height is passed as
      * is.
      */
-    private AdSlot buildAdSlot(AdSlotConfig adSlot, String adCodeId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String adCodeId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adCodeId).setAdCount(1).setSupportDeepLink(true);
         if (getAdData().getRenderType() == 1)
             builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
@@ -49,7 +49,7 @@ public class GromoreBannerAd extends AdEventReporter implements BannerAdProvider
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAdCallback callback) {
         // With no ad manager, the native loader cannot be created, so the load fails with 2200.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, "banner广告异常");
@@ -108,7 +108,7 @@ public class GromoreBannerAd extends AdEventReporter implements BannerAdProvider
                 callback.onAdShow();
                 // Show is recorded with type 2, the same type used when creating this banner's
                 // report.
-                recordShow(getAdData().getChannel(), 2);
+                setOrientation2(getAdData().getChannel(), 2);
             }
 
             @Override
@@ -179,7 +179,7 @@ public class GromoreBannerAd extends AdEventReporter implements BannerAdProvider
                 // onCancel do nothing.
                 container.removeAllViews();
                 if (callback != null)
-                    callback.onDismiss();
+                    callback.onAdClosed();
             }
 
             @Override

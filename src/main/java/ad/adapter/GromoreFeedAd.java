@@ -15,10 +15,10 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.contract.AdLifecycle;
-import ad.contract.FeedAdContract;
-import ad.events.AdEventCallback;
-import ad.model.AdSlotConfig;
+import app.ads.AdLifecycle;
+import app.ads.FeedAdContract;
+import callback.AdEventCallback;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import adsdk.core.AdSdkManager;
@@ -32,10 +32,10 @@ import java.util.List;
  * Feed ad adapter over the GroMore mediation SDK; loading goes through AdCacheTrigger, which calls
  * back into loadAdAsync to fetch and showAd to bind.
  */
-public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, AdLifecycle, AdCacheTrigger.AdLoader<GMNativeAd, FeedAdContract.FeedAdListener> {
+public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, AdLifecycle, AdCacheTrigger.AdLoader<GMNativeAd, FeedAdContract.AdShowListener> {
     private AdCacheTrigger loader;
 
-    public GromoreFeedAd(AdSlotConfig adSlotConfig, AdSlotInfo adSlot, Activity activity) {
+    public GromoreFeedAd(AdRequest adSlotConfig, AdSlotInfo adSlot, Activity activity) {
         super(adSlotConfig, adSlot, activity, false);
         report = EventReport.create(adSlotConfig, 0, getAdData());
         // A null ad id becomes "" so the cache trigger always gets a non-null key.
@@ -44,7 +44,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
 
 
     @Override
-    public void loadAd(@NonNull AdEventCallback callback) {
+    public void setLoadListener(@NonNull AdEventCallback callback) {
         // Until the mediation config has loaded, the request is deferred to the config callback;
         // the callback unregisters itself first so it runs only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -81,11 +81,11 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
                 // reported with the same 11000 code as a load failure.
                 if (list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess(getAdData().getAdId(), list.get(0));
+                        callback.onSuccess2(getAdData().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11000, "没广告返回");
+                        callback.onError4(11000, "没广告返回");
                     }
                 }
             }
@@ -96,7 +96,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
                 // 11000.
                 String errorMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError(11000, errorMsg);
+                    callback.onError4(11000, errorMsg);
                 }
             }
         });
@@ -104,7 +104,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
     }
 
     @Override
-    public void showAd(final GMNativeAd gmNativeAd, final FeedAdContract.FeedAdListener feedAdContext) {
+    public void showAd(final GMNativeAd gmNativeAd, final FeedAdContract.AdShowListener feedAdContext) {
         // The listener is set before onAdShow is passed to the caller, so the SDK show event that
         // follows is reported.
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
@@ -153,19 +153,19 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
     }
 
     @Override
-    public void show(FeedAdContract.FeedAdShowCallback showCallback) {
+    public void addListener(FeedAdContract.AdDismissListener showCallback) {
         //检测配置
         if (showCallback == null) {
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            showCallback.show();
+            showCallback.onDismiss();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    showCallback.show();
+                    showCallback.onDismiss();
                 }
             });
         }
@@ -173,7 +173,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
 
 
     @Override
-    public void bindListener(FeedAdContract.FeedAdListener feedAdContext) {
+    public void setShowListener(FeedAdContract.AdShowListener feedAdContext) {
         // Same deferral as loadAd, but the loaded ad goes to a listener, not an event callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -190,7 +190,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
 
 
     @Override
-    public void notifyError(int code, String msg, FeedAdContract.FeedAdListener listener) {
+    public void reportError(int code, String msg, FeedAdContract.AdShowListener listener) {
         // The error is reported whether or not a listener is present.
         reportSimpleEvent("QFQFeedAd", "onError", msg);
         if (listener != null)

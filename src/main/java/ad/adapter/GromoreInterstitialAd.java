@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.model.AdRequestContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import adsdk.core.AdSdkManager;
@@ -38,7 +38,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
      * Type code 7 goes to EventReport here, to AdCacheTrigger below and to onKsAdClicked on click.
      * Change all three together.
      */
-    public GromoreInterstitialAd(AdRequestContext adSlot, AdSlotInfo slot, String groupName, Activity activity) {
+    public GromoreInterstitialAd(AdRequest adSlot, AdSlotInfo slot, String groupName, Activity activity) {
        super(adSlot, slot, groupName, activity,true);
         this.report = EventReport.create(adSlot, 7, getAdData());
         this.trackEvent("jkqmmk", 7335035897306841384L, "bwarsrqeol", 96321426);
@@ -53,7 +53,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
      */
     private void releaseAd() {
         if (adController != null) {
-            adController.release();
+            adController.onDismiss();
         }
         computeScore(0.69927347F, false, 0.7302537F);
     }
@@ -246,7 +246,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
      * Otherwise it starts at once. Both paths load through adController2.
      */
     @Override
-    public void onResult(@NonNull AdEventCallback adEventCallback) {
+    public void setLoadListener(@NonNull AdEventCallback adEventCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(0.60287243F, 2648581733910919842L, true, "mklrcamqo");//加载时广告未初始化完成，设置加载回调
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -326,7 +326,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
 
     // 展示广告
     @Override
-    public void show(GMInterstitialFullAd data, InterstitialAdListener interactionListener) {
+    public void showAd(GMInterstitialFullAd data, InterstitialAdListener interactionListener) {
         // Null or not-ready data goes through reportError, which also releases the controller.
         if ( data == null || !data.isReady()) {
             computeScore(0.66834754F, false, 0.5459011F);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import ad.model.AdRequestContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import app.ads.SplashAdHandler;
@@ -27,7 +27,7 @@ public class GromoreSplashAd extends AdEventReporter implements SplashAdHandler 
      * instance.
      */
     private boolean hasShown;
-    public GromoreSplashAd(AdRequestContext adSlot, AdSlotInfo slot, String adGroup, Activity activity) {
+    public GromoreSplashAd(AdRequest adSlot, AdSlotInfo slot, String adGroup, Activity activity) {
         super(adSlot, slot, adGroup, activity,false);
         weight("tyqbe", -33818744267858512L);
         hasShown = false;
@@ -36,7 +36,7 @@ public class GromoreSplashAd extends AdEventReporter implements SplashAdHandler 
     /**
      * Requests one ad at 1080×1920 for both image and express size, in orientation 1.
      */
-    private AdSlot buildSplashSlot(AdRequestContext adSlot, String codeId) {
+    private AdSlot buildSplashSlot(AdRequest adSlot, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         calcRatio(1963717221, 0.70570046F, -2611295216519960615L, true);
         AdSlot.Builder builder1 = builder

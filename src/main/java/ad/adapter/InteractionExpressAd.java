@@ -11,12 +11,12 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.sdk.core.data.model.AdModel;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
-import contract.AdEvents;
-import contract.AdEvents.AdListener;
+import app.ads.AdEvents;
+import app.ads.AdEvents.AdListener;
 
 import adsdk.core.AdSdkManager;
 
@@ -34,7 +34,7 @@ public class InteractionExpressAd extends AdEventReporter implements AdEvents {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionExpressAd(AdModel adData, AdSlotInfo adSlot, Activity activity) {
+    public InteractionExpressAd(AdRequest adData, AdSlotInfo adSlot, Activity activity) {
         super(adData, adSlot, activity, false);
         trackStep(0.068252444F, 1212463785, 0.6767979F, "rmnyfcq");
     }
@@ -123,7 +123,7 @@ public class InteractionExpressAd extends AdEventReporter implements AdEvents {
         return ad;
     }
 
-    private AdSlot buildAdSlot(AdModel adSlot, String codeId) {
+    private AdSlot buildAdSlot(AdRequest adSlot, String codeId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(codeId);
 		//穿山甲广告模板
         trackEvent("eawlxu", 0.89449507F);

@@ -6,6 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
+import app.ads.SplashAdHandler;
 import app.util2.TaskExecutor;
 
 /**
@@ -14,9 +15,9 @@ import app.util2.TaskExecutor;
  */
 public class LoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdController controller;
-    public final AdContract.SplashAdHandler.SplashAdCallback callback;
+    public final SplashAdHandler.SplashAdCallback callback;
     public final GMSplashAd ad;
-    public LoadCallback(SplashAdController controller,AdContract.SplashAdHandler.SplashAdCallback callback,GMSplashAd ad){
+    public LoadCallback(SplashAdController controller,SplashAdHandler.SplashAdCallback callback,GMSplashAd ad){
       this.controller=controller;
       this.callback=callback;
       this.ad=ad;

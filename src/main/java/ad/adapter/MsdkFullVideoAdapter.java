@@ -15,9 +15,11 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.callback.AdEventCallback;
+import callback.AdEventCallback;
 
-import ad.model.AdContext;
+import ad.model.AdRequest;
+import app.ads.AdLifecycle;
+import app.ads.FullScreenAdLoader;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 
@@ -31,23 +33,23 @@ import app.util2.StringUtils;
 /**
  * Full-screen video ad adapter backed by the msdk mediation SDK.
  */
-public class MsdkFullVideoAdapter extends AdAdapter
+public class MsdkFullVideoAdapter extends AdEventReporter
         implements
-        AdContract.FullScreenAdLoader,
-        AdContract.AdLifecycle, AdCacheTrigger.AdLoader<GMFullVideoAd, AdContract.FullScreenAdLoader.FullScreenAdCallback>{
+        FullScreenAdLoader,
+        AdLifecycle, AdCacheTrigger.AdLoader<GMFullVideoAd, FullScreenAdLoader.FullScreenAdCallback>{
 
     private AdCacheTrigger<GMFullVideoAd, FullScreenAdCallback> loader;
 
-    public MsdkFullVideoAdapter(AdContext context, AdSlotInfo data, String adapterTag, Activity activity) {
+    public MsdkFullVideoAdapter(AdRequest context, AdSlotInfo data, String adapterTag, Activity activity) {
         super(context, data,  adapterTag, activity, true);
-        eventReporter = EventReport.create(context, 5, getAdData());
+        report = EventReport.create(context, 5, getAdData());
         // A null ad id is passed to the cache trigger as an empty string.
         loader = new AdCacheTrigger<>(getAdData().getChannel(), 5, getAdData().getAdId() == null ? "" : getAdData().getAdId());
     }
 
     private void releaseAd() {
         if (adController != null) {
-            adController.close();
+            adController.onDismiss();
         }
     }
 
@@ -68,16 +70,16 @@ public class MsdkFullVideoAdapter extends AdAdapter
                     // The platform, code id and ext value are set on the reporter only when a
                     // platform code was resolved. The ecpm is set whenever the info exists.
                     if (!StringUtils.isNullOrEmpty(platform)) {
-                        eventReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
-                    eventReporter.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 String key = resolveKey(platform, requestId);
                 AdRiskMonitor.getInstance().trackShow(key, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", key);
                 AdSelector.recordVideoCount(5);
                 if (callback != null) {
-                    callback.onAdShow(ecpm);
+                    callback.onAdEvent(ecpm);
                 }
             }
 
@@ -108,7 +110,7 @@ public class MsdkFullVideoAdapter extends AdAdapter
                 // the rit id from the same ad.
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClose(ad.getAdNetworkRitId());
+                    callback.getSlot(ad.getAdNetworkRitId());
                 }
             }
 
@@ -117,12 +119,12 @@ public class MsdkFullVideoAdapter extends AdAdapter
                 // The code and message of adError are read directly, so adError is expected to be
                 // non-null.
                 String message = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11500, message, callback);
+                reportError(11500, message, callback);
             }
 
             @Override
             public void onVideoError() {
-                notifyError(11500, "video error", callback);
+                reportError(11500, "video error", callback);
             }
 
             @Override
@@ -146,7 +148,7 @@ public class MsdkFullVideoAdapter extends AdAdapter
     }
 
     @Override
-    public void prepareAd(@NonNull final FullScreenAdCallback callback, final boolean isCacheCallback) {
+    public void show(@NonNull final FullScreenAdCallback callback, final boolean isCacheCallback) {
         // The timeout is scheduled before any wait for config, so time spent waiting for config
         // counts toward it.
         scheduleTimeout();
@@ -159,7 +161,7 @@ public class MsdkFullVideoAdapter extends AdAdapter
                     // Unregisters itself before loading so a later config load cannot fire this
                     // listener again and start a second load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.prepareAd(MsdkFullVideoAdapter.this, callback);
+                    loader.loadAdWithListener(MsdkFullVideoAdapter.this, callback);
 
                 }
             });
@@ -170,14 +172,14 @@ public class MsdkFullVideoAdapter extends AdAdapter
         if (!isCacheCallback) {
             loader.stop();
         }
-        loader.prepareAd(MsdkFullVideoAdapter.this, callback);
+        loader.loadAdWithListener(MsdkFullVideoAdapter.this, callback);
     }
 
     @Override
-    public void prepareAd(@NonNull FullScreenAdCallback callback) {
+    public void setListener(@NonNull FullScreenAdCallback callback) {
         // The single-argument form always counts as a cache callback, so it never stops the
         // loader.
-        prepareAd(callback, true);
+        show(callback, true);
     }
 
     @Override
@@ -222,7 +224,7 @@ public class MsdkFullVideoAdapter extends AdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdEventCallback callback) {
+    public void setLoadListener(@NonNull AdEventCallback callback) {
         // Same config wait as prepareAd. The listener unregisters itself and then starts the load
         // once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -241,7 +243,7 @@ public class MsdkFullVideoAdapter extends AdAdapter
     @Override
     public void showAd(final GMFullVideoAd adTemp, FullScreenAdCallback callback) {
         // Any previous controller is closed before a new ad is shown. An ad that is null or not
-        // ready goes to notifyError.
+        // ready goes to reportError.
         releaseAd();
         if (adTemp != null && adTemp.isReady()) {
 
@@ -250,12 +252,12 @@ public class MsdkFullVideoAdapter extends AdAdapter
             ad.setFullVideoAdListener(createAdListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, "TTFullVideoAd is not isReady", callback);
+            reportError(11500, "TTFullVideoAd is not isReady", callback);
         }
     }
 
     @Override
-    public void notifyError(int code, String error, FullScreenAdCallback callback) {
+    public void reportError(int code, String error, FullScreenAdCallback callback) {
         // Reports the error, then closes the controller, then calls the callback with code 11500.
         reportSimpleEvent("QFQFullScreenVideoAd", "onError", error);
         releaseAd();

@@ -58,7 +58,7 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
     }
 
     @Override
-    public void onResult(@NonNull AdEventCallback callback) {
+    public void setLoadListener(@NonNull AdEventCallback callback) {
 
         // The mediation SDK cannot load until its remote config arrives, so the load is deferred
         // to the config callback instead of running now.

@@ -22,8 +22,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import adsdk.core.AdSdkManager;
 import ad.mediation.UiHandler;
 import app.ads.AdView;
-import app.sdk.core.R;
-import app.sdk.core.ads.model.AdRequestParams;
+import vch.qqf.walk.R;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import app.util2.DisplayUtils;
@@ -57,7 +57,7 @@ public class NativeFeedAdManager extends AdEventReporter implements AdView {
     private UiHandler adHolder;
 
 
-    public NativeFeedAdManager(AdRequestParams adSlot, AdSlotInfo adData, Activity activity) {
+    public NativeFeedAdManager(AdRequest adSlot, AdSlotInfo adData, Activity activity) {
         super(adSlot, adData, activity, false);
         adHolder = new UiHandler();
     }
@@ -242,7 +242,7 @@ public class NativeFeedAdManager extends AdEventReporter implements AdView {
     /**
      * 广告位
      */
-    private AdSlot buildAdSlot(AdRequestParams params, String codeId) {
+    private AdSlot buildAdSlot(AdRequest params, String codeId) {
         // One ad per request, with 640x320 as the accepted image size.
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)

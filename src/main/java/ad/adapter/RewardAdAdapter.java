@@ -16,6 +16,7 @@ import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.AppConfig;
 import ad.model.EventReport;
+import app.ads.RewardAd;
 import app.util2.AdManager;
 import app.util2.FloatViewLifecycle;
 import app.util2.StringUtils2;
@@ -24,7 +25,7 @@ import app.util2.StringUtils2;
  * Adapter for reward video ads: cache first, then a timed load, with an optional floating
  * reward-tip view and reporting of download and install events.
  */
-public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
+public class RewardAdAdapter extends AdEventReporter implements RewardAd {
 
     /**
      * Cached after the first lookup so the archive is parsed at most once per adapter.
@@ -48,8 +49,8 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
     }
 
     @Override
-    public void requestRewardAd(@NonNull RewardAdCallback callback, boolean checkTimeout) {
-        loadRewardAd(callback);
+    public void load(@NonNull RewardAd.RewardAdCallback callback, boolean checkTimeout) {
+        setListener(callback);
     }
 
     /**
@@ -58,11 +59,11 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
      * @param callback {@link RewardAdCallback}
      */
     @Override
-    public void loadRewardAd(@NonNull RewardAdCallback callback) {
+    public void setListener(@NonNull RewardAd.RewardAdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             // Error 2400 is used for every failure in this class; the channel and tag let the
             // caller tell ad sources apart.
-            callback.onError(2400, "sdk is uninitialized", getAdData().getChannel(), getAdTag());
+            callback.onVideoRewardError(2400, "sdk is uninitialized", getAdData().getChannel(), getAdTag());
             return;
         }
 
@@ -77,7 +78,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
         }
         // 有缓存从缓存中获取，没有则调用广告依赖加载广告
         scheduleTimeout();
-        AdManager.getInstance().loadAd(adSlot, getAdData(), 4, new adloader.RewardAdLoadListener() {
+        AdManager.getInstance().loadAd(adSlot, getAdData(), 4, new callback.RewardAdCallback() {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 rewardAd = ad;
@@ -90,7 +91,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
                     adController.onDismiss();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
-                callback.onError(2400, msg, getAdData().getChannel(), getAdTag());
+                callback.onVideoRewardError(2400, msg, getAdData().getChannel(), getAdTag());
             }
         });
     }
@@ -101,7 +102,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
      *
      * @param callback {@link RewardAdCallback}
      */
-    private void setupRewardAd(@NonNull RewardAdCallback callback) {
+    private void setupRewardAd(@NonNull RewardAd.RewardAdCallback callback) {
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
@@ -121,7 +122,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
             @Override
             public void onAdShow() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
-                callback.onAdShown(null);
+                callback.onRewardCode(null);
                 if (adController != null) {
                     adController.onDismiss();
                 }
@@ -145,7 +146,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
                     adController.onDismiss();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onAdClosed(null);
+                callback.onRewardName(null);
                 // 重新加载
                 AdManager.getInstance().loadAd(adSlot, getAdData(), 4, null);
                 // 关闭领取提示
@@ -167,7 +168,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
                     adController.onDismiss();
                 }
                 reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                callback.onError(2400, "填充成功，展示失败", getAdData().getChannel(), getAdTag());
+                callback.onVideoRewardError(2400, "填充成功，展示失败", getAdData().getChannel(), getAdTag());
                 if (rewardTips != null) {
                     rewardTips.onDetach();
                 }
@@ -217,7 +218,7 @@ public class RewardAdAdapter extends AdAdapter implements AdContract.RewardAd {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimpleEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onVideoStatusError(2400, "应用下载异常");
             }
 
             @Override

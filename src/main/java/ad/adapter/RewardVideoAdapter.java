@@ -15,13 +15,13 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import adcontract.AdLifecycle;
-import adcontract.RewardAd;
+import app.ads.AdLifecycle;
+import app.ads.RewardAd;
 
 import adsdk.core.AdSdkManager;
 
 import ad.model.AdConfig;
-import app.ad.sdk.data.model.AdContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.AppConfig;
 import ad.model.EventReport;
@@ -37,24 +37,24 @@ import app.util2.FloatViewLifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecycle, AdCacheTrigger.AdLoader<GMRewardAd, RewardAd.RewardAdCallback> {
+public class RewardVideoAdapter extends AdEventReporter implements RewardAd, AdLifecycle, AdCacheTrigger.AdLoader<GMRewardAd, RewardAd.RewardAdCallback> {
 
     private AdCacheTrigger loader;
     private FloatViewLifecycle tipsDialog;
 
-    public RewardVideoAdapter(AdContext context, AdSlotInfo adInfo, String pageTag, Activity activity) {
+    public RewardVideoAdapter(AdRequest context, AdSlotInfo adInfo, String pageTag, Activity activity) {
         super(context, adInfo, pageTag, activity, true);
 
-        this.report = EventReport.create(context, 4, getSlotInfo());
-        String channel = getSlotInfo().getChannel();
-        String id = getSlotInfo().getAdId();
+        this.report = EventReport.create(context, 4, getAdData());
+        String channel = getAdData().getChannel();
+        String id = getAdData().getAdId();
         // A null slot id becomes "" so the cache trigger always gets a non-null key.
         if (id == null) id = "";
         loader = new AdCacheTrigger<>(channel, 4, id);
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ttRewardAd, final RewardAd.RewardAdCallback rewardCallback) {
+    public void showAd(GMRewardAd ttRewardAd, final RewardAd.RewardAdCallback rewardCallback) {
         // Any view registered for dismissal is dismissed before a new show begins, so a leftover
         // loading view is not stacked over the ad.
         releaseAd();
@@ -81,23 +81,23 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
     @Override
     public void reportError(int code, String msg, RewardAd.RewardAdCallback callback) {
-        logEvent("QFQRewardVideoAd", "onError", msg);
+        reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         releaseAd();
         if (callback != null) {
             // The caller always receives 11400, whatever code is passed in; SDK failure details
             // reach the callback only through msg.
-            callback.onError(11400, msg, getSlotInfo().getChannel(), getAdTag());
+            callback.onVideoRewardError(11400, msg, getAdData().getChannel(), getAdTag());
         }
     }
 
     private void releaseAd() {
-        if (dismissView != null) {
-            dismissView.onDismiss();
+        if (adController != null) {
+            adController.onDismiss();
         }
     }
 
     @Override
-    public void load(@NonNull AdEventCallback adLoadCallback) {
+    public void setLoadListener(@NonNull AdEventCallback adLoadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Until the mediation config has loaded, loading is deferred to a one-shot callback
             // that unregisters itself before loading, so a later config refresh does not trigger a
@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
     @Override
     public void loadAdAsync(AdCacheTrigger.LoadCallback loadCallback) {
-        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdData().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> ext = new HashMap<>();
         // Custom per-network values are passed through to the mediation SDK in the slot's custom
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         GMAdSlotRewardVideo slot = builder.setBidNotify(true).build();
 
@@ -146,7 +146,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
                 if (loadCallback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError(adError.code, msg);
+                    loadCallback.onError4(adError.code, msg);
                 }
             }
 
@@ -155,7 +155,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
                 // Success is reported only once the video is cached; onRewardVideoAdLoad does
                 // nothing, so the loader never gets an ad that is not ready to play.
                 if (loadCallback != null) {
-                    loadCallback.onSuccess(getSlotInfo().getAdId(), rewardAd);
+                    loadCallback.onSuccess2(getAdData().getAdId(), rewardAd);
                 }
             }
 
@@ -166,12 +166,12 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
     }
 
     @Override
-    public void show(@NonNull RewardAd.RewardAdCallback rewardCallback) {
-        showAd(rewardCallback, true);
+    public void setListener(@NonNull RewardAd.RewardAdCallback rewardCallback) {
+        load(rewardCallback, true);
     }
 
     @Override
-    public void showAd(@NonNull RewardAd.RewardAdCallback rewardCallback, boolean showLoading) {
+    public void load(@NonNull RewardAd.RewardAdCallback rewardCallback, boolean showLoading) {
         // The timeout is scheduled before the config check, so it also covers the time spent
         // waiting for the deferred config callback.
         scheduleTimeout();
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
             @Override
             public void onRewardClick() {
-                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 // Click and show events use the winning network's ecpm info. When it is null,
                 // platform and requestId stay null and resolveKey gets nulls.
                 GMAdEcpmInfo bestEcpm = ttRewardAd.getShowEcpm();
@@ -243,7 +243,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
                 // and the cache trigger.
                 AdSelector.recordVideoCount(4);
                 if (rewardCallback != null) {
-                    rewardCallback.onAdShow(preEcpm);
+                    rewardCallback.onRewardCode(preEcpm);
                 }
                 // The tips view follows the ad: it comes to the foreground on show, goes to the
                 // background on skip, detaches on failure and is dismissed on close.
@@ -263,7 +263,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (rewardCallback != null) {
                     rewardCallback.onSkippedVideo();
                 }
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                logEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                reportSimpleEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (rewardCallback != null) {
                     rewardCallback.onRewardVerify();
                 }
@@ -295,7 +295,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
 
             @Override
             public void onRewardedAdClosed() {
-                logEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 String adNetworkRitId = "";
                 // The network rit id is read before destroy(), because the ad object is released
                 // afterward; onAdClose receives "" if there was no ad.
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends AdAdapter implements RewardAd, AdLifecyc
                     ttRewardAd.destroy();
                 }
                 if (rewardCallback != null) {
-                    rewardCallback.onAdClose(adNetworkRitId);
+                    rewardCallback.onRewardName(adNetworkRitId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.onDismiss();

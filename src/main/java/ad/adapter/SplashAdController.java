@@ -13,10 +13,11 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.model.AdLoadContext;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 import ad.model.EventReport;
 import adsdk.core.AdSdkManager;
+import app.ads.SplashAdHandler;
 import app.riskcontrol.AdRiskMonitor;
 import app.util2.AdSelector;
 import app.util2.AppHelper;
@@ -30,7 +31,7 @@ import app.util2.DisplayUtils;
  */
 
 public class SplashAdController extends AdEventReporter
-        implements AdContract.SplashAdHandler {
+        implements SplashAdHandler {
 
     private static final int TIMEOUT_MS = 10000; // 开屏广告超时时间(10秒)
     private ViewGroup container;
@@ -44,7 +45,7 @@ public class SplashAdController extends AdEventReporter
      * @param loaderName 加载器名称
      * @param activity   展示广告所用的 Activity
      */
-    public SplashAdController(AdLoadContext adData, AdSlotInfo adSlotInfo,
+    public SplashAdController(AdRequest adData, AdSlotInfo adSlotInfo,
                               String loaderName, Activity activity) {
         super(adData, adSlotInfo, loaderName, activity, false);
         report = EventReport.create(adData, 1, getAdData());
@@ -54,7 +55,7 @@ public class SplashAdController extends AdEventReporter
      * 加载开屏广告
      */
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean forStatic) {
+    public void showBanner(ViewGroup adContainer, @NonNull SplashAdCallback callback, boolean forStatic) {
         reportSimpleEvent("QFQSplashAd", "OnAdRequest", "");
         // 1. 校验容器可见
         container = adContainer;
@@ -102,8 +103,8 @@ public class SplashAdController extends AdEventReporter
     }
 
     @Override
-    public void loadAd(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
-        loadAd(adContainer, callback, true);
+    public void loadBanner(ViewGroup adContainer, @NonNull SplashAdCallback callback) {
+        showBanner(adContainer, callback, true);
     }
 
     private boolean isForceWaterfall() {
@@ -139,7 +140,7 @@ public class SplashAdController extends AdEventReporter
                 reportEvent("QFQSplashAd", "onAdShow", "", resolveKey);
                 // 触发成功回调（开屏广告展示成功才算成功）
                 if (callback != null && !adShown) {
-                    callback.onAdShowed(slotId,preEcpm);
+                    callback.onBannerError(slotId,preEcpm);
                     adShown = true;
                 }
             }
@@ -184,7 +185,7 @@ public class SplashAdController extends AdEventReporter
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onBannerReady();
                 }
             }
         });
@@ -204,7 +205,7 @@ public class SplashAdController extends AdEventReporter
     public void notifyError(int errorCode, String errorMsg, SplashAdCallback callback) {
         reportSimpleEvent("QFQSplashAd", "onError", errorMsg);
         if (callback != null) {
-            callback.onError(11100, errorMsg, getAdTag());
+            callback.onBannerFailed(11100, errorMsg, getAdTag());
         }
     }
 }

@@ -20,18 +20,18 @@ import app.ads.UserManager;
 import ad.adapter.AnythinkNativeAdapter;
 import ad.adapter.BannerAdManager;
 import ad.adapter.CacheAdLoader;
-import ad.adapter.ContentAdAdapter;
-import ad.adapter.CsjSplashAdapter;
-import ad.adapter.ExpressAdAdapter;
 import ad.adapter.FullScreenAdAdapter;
 import ad.adapter.FullScreenVideoAd;
 import ad.adapter.GMInterstitialAdapter;
 import ad.adapter.GromoreBannerAd;
 import ad.adapter.GromoreFeedAd;
-import ad.adapter.GromoreSplashAdapter;
+import ad.adapter.GromoreInterstitialAd;
+import ad.adapter.GromoreSplashAd;
 import ad.adapter.InteractionExpressAd;
 import ad.adapter.InterstitialAdWrapper;
 import ad.adapter.MsdkFullVideoAdapter;
+import ad.adapter.NativeFeedAdAdapter;
+import ad.adapter.NativeFeedAdManager;
 import ad.adapter.RewardAdLoader;
 import ad.adapter.RewardAdAdapter;
 import ad.adapter.RewardVideoAdapter;
@@ -147,7 +147,7 @@ public class AdSourceLoader {
         // check. Only "csj_un" produces a content ad; every other channel returns null.
         if (AppHelper.hasAdId(adInfo) && adInfo.getChannel().equals("csj_un")) {
             trackEvent(0.01365191722630632d, "mrj");
-            return new ContentAdAdapter(adRequest, adInfo, adPosition, activity);
+            return new GromoreInterstitialAd(adRequest, adInfo, adPosition, activity);
         }
         trackEvent(0.3285069870102708d, "nqh");
         return null;
@@ -285,7 +285,7 @@ public class AdSourceLoader {
                         return new SplashAdWrapper(adRequest, adInfo, adPosition, activity);
                     case 2:
                         trackEvent(0.441216488878559d, "dlwgpbqbsm");
-                        return new ExpressAdAdapter(adRequest, adInfo, adPosition, activity);
+                        return new GromoreSplashAd(adRequest, adInfo, adPosition, activity);
                     default:
                         trackEvent(0.774779027866607d, "hinrtf");
                         return null;
@@ -339,13 +339,13 @@ public class AdSourceLoader {
             case 0:
                 // The adapter is chosen by channel: "csj_un" maps to the Gromore splash adapter,
                 // "top_un" to the Anythink native adapter, and "csj" to the CSJ splash adapter.
-                return new GromoreSplashAdapter(adRequest, adInfo, activity);
+                return new NativeFeedAdAdapter(adRequest, adInfo, activity);
             case 1:
                 trackEvent(0.1790127989413447d, "huef");
                 return new AnythinkNativeAdapter(adRequest, adInfo, activity);
             case 2:
                 trackEvent(0.893360339727286d, "kguit");
-                return new CsjSplashAdapter(adRequest, adInfo, activity);
+                return new NativeFeedAdManager(adRequest, adInfo, activity);
             default:
                 trackEvent(0.7171245609359085d, "tckftjcc");
                 return null;

@@ -12,7 +12,7 @@ import adsdk.core.AdSdkManager;
 import callback.AdLoadListener;
 import callback.FullScreenAdCallback;
 import callback.RewardAdCallback;
-import sdk.ads.core.api.model.AdRequest;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
 import java.util.ArrayDeque;

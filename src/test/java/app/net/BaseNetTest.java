@@ -16,16 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.sdk.common.base.network.error.AdError2;
+import app.ad.AdBridge;
+import app.ad.ServiceLocator;
 import app.endpoint.ApiEndpoints;
-import app.network.NetworkClient;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseNetTest {
 
     private final AtomicReference<JSONObject> answer = new AtomicReference<>();
-    private final AtomicReference<AdError2> error = new AtomicReference<>();
+    private final AtomicReference<String> error = new AtomicReference<>();
 
     @Before
     public void startServer() {
@@ -37,11 +37,17 @@ public class BaseNetTest {
         StandInServer.start();
     }
 
-    private void get(String url) {
-        NetworkClient.request(NetworkClient.GET, url, null, answer::set, new NetworkClient.ErrorCallback() {
+    /** A GET through the app's AdBridge (ServiceLocator), waiting for its callback. */
+    private void get(String baseUrl, String path) {
+        ServiceLocator.getInstance().getData(baseUrl, path, null, new AdBridge.ResponseCallback() {
             @Override
-            public void onErrorResponse(AdError2 e) {
-                error.set(e);
+            public void onResponse(JSONObject response) {
+                answer.set(response);
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                error.set(message);
             }
         });
         long end = System.currentTimeMillis() + 10_000;
@@ -53,7 +59,7 @@ public class BaseNetTest {
     /** Job: the app's call reaches the stand-in server and its answer comes back parsed. */
     @Test
     public void callReachesServerAndAnswerComesBack() throws Exception {
-        get(ApiEndpoints.getBaseUrl() + "v1/getuser");
+        get(ApiEndpoints.getBaseUrl(), "v1/getuser");
         assertNull(error.get());
         assertEquals(0, answer.get().getInt("status"));
         assertEquals("10001", answer.get().getJSONObject("model").getString("userId"));
@@ -63,17 +69,39 @@ public class BaseNetTest {
     @Test
     public void unreachableServerRunsErrorCallback() {
         System.setProperty(StandInServer.URL_PROPERTY, "http://127.0.0.1:1/");
-        get(ApiEndpoints.getBaseUrl() + "v1/getuser");
+        get(ApiEndpoints.getBaseUrl(), "v1/getuser");
         assertNull(answer.get());
         assertNotNull(error.get());
-        assertNull(error.get().networkResponse);
     }
 
-    /** An HTTP error answer is an error with its status, not a success. */
+    /** An HTTP error answer reaches the error callback, not onResponse. */
     @Test
-    public void httpErrorIsReportedWithStatus() {
-        get(ApiEndpoints.getBaseUrl() + "no/such/path");
+    public void httpErrorAnswerRunsErrorCallback() {
+        get(ApiEndpoints.getBaseUrl(), "no/such/path");
         assertNull(answer.get());
-        assertEquals(404, error.get().networkResponse.statusCode);
+        assertEquals("HTTP 404", error.get());
+    }
+
+    /** sendData posts the caller's JSON body; the server keeps what it was sent. */
+    @Test
+    public void sendDataPostsJsonBody() throws Exception {
+        AtomicReference<JSONObject> posted = new AtomicReference<>();
+        ServiceLocator.getInstance().sendData(ApiEndpoints.getBaseUrl(), "v1/bindsharecode",
+                new JSONObject().put("shareCode", "ABC"), new AdBridge.ResponseCallback() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        posted.set(response);
+                    }
+
+                    @Override
+                    public void onErrorResponse(String message) {
+                    }
+                });
+        long end = System.currentTimeMillis() + 10_000;
+        while (posted.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        get(ApiEndpoints.getBaseUrl(), "v1/getuser");
+        assertEquals("ABC", answer.get().getJSONObject("model").getString("shareCode"));
     }
 }

@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import app.ad.ServiceLocator;
 import app.core.AppContext;
+import app.update.UpdateHandler;
 
 import options.AppOptions;
 
@@ -36,6 +38,8 @@ public abstract class CommonApplication extends AppContext {
         super.onCreate();
         // Agreed on an earlier launch (AppContext passed it on above) or later on the privacy page.
         QfqBaseInitializer.addPrivacyListener(() -> onAgreementChanged(true));
+        // The update check's result (a newer release) is downloaded and offered for install.
+        ServiceLocator.getService().register(new UpdateHandler(this));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {

@@ -1,0 +1,21 @@
+// A plain stand-in for the GroMore mediation SDK's Pangle fallback request, which cannot be had
+// here.
+package com.bytedance.msdk.adapter.pangle;
+
+public class PangleNetworkRequestInfo {
+    private final String appId;
+    private final String adUnitId;
+
+    public PangleNetworkRequestInfo(String appId, String adUnitId) {
+        this.appId = appId;
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+}

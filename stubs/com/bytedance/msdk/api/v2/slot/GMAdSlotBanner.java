@@ -1,0 +1,23 @@
+// A plain stand-in for the GroMore mediation SDK's banner request slot, which cannot be had here.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBanner extends GMAdSlotBase {
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public Builder setBannerSize(int size) {
+            return this;
+        }
+
+        public Builder setRefreshTime(int seconds) {
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allow) {
+            return this;
+        }
+
+        public GMAdSlotBanner build() {
+            return new GMAdSlotBanner();
+        }
+    }
+}
