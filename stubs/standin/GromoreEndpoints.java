@@ -7,8 +7,8 @@ import org.json.JSONObject;
  * The GroMore ("csj_un") and Pangle ("csj") ad positions of part gromore, added to adcore's ad
  * config (v1/d_api/AdConfig): GroMore positions carry a csj_un id, Pangle ones a csj id with all
  * the priority on csj, so AdSelector picks those channels. With state "gromore.mediation" set
- * (setMediation) the config also names the GroMore app id, which starts the mediation SDK, and
- * turns the reward video tip on.
+ * (setMediation) the config also names the GroMore app id, which starts the mediation SDK; with
+ * "gromore.rewardTips" (setRewardTips) it turns the reward video tip on.
  */
 public final class GromoreEndpoints {
     /** code, type, render type; "gm_" codes are GroMore positions, "csj_" codes Pangle ones. */
@@ -24,6 +24,10 @@ public final class GromoreEndpoints {
 
     public static void setMediation(StandInServer server, boolean on) {
         server.state.put("gromore.mediation", on);
+    }
+
+    public static void setRewardTips(StandInServer server, boolean on) {
+        server.state.put("gromore.rewardTips", on);
     }
 
     static JSONObject addTo(StandInServer server, JSONObject config) throws Exception {
@@ -42,6 +46,8 @@ public final class GromoreEndpoints {
         config.put("csj_unEnable", new JSONObject().put("splashBottomCode", "csj_splash_bottom"));
         if (Boolean.TRUE.equals(server.state.get("gromore.mediation"))) {
             config.getJSONArray("platform").put(new JSONObject().put("channel", "csj_un").put("id", "gm5001001"));
+        }
+        if (Boolean.TRUE.equals(server.state.get("gromore.rewardTips"))) {
             config.put("template", new JSONObject().put("showRewardVideoTips", "1"));
         }
         return config;

@@ -18,7 +18,7 @@ public final class ModuleList {
         ModuleRegistry.register(ExerciseModule.class);
         ModuleRegistry.register(CheckeredModule.class);
         // ModuleRegistry.register(TimerModule.class);       // walk: vip.qqf.walk.review.timer.TimerListFragment
-        // ModuleRegistry.register(WalkWebModule.class);     // web: app.qfq.web.QfqCommonWebFragment
+        // ModuleRegistry.register(WalkWebModule.class);     // walk: walkweb.WalkWebFragment
         // ModuleRegistry.register(WebModule.class);         // web: app.qfq.web.QfqCommonWebFragment
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.web.QfqCommonWebFragment;
+import walkweb.WalkWebFragment;
 
 import annotation.ModuleInfo;
 
@@ -23,7 +23,7 @@ public class WalkWebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        QfqCommonWebFragment fragment = new QfqCommonWebFragment();
+        WalkWebFragment fragment = new WalkWebFragment();
         shouldOpen(false, 3283390075265714478L, 0.18025781154662035, 0.9666371f);
         Bundle bundle = new Bundle();
         // Same bundle keys as WebModule, but no isDark default is added to ext here.

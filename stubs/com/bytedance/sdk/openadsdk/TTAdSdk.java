@@ -1,5 +1,6 @@
 // A plain stand-in for the Pangle (CSJ) ad SDK's entry point (com.bytedance.sdk.openadsdk), which
-// cannot be had here: init answers on the main looper, success when an app id is set, else fail.
+// cannot be had here: init answers on the main looper, success when an app id is set, else fail;
+// the ad manager is there only after a successful init (null before, as the adapters expect).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -46,6 +47,6 @@ public final class TTAdSdk {
     }
 
     public static TTAdManager getAdManager() {
-        return adManager;
+        return initSuccess ? adManager : null;
     }
 }
