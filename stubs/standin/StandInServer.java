@@ -102,6 +102,8 @@ public final class StandInServer {
         WalkEndpoints.register(this);
         BaseSdkEndpoints.register(this);
         AdcoreEndpoints.register(this);
+        RewardsEndpoints.register(this);
+        ChipsEndpoints.register(this);
     }
 
     /** Starts the server once, points the app at it and returns its base URL (ending in "/"). */

@@ -76,7 +76,7 @@ public class FullScreenAdAdapter extends AdEventReporter implements FullScreenAd
 
     @Override
     public void show(FullScreenAdLoader.FullScreenAdCallback callback, boolean checkTimeout) {
-        // checkTimeout is ignored; the timeout is decided inside loadFullScreenAd.
+        // checkTimeout is ignored; the timeout is decided inside setListener.
         setListener(callback);
     }
 

@@ -167,7 +167,7 @@ public class GMInterstitialAdapter extends AdEventReporter implements AdEvents, 
 
 
     /**
-     * Same deferral as loadAd: before the config is loaded, nothing loads until the one-shot
+     * Same deferral as setLoadListener: before the config is loaded, nothing loads until the one-shot
      * callback fires.
      */
     @Override

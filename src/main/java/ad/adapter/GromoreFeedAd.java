@@ -174,7 +174,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
 
     @Override
     public void setShowListener(FeedAdContract.AdShowListener feedAdContext) {
-        // Same deferral as loadAd, but the loaded ad goes to a listener, not an event callback.
+        // Same deferral as setLoadListener, but the loaded ad goes to a listener, not an event callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -357,7 +357,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
         // 读取config配置，判断配置是否加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlag(0.18777114F, -2894017237509114854L, false, "ynfuwyge");//加载时广告未初始化完成，设置加载回调
-            // Same one-shot pattern as onResult, but loads with the show listener.
+            // Same one-shot pattern as setLoadListener, but loads with the show listener.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {

@@ -106,11 +106,11 @@ public class MsdkFullVideoAdapter extends AdEventReporter
             @Override
             public void onFullVideoAdClosed() {
                 reportSimpleEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                // The ad is destroyed before the close callback runs, and the callback then reads
-                // the rit id from the same ad.
+                // The rit id is read before destroy(), which releases the ad.
+                String adNetworkRitId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (callback != null) {
-                    callback.getSlot(ad.getAdNetworkRitId());
+                    callback.getSlot(adNetworkRitId);
                 }
             }
 
@@ -225,7 +225,7 @@ public class MsdkFullVideoAdapter extends AdEventReporter
 
     @Override
     public void setLoadListener(@NonNull AdEventCallback callback) {
-        // Same config wait as prepareAd. The listener unregisters itself and then starts the load
+        // Same config wait as show. The listener unregisters itself and then starts the load
         // once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

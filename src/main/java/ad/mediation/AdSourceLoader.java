@@ -337,8 +337,8 @@ public class AdSourceLoader {
         }
         switch (c) {
             case 0:
-                // The adapter is chosen by channel: "csj_un" maps to the Gromore splash adapter,
-                // "top_un" to the Anythink native adapter, and "csj" to the CSJ splash adapter.
+                // The adapter is chosen by channel: "csj_un" maps to the GroMore native feed adapter,
+                // "top_un" to the Anythink native adapter, and "csj" to the Pangle native feed manager.
                 return new NativeFeedAdAdapter(adRequest, adInfo, activity);
             case 1:
                 trackEvent(0.1790127989413447d, "huef");

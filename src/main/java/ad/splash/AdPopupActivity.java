@@ -8,11 +8,11 @@ import android.widget.TextView;
 import app.ads.AdView;
 import ad.mediation.CallbackRegistry;
 import vch.qqf.walk.R;
-import com.sdk.core.ui.model.AdConfig;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
-import com.sdk.core.ui.model.data.CacheInfo;
+import app.ad.model.AdItem;
 import app.util2.AdFactory;
-import util.StringUtils;
+import app.util2.StringUtils;
 
 /**
  * Base for popup ad screens. Subclasses supply the countdown, view setup, fallback and cleanup.
@@ -21,9 +21,9 @@ import util.StringUtils;
 public abstract class AdPopupActivity extends BaseActivity {
 
     public AdSlotInfo adSlot;
-    public CacheInfo cacheInfo;
+    public AdItem cacheInfo;
     public String adKey;
-    public AdConfig adConfig;
+    public AdRequest adConfig;
 
     public AdView adView;
     public RelativeLayout adContainer;

@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import lib.ads.ui.widget.feed.layout.container.AdContainerView;
+import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -43,16 +43,16 @@ import app.ad.AdHelper;
 import app.ad.ServiceLocator;
 
 import vch.qqf.walk.R;
-import app.sdk.core.reward.RewardDialogHelper;
-import app.sdk.core.ads.AdLoader;
+import ui.rewarddialog.RewardDialogHelper;
+import renbezo.common.loader.dispatch.AdDispatcher;
 import app.net.http.HttpRequest;
 import app.model.CheckinConfig;
 
-import nativead.AdRequest;
-import nativead.RewardBuilder;
-import nativead.RewardListener;
+import app.nativead.AdRequestConfig;
+import app.nativead.AdRewardDialogInfo;
+import app.nativead.VideoShowCallback;
 
-import app.home.ApiEndpoints;
+import app.endpoint.ApiEndpoints;
 import app.home.UserProfileManager;
 
 import util.AppNavigator;
@@ -89,7 +89,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Button normalButton;
     private TextView countdownView;
 
-    private AdContainerView adContainer;
+    private FrameLayout adContainer;
     private CountDownTimer countDownTimer;
     private int broadcastRefreshInterval = 0;
     private Handler handler = new Handler();
@@ -318,7 +318,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void refreshUi() {
         if (checkinInfo == null) return;
         // 加载信息流广告
-        AdLoader.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdDispatcher.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
         // 是否可以关闭
         int checkinCloseAble = checkinInfo.getCheckinCloseAble();
         // 设置关闭按钮
@@ -408,7 +408,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(ValueAnimator.INFINITE);
             } else {//普通样式
                 //天数背景
@@ -562,18 +562,18 @@ public class CheckInActivity extends AppCompatActivity {
                             // 金币收益上报
                             reportCheckinEvent(CheckInActivity.this, coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardBuilder builder = new RewardBuilder()
+                            AdRewardDialogInfo builder = new AdRewardDialogInfo()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
-                                    .setSlot(feedSlotId)
-                                    .setSubtitle(String.format("%d≈%.2f元", UserProfileManager.getInstance().getCoin(), UserProfileManager.getInstance().getCash()));
+                                    .setRewardCount(coin)
+                                    .setAdCode(feedSlotId)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserProfileManager.getInstance().getCoin(), UserProfileManager.getInstance().getCash()));
                             RewardDialogHelper.showRewardDialog(activity,
                                     builder
-                                            .setMultipleLabel("奖励翻倍")
-                                            .setMultiple(mutiple)
-                                            .setType("double")
-                                            .setCancelable(true)
-                                            .setDismissOnTap(true),
+                                            .setMultipleText("奖励翻倍")
+                                            .setMultipleCount(mutiple)
+                                            .setMultipleData("double")
+                                            .setVisible(true)
+                                            .setTopClose(true),
                                     getPageName(CheckInActivity.this),
                                     // 弹窗按钮回调，"double" 表示点击了翻倍按钮
                                     (type) -> {
@@ -696,7 +696,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 请求激励视频广告
     private void requestRedPacketReward() {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequest().setSlot("checkin_RP_reward").setAutoLoad(false), new RewardListener() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestConfig().setPosId("checkin_RP_reward").setPreload(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AppNavigator.openFeedPage(activityRef.get(), "checkin_multiple_feed");
@@ -717,7 +717,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestMultipleReward(String key, String rewardSlot, String feedSlot) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequest().setSlot(rewardSlot).setAutoLoad(false), new RewardListener() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestConfig().setPosId(rewardSlot).setPreload(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AppNavigator.openFeedPage(activityRef.get(), feedSlot);
@@ -760,10 +760,10 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = object.optInt("coin");
                     reportCheckinEvent(CheckInActivity.this, coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardDialogHelper.showRewardDialogSimple(activity, new RewardBuilder()
-                            .setCoin(coin).setSlot(feedSlotId)
-                            .setSubtitle(String.format("%d≈%.2f元", UserProfileManager.getInstance().getCoin(), UserProfileManager.getInstance().getCash()))
-                            .setDismissOnTap(true)
+                    RewardDialogHelper.showRewardDialogSimple(activity, new AdRewardDialogInfo()
+                            .setRewardCount(coin).setAdCode(feedSlotId)
+                            .setCoinDesc(String.format("%d≈%.2f元", UserProfileManager.getInstance().getCoin(), UserProfileManager.getInstance().getCash()))
+                            .setTopClose(true)
                     );
 
                 } else {
@@ -800,7 +800,7 @@ public class CheckInActivity extends AppCompatActivity {
                     try {
                         JSONObject getCoinModel = response.optJSONObject("ext");
                         Activity activity = activityRef.get();
-                        RewardDialogHelper.showRewardDialogSimple(activity, new RewardBuilder().setTitle("获得奖励").setCoin(coin).setSlot(feedSlot).setSubtitle(String.format("%d≈%.2f元", getCoinModel.getInt("coin"), getCoinModel.optDouble("cash"))).setDismissOnTap(true));
+                        RewardDialogHelper.showRewardDialogSimple(activity, new AdRewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(feedSlot).setCoinDesc(String.format("%d≈%.2f元", getCoinModel.getInt("coin"), getCoinModel.optDouble("cash"))).setTopClose(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import nativead.FeedAdListener;
+import app.nativead.BaseAdListener;
 
 import app.home.UserProfileManager;
 
@@ -30,7 +30,7 @@ import util.WindowHelper;
 
 import vch.qqf.walk.R;
 import app.model.CheckinConfig;
-import app.reward.core.ads.AdManager;
+import renbezo.common.loader.dispatch.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         //展示原生广告
-        AdManager.loadFeedAd(this, adContainer, "np_feed", new FeedAdListener() {
+        AdDispatcher.loadFeedAd(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -125,7 +125,7 @@ public class LoginSdk {
        if(qfqSdkInfo != null){
            qfqSdkInfo.setAppChannel(sdkConfig.getAppChannel());
            qfqSdkInfo.setTurn(AdHelper.getTurnCount());
-           qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
+           qfqSdkInfo.setAdTurn(AdHelper.hasTurn());
            qfqSdkInfo.setAppOpen(ServiceLocator.getInstance().getName());
            qfqSdkInfo.setMemberId(AdHelper.getMemberId());
            qfqSdkInfo.setCsjId(AdHelper.getPlatformAppId());
@@ -137,7 +137,7 @@ public class LoginSdk {
        sdkInfo.setAppName(sdkConfig.getAppName());
        sdkInfo.setAppChannel(sdkConfig.getAppChannel());
        sdkInfo.setTurn(AdHelper.getTurnCount());
-       sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+       sdkInfo.setAdTurn(AdHelper.hasTurn());
        sdkInfo.setAppOpen(ServiceLocator.getInstance().getName());
        sdkInfo.setMemberId(AdHelper.getMemberId());
        sdkInfo.setCsjId(AdHelper.getPlatformAppId());

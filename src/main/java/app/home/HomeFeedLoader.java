@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ad.AdHttpResponse;
+import app.ad.AdBridge;
 import app.ad.ServiceLocator;
 
 import app.checkin.CheckInActivity;
@@ -19,6 +19,7 @@ import app.checkin.NewcomerRewardActivity;
 import app.model.CheckinConfig;
 
 import app.net.http.HttpRequest;
+import app.endpoint.ApiEndpoints;
 
 import common.AppNavigator;
 
@@ -148,7 +149,7 @@ public class HomeFeedLoader {
             UserProfileManager.getInstance().loadingState.setValue(true);
             return;
         }
-        ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "Home/GetCheckinSetting", null, new AdHttpResponse.ResponseCallback() {
+        ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "Home/GetCheckinSetting", null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject r) {
                 stamp(false, true);

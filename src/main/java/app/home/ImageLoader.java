@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagetransform.ImageTransforms;
+import imaging.ImageTransforms;
 
 import imageoptions.ImageOptions;
 
-import imagerequest.ImageRequestManager;
+import imaging.ImageRequestManager;
 
 public class ImageLoader {
     public static void loadImage(Context ctx, String url, ImageView view) {

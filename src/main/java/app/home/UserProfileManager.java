@@ -15,21 +15,20 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import account.UserManager;
-
 import app.ad.AdHelper;
-import ad.AdHttpResponse;
+import app.ad.AdBridge;
 import app.ad.ServiceLocator;
 
-import json.TypeHolder;
+import reflect.GenericTypeHolder;
 
-import common.AppInfo;
+import app.info.AppInfo;
 
 import vch.qqf.walk.R;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.RewardInfo;
-import app.reward.sdk.model.UserInfo;
+import app.model.UserInfo;
+import app.endpoint.ApiEndpoints;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -43,7 +42,7 @@ public class UserProfileManager {
     private final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     private MenuListener menuListener;
-    private MyPageRouter router;
+    private UserInfo router;
     private final HomeFeedLoader feedManager = new HomeFeedLoader();
 
     public static float tick() {
@@ -59,9 +58,9 @@ public class UserProfileManager {
         tick();
     }
 
-    public MyPageRouter getRouter() { return router; }
+    public UserInfo getRouter() { return router; }
 
-    public void setRouter(MyPageRouter myPageRouter) {
+    public void setRouter(UserInfo myPageRouter) {
         this.router = myPageRouter;
         tick();
     }
@@ -243,13 +242,13 @@ public class UserProfileManager {
         } else {
             walletLiveData.postValue(wallet);
         }
-        UserManager.getInstance().setCoin(userInfo.getCoin());
+        ServiceLocator.getInstance().setCoin2(userInfo.getCoin());
         tick();
-        UserManager.getInstance().setCash(userInfo.getCash());
+        ServiceLocator.getInstance().setBonusCash2(userInfo.getCash());
     }
 
     public void loadWithdrawList() {
-        ServiceLocator.getInstance().getData(ApiEndpoints.getV2BaseUrl(), "v2/Withdraw/WithdrawList", null, new AdHttpResponse.ResponseCallback() {
+        ServiceLocator.getInstance().getData(ApiEndpoints.getV2BaseUrl(), "v2/Withdraw/WithdrawList", null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -258,7 +257,7 @@ public class UserProfileManager {
                 }
                 ApiResponse<RewardInfo> model = QfqStringUtil.fromJson(
                         response.toString(),
-                        new TypeHolder<ApiResponse<RewardInfo>>() {
+                        new GenericTypeHolder<ApiResponse<RewardInfo>>() {
                             public static long seed(double d, boolean z) {
                                 return -4010764816909461036L;
                             }
@@ -320,7 +319,7 @@ public class UserProfileManager {
     }
 
     public void loadAccountExt() {
-        ServiceLocator.getInstance().getData(null, "blank", null, new AdHttpResponse.ResponseCallback() {
+        ServiceLocator.getInstance().getData(null, "blank", null, new AdBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject r) {
                 // A response without ext, or with a non-object ext, changes nothing.

@@ -2,7 +2,7 @@ package app.nativead;
 
 import android.view.ViewGroup;
 
-import ad.model.VideoSettings;
+import ad.model.AdRequest;
 
 /**
  * Fluent request options: every setter returns this, so calls can chain. Several defaults differ
@@ -96,7 +96,7 @@ public class AdRequestConfig {
      * VIDEO_ORIENTATION_VERTICAL until setVertical(false) is called.
      */
     public int getVideoOrientation() {
-        return (this.vertical) ? VideoSettings.VIDEO_ORIENTATION_VERTICAL : VideoSettings.VIDEO_ORIENTATION_HORIZONTAL;
+        return (this.vertical) ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getSubtitle() {

@@ -10,7 +10,7 @@ import app.ads.RewardAd;
  * Abstract RewardAdListener. Only onError and onDownloadFailed write to the log, both at error
  * level under the shared QfqAdListener tag.
  */
-public abstract class DownloadAdListenerAdapter implements RewardAd.RewardAdListener {
+public abstract class DownloadAdListenerAdapter implements RewardAd.RewardAdCallback {
 
     private static final String TAG = "QfqAdListener";
 
@@ -35,7 +35,7 @@ public abstract class DownloadAdListenerAdapter implements RewardAd.RewardAdList
     }
 
     @Override
-    public void onError(int code, String msg, String errChannel, String backupChannel) {
+    public void onVideoRewardError(int code, String msg, String errChannel, String backupChannel) {
         // The default locale shapes how %d prints the code. Null strings print as "null" rather
         // than failing the format.
         Log.e(TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
@@ -49,7 +49,7 @@ public abstract class DownloadAdListenerAdapter implements RewardAd.RewardAdList
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onVideoStatusError(int code, String msg) {
         // A null msg is concatenated as "null", so the logged message itself is never null.
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
         getValue();

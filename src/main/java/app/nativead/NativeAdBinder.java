@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.home.ImageLoader;
 
-import app.util.DimensionUtil;
+import util.DimensionUtil;
 
 import app.core.AppContext;
 

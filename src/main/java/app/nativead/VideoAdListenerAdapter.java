@@ -24,7 +24,7 @@ public abstract class VideoAdListenerAdapter implements FullScreenAdLoader.FullS
     }
 
     @Override
-    public void onAdShow(String ecpm) {
+    public void getSlot(String ecpm) {
         // The ecpm value goes only into this local message string and is not passed to any call.
         String message = "onAdShow ecpm:" + ecpm;
         recordEvent(4346335664837324083L, 0.5253986F, 0.07152287667515089);

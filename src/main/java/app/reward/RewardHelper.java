@@ -19,32 +19,32 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import util.ApiHosts;
+import app.endpoint.ApiEndpoints;
 import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 
 import app.util2.TaskExecutor;
 
-import helper.AccountNavigator;
+import navigation.AccountNavigator;
 import helper.CalendarReminder;
 
-import adconfig.AdConfigLoader;
+import calendar.CalendarHelper;
 
 import state.HttpClient;
 
 import app.config4.LoginSdk;
-import sdk.common.core.ad.AdLoader;
+import renbezo.common.loader.dispatch.AdDispatcher;
 import app.net.http.HttpRequest;
 import app.model.RewardInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.model.AlipayEntranceModel;
-import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWalletDialog;
+import vip.qqf.common_library.model.AlipayEntranceModel;
+import vip.qqf.common_library.model.RewardStateModel;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqWalletDialog;
 
 public class RewardHelper {
 
@@ -62,7 +62,7 @@ public class RewardHelper {
     private static final HashMap<String, ResultCallback> callbackMap = new HashMap<>();
 
     public static void loadWithdrawList(ResultListener listener) {
-        HttpRequest.ofCached(ApiHosts.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.ofCached(ApiEndpoints.getBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseHandler<RewardInfo>(RewardInfo.class) {
                     @Override
@@ -96,7 +96,7 @@ public class RewardHelper {
     }
 
     private static void checkAwardStatus(final Context context, final boolean forceNewcomerReward) {
-        HttpRequest.uncached().setBaseUrl(ApiHosts.getApiBaseUrl())
+        HttpRequest.uncached().setBaseUrl(ApiEndpoints.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.ResponseHandler<RewardStateModel>(RewardStateModel.class) {
                     @Override
@@ -155,7 +155,7 @@ public class RewardHelper {
                         // The interaction ad needs an Activity, and the instanceof check also
                         // covers the cast inside the callback.
                         if ((context instanceof CommonBaseMainActivity) && !ConfigManager.getInstance().isSpecialChannel()) {
-                            AdConfigLoader.load(config -> {
+                            CalendarHelper.loadCapability(config -> {
                                 if (config == null || !config.isShowInteractionAfterSplash()) {
                                     return;
                                 }
@@ -165,7 +165,7 @@ public class RewardHelper {
                                     return;
                                 }
                                 config.isShowFullScreenInstead();
-                                AdLoader.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                AdDispatcher.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                             });
                         }
                         // The check-in dialog needs all three: sign-in supported, a known sign
@@ -227,7 +227,7 @@ public class RewardHelper {
             }
             return;
         }
-        AdConfigLoader.load(result -> {
+        CalendarHelper.loadCapability(result -> {
             // A missing ad config defaults to the native wallet dialog.
             final boolean nativeWithdraw = result == null || result.isNativeWithdraw();
             if (nativeWithdraw) {
@@ -251,7 +251,7 @@ public class RewardHelper {
             checkAwardStatus(context, forceNewcomerReward);
             return;
         }
-        HttpRequest.uncachedOf(ApiHosts.getHomeBaseUrl(), "Home/SetMemberFlag")
+        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 100)
                 .addParam("value", "npvideo=novideo")
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -270,7 +270,7 @@ public class RewardHelper {
     }
 
     public static void loadAlipayEntrance() {
-        HttpRequest.ofCached(ApiHosts.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.ofCached(ApiEndpoints.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new HttpRequest.ResponseHandler<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
@@ -294,7 +294,7 @@ public class RewardHelper {
 
     // Adds one reminder a day for the next seven days, around 21:00 with a random offset of up to ten minutes.
     public static void scheduleChargingReminders(final Context context) {
-        TaskExecutor.execute(() -> AdConfigLoader.load(result -> {
+        TaskExecutor.execute(() -> CalendarHelper.loadCapability(result -> {
             String[] messages;
             if (TextUtils.equals("vip.qqf.charging", LoginSdk.getInstance().getConfig().getChannel())) {
                 messages = new String[]{
@@ -378,7 +378,7 @@ public class RewardHelper {
             }
             return;
         }
-        HttpRequest.uncachedOf(ApiHosts.getHomeBaseUrl(), "Home/SetMemberFlag")
+        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", value)
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -417,7 +417,7 @@ public class RewardHelper {
         if (context == null) {
             return;
         }
-        AdConfigLoader.load(result -> {
+        CalendarHelper.loadCapability(result -> {
             // Only an explicit config setting disables auto-show. A null config still opens the
             // page.
             if (result != null && !result.isAutoShowWithdrawDialog()) {
@@ -438,7 +438,7 @@ public class RewardHelper {
         if (SdkInitHelper.init(context)) {
             return;
         }
-        AdConfigLoader.load(result -> {
+        CalendarHelper.loadCapability(result -> {
             // A missing config takes the double-reward path, which first ensures the no-video tag.
             if (result == null || result.isDoubleNewcomerReward()) {
                 ensureNoVideoTag(context, forceNewcomerReward);

@@ -174,6 +174,14 @@ public class RewardDialogHelper extends BaseActivity {
         activity.startActivity(intent);
     }
 
+    public static void showRewardDialog(Activity activity, AdRewardDialogInfo info, String from, ResultCallback callback) {
+        startWithSource(activity, info, from, callback);
+    }
+
+    public static void showRewardDialogSimple(Activity activity, AdRewardDialogInfo info) {
+        start(activity, info);
+    }
+
     @Override
     public boolean useCustomTransition() {
         return true;

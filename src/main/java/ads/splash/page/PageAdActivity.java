@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import app.core.sdk.ads.page.base.BaseActivity;
-import app.core.sdk.ads.model.AdSlotConfig;
+import ad.splash.BaseActivity;
+import ad.model.AdRequest;
 import ad.model.AdSlotInfo;
 
-import contract.AdView;
+import app.ads.AdView;
 
 import ad.adapter.NativeFeedAdManager;
 
@@ -35,7 +35,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     public AdSlotInfo adData;
 
-    public AdSlotConfig adSlot;
+    public AdRequest adSlot;
 
     private RelativeLayout redpackLayout;
 
@@ -133,7 +133,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void loadAdData(String codeId) {
         // The ad width is the screen width minus 110 dp. A height of 0 is passed with it.
         int expressWidth = DisplayUtils.screenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
-        adSlot = new AdSlotConfig.Builder()
+        adSlot = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(expressWidth, 0)
                 .build();
@@ -157,7 +157,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             finish();
             return;
         }
-        adLoader.bindTo(container, new AdView.AdListener() {
+        adLoader.showSplash(container, new AdView.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -222,7 +222,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
      * Only the "csj" channel has a loader. Any other channel, or no data, returns null and the
      * page finishes.
      */
-    private AdView createAdLoader(AdSlotConfig adSlot) {
+    private AdView createAdLoader(AdRequest adSlot) {
         if (adData != null) {
             if (adData.getChannel().equals("csj")) {
                 return new NativeFeedAdManager(adSlot, adData, this);

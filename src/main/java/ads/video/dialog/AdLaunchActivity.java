@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.adsdk.core.ads.model.AdRequest;
+import ad.model.AdRequest;
 
-import AdContract.AdEvents;
-import AdContract.UserManager;
+import app.ads.AdEvents;
+import app.ads.UserManager;
 
 /**
  * 按传入参数创建并展示广告，广告结束后关闭
@@ -62,7 +62,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdEvents ads = UserManager.getInstance().createAd(request, this);
+        AdEvents ads = UserManager.getInstance().createAdEvents(request, this);
         // If no ad can be created, the activity finishes at once so the user is not left on an
         // empty screen.
         if (ads == null) {

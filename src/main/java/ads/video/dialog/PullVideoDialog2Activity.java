@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.adsdk.core.ads.model.page.PageInfo2;
+import app.ad.model.DialogInfo;
 
 import ad.mediation.UiHandler;
 
 import app.util2.ImageLoaderHelper;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
 /**
  * 视频弹窗：展示标题和提示，倒计时结束后自动关闭
  */
 public class PullVideoDialog2Activity extends AppCompatActivity {
 
-    private PageInfo2 dialogModel;
+    private DialogInfo dialogModel;
 
     private TextView titleText;
 
@@ -97,7 +97,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
      */
     private void readIntentModel() {
         try {
-            dialogModel = (PageInfo2) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            dialogModel = (DialogInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             // ignored.
         }

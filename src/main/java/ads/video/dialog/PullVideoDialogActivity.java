@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.walk.R;
 import app.ad.model.PageInfo;
 
-import AdContract.UserManager;
+import app.ads.UserManager;
 
 import ad.mediation.UiHandler;
 
 import app.util2.ImageLoaderHelper;
-import util.StringUtils2;
+import app.util2.StringUtils2;
 
 /**
  * 视频弹窗：展示金币信息，倒计时结束后自动关闭
@@ -181,9 +181,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             // fallback, and the line is hidden when neither is available.
             if (!StringUtils2.isNullOrEmpty(dialogModel.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
-            } else if (UserManager.getUserInfo() != null
-                    && UserManager.getUserInfo().getAccount() != null) {
-                totalCoinText.setText("我的金币 " + UserManager.getUserInfo().getAccount().getCoin());
+            } else if (UserManager.getConfigService() != null
+                    && UserManager.getConfigService().getAccount() != null) {
+                totalCoinText.setText("我的金币 " + UserManager.getConfigService().getAccount().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

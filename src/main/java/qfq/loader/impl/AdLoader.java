@@ -11,7 +11,7 @@ import app.ads.AdEvents;
 
 import common.AppNavigator;
 
-import qfq.loader.core.ad.AdManager;
+import renbezo.common.loader.dispatch.AdDispatcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -103,7 +103,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadInteraction(Activity activity, int width, String key, QfqInteractionCallback callback) {
         // Both onError and onDismiss map to onFinish, so the caller cannot tell a failed ad from a
         // closed one. errorCode and msg are dropped.
-        AdManager.loadInteractionAd(activity, width, key, true, new AdEvents.AdListener() {
+        AdDispatcher.loadInteractionAd(activity, width, key, true, new AdEvents.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -147,7 +147,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parent, String key, QfqAdLoader.QfqCpuAdCallback callback) {
         // The callback goes to AdManager as given, with no null guard here.
-        AdManager.loadCpuAdDefault(activity, parent, key, callback);
+        AdDispatcher.loadCpuAdDefault(activity, parent, key, callback);
         logEvent("pffhwabieg", "pxoughuvv");
     }
 
@@ -163,14 +163,14 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup parent, String key, QfqSplashGoCallback callback) {
         // The callback goes to AdManager unchanged, so any null handling is left to it.
-        AdManager.loadSplashAd(activity, parent, key, callback);
+        AdDispatcher.loadSplashAd(activity, parent, key, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int width, String key, final QfqVideoCallback callback) {
         // Only success reaches the callback, and msg is dropped. The inner logEvent runs even with
         // no callback.
-        AdManager.loadVideoAd(activity, width, key, (success, msg) -> {
+        AdDispatcher.loadVideoAd(activity, width, key, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -183,7 +183,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int width, String key, String label1, int val, String label2, final QfqVideoCallback callback) {
         // The two labels and val go to AdManager in their given order. msg from the result is
         // dropped.
-        AdManager.loadVideoWithPrompt(activity, width, key, label1, val, label2, (success, msg) -> {
+        AdDispatcher.loadVideoWithPrompt(activity, width, key, label1, val, label2, (success, msg) -> {
             if (callback != null) {
                 logEvent("mtkowli", "pkgvmdr");
                 callback.onFinish(success);
@@ -196,7 +196,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup parent, String key, QfqFeedCallback callback) {
         // super runs first in each override, so BaseAdListener's handling happens whether or not a
         // callback is given.
-        AdManager.loadFeedAd(activity, parent, key, new BaseAdListener() {
+        AdDispatcher.loadFeedAd(activity, parent, key, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -232,7 +232,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int count, String key, QfqFeedCallback callback) {
-        AdManager.loadFeedAd(activity, parent, key, new BaseAdListener() {
+        AdDispatcher.loadFeedAd(activity, parent, key, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -277,7 +277,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup parent, int expWidth, int expHeight, String key, QfqFeedCallback callback) {
-        AdManager.loadFeedWithSizes(activity, width, parent, expWidth, expHeight, key, callback);
+        AdDispatcher.loadFeedWithSizes(activity, width, parent, expWidth, expHeight, key, callback);
         logEvent("tcfr", "sihchy");
     }
 
@@ -285,7 +285,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadVideo(Activity activity, int width, String key, final QfqVideoCallback2 callback2) {
         // QfqVideoCallback2 gets onAdShow when the video shows and onFinish with the success flag.
         // msg is dropped.
-        AdManager.loadVideoAd(activity, width, key, new VideoShowCallback() {
+        AdDispatcher.loadVideoAd(activity, width, key, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -314,7 +314,7 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int width, String key, String label1, String label2, final QfqVideoCallback callback) {
         // This is the dialog variant without val, and it goes through loadVideoWithTwoTexts.
-        AdManager.loadVideoWithTwoTexts(activity, width, key, label1, label2, (success, msg) -> {
+        AdDispatcher.loadVideoWithTwoTexts(activity, width, key, label1, label2, (success, msg) -> {
             if (callback != null) {
                 logEvent("ibeipehgy", "ayqvyoqwcc");
                 callback.onFinish(success);

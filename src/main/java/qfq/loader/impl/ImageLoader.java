@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import widget.DensityUtils;
 
-import image.ImageTransforms;
+import imaging.ImageTransforms;
 
 import request.RequestOptions;
 

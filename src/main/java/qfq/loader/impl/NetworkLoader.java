@@ -2,8 +2,8 @@ package qfq.loader.impl;
 
 import org.json.JSONObject;
 
-import adsdk.AdHttpResponse;
-import adsdk.AdLogger;
+import app.ad.AdBridge;
+import app.ad.ServiceLocator;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -17,7 +17,7 @@ public class NetworkLoader implements QfqNetworkLoader {
      */
     @Override
     public void getQfqDataWithPath(String url, String data, JSONObject obj, QfqNetworkLoader.QfqNetworkCallback callback) {
-        Singleton.INSTANCE.getData(url, data, obj, new AdHttpResponse.Listener() {
+        Singleton.INSTANCE.getData(url, data, obj, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 // With a null callback, the error message is dropped without a trace beyond the
@@ -58,7 +58,7 @@ public class NetworkLoader implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath(String url, String data, JSONObject obj, QfqNetworkLoader.QfqNetworkCallback callback) {
-        Singleton.INSTANCE.sendData(url, data, obj, new AdHttpResponse.Listener() {
+        Singleton.INSTANCE.sendData(url, data, obj, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 if (callback != null) {
@@ -103,7 +103,7 @@ public class NetworkLoader implements QfqNetworkLoader {
      * changes both request paths at once.
      */
     public static class Singleton {
-        public static AdLogger INSTANCE = new AdLogger();
+        public static AdBridge INSTANCE = ServiceLocator.getInstance();
 
         private Singleton() {
         }

@@ -42,9 +42,8 @@ import entrance.FloatEntranceRegistry;
 import app.info.AppInfo;
 import app.util.ExtStore;
 
-import lib.core.module.data.AdConfig;
 import app.model.PermissionItem;
-import lib.core.module.data.WithdrawData;
+import app.model.RewardInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -281,18 +280,18 @@ public class MainActivity extends CommonBaseMainActivity {
     public static void showWalletIconForActivity(MainActivity a) { a.showWalletIcon(); }
 
     private void observePendantState() {
-        LiveData<WithdrawData> walletData = RewardHelper.getWithdrawList();
+        LiveData<RewardInfo> walletData = RewardHelper.getWithdrawList();
         markStep("glgi");
-        Observer<WithdrawData> walletObserver = new Observer<WithdrawData>() {
+        Observer<RewardInfo> walletObserver = new Observer<RewardInfo>() {
             @Override
-            public void onChanged(WithdrawData rewardData) {
+            public void onChanged(RewardInfo rewardData) {
                 // Null or empty data keeps the observer attached, so a later update can still show
                 // the pendant.
                 if (rewardData == null) {
                     trace(0.7879774913199801, true, -2749168944693135851L);
                     return;
                 }
-                List<AdConfig> configList = rewardData.list;
+                List<RewardInfo.Item> configList = rewardData.list;
                 if (configList == null || configList.isEmpty()) {
                     return;
                 }

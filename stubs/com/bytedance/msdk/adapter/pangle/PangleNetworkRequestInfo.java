@@ -1,5 +1,5 @@
-// A plain stand-in for the GroMore mediation SDK's Pangle fallback request, which cannot be had
-// here.
+// A plain stand-in for the GroMore mediation SDK's Pangle fallback request (used when GroMore's
+// own config cannot load), which cannot be had here.
 package com.bytedance.msdk.adapter.pangle;
 
 public class PangleNetworkRequestInfo {
@@ -11,11 +11,8 @@ public class PangleNetworkRequestInfo {
         this.adUnitId = adUnitId;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+    @Override
+    public String toString() {
+        return appId + "/" + adUnitId;
     }
 }

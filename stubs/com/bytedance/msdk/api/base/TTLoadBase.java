@@ -16,6 +16,7 @@ public abstract class TTLoadBase {
     protected final Activity activity;
     protected final String adUnitId;
     private boolean loaded;
+    private boolean destroyed;
     private boolean shown;
 
     protected TTLoadBase(Activity activity, String adUnitId) {
@@ -61,12 +62,14 @@ public abstract class TTLoadBase {
         return shown ? getBestEcpm() : null;
     }
 
+    /** The network rit id of the loaded ad; null once the ad is destroyed (released). */
     public String getAdNetworkRitId() {
-        return adUnitId;
+        return destroyed ? null : adUnitId;
     }
 
     public void destroy() {
         loaded = false;
+        destroyed = true;
     }
 
     protected interface LoadFail {

@@ -15,12 +15,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import vendor.ads.api.model.config.AdConfig;
+import ad.model.AdRequest;
 
-import base.ChannelInfo;
+import app.ad.AdHelper;
 
-import adapi.BannerAdProvider;
-import adapi.UserManager;
+import app.ads.BannerAdProvider;
+import app.ads.UserManager;
 
 import util.DimensionUtil;
 
@@ -101,12 +101,12 @@ public class BannerAdView extends RelativeLayout {
             if (ad == null) {
                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                 final int width = DimensionUtil.screenWidth((fragmentActivity.getApplicationContext()));
-                AdConfig config = new AdConfig.Builder()
+                AdRequest config = new AdRequest.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
-                        .userId(ChannelInfo.getMemberId())
+                        .userId(AdHelper.getMemberId())
                         .build();
-                ad = UserManager.getInstance().createBanner(config, fragmentActivity);
+                ad = UserManager.getInstance().createBannerAd(config, fragmentActivity);
                 // The observer is added only once, even if the ad is recreated.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
@@ -124,8 +124,8 @@ public class BannerAdView extends RelativeLayout {
             // The load time is set just before show, so the throttle counts from the moment of the
             // request, not from the display.
             lastLoadTime = SystemClock.uptimeMillis();
-            ad.prepare();
-            ad.show(this, new BannerAdProvider.BannerAdCallback() {
+            ad.destroy();
+            ad.showBanner(this, new BannerAdProvider.BannerAdCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {
@@ -141,7 +141,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdClose() {
+                public void onAdClosed() {
                     if (callback != null) {
                         callback.onAdStatus(false);
                     }
@@ -191,7 +191,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
 
         if (ad != null) {
-            ad.prepare();
+            ad.destroy();
         }
         super.onDetachedFromWindow();
     }

@@ -18,15 +18,15 @@ import androidx.annotation.Nullable;
 
 import app.ad.ServiceLocator;
 
-import adapi.AdView;
+import app.ads.AdView;
 
-import nativead.AdRequest;
-import nativead.FeedAdListener;
+import app.nativead.AdRequestConfig;
+import app.nativead.BaseAdListener;
 
 import util.DimensionUtil;
 
 import vch.qqf.walk.R;
-import app.core.sdk.ads.AdManager;
+import renbezo.common.loader.dispatch.AdDispatcher;
 
 /**
  * 信息流布局
@@ -119,13 +119,13 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            AdRequest request = new AdRequest()
-                    .setView(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+            AdRequestConfig request = new AdRequestConfig()
+                    .setContainer(this)
+                    .setPosId(adCode)
+                    .setCacheEnabled(autoCache)
+                    .setPreload(autoBackup);
 
-            AdManager.loadFeed(activity, request, new FeedAdListener() {
+            AdDispatcher.loadFeed(activity, request, new BaseAdListener() {
 
                 // The listener is read when the callback fires, so a listener set after loadAd
                 // still receives these events.

@@ -22,10 +22,10 @@ import app.ad.ServiceLocator;
 
 import app.nativead.AdvertController;
 
-import app.util.DimensionUtil;
+import util.DimensionUtil;
 
 import vch.qqf.walk.R;
-import app.core.ad.NativeAdLoader;
+import renbezo.common.loader.dispatch.AdDispatcher;
 import app.core.AppContext;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -107,7 +107,7 @@ public class NativeFeedAdView extends FrameLayout {
      * reach the loader as the requested creative size.
      */
     private void loadAd(Activity activity, ImageView adImageView) {
-        NativeAdLoader.loadNativeFeed(
+        AdDispatcher.loadNativeFeed(
                 activity, layoutId, this, removeIfClicked,
                 adImageView.getWidth(), adImageView.getHeight(), adCode, new AdvertController() {
                     @Override

@@ -27,36 +27,36 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.ad.AdHelper;
-import app.ad.contract.AdEvents;
-import app.ad.contract.AdView;
-import app.ad.contract.BannerAdProvider;
-import app.ad.contract.FeedAdContract;
-import app.ad.contract.FullInteractionAdHandler;
-import app.ad.contract.FullScreenAdLoader;
-import app.ad.contract.InteractionAdHandler;
-import app.ad.contract.RewardAd;
-import app.ad.contract.RewardAdService;
-import app.ad.contract.SplashAdHandler;
-import app.ad.contract.UserManager;
+import app.ads.AdEvents;
+import app.ads.AdView;
+import app.ads.BannerAdProvider;
+import app.ads.FeedAdContract;
+import app.ads.InterstitialAdLoader;
+import app.ads.FullScreenAdLoader;
+import app.ads.InteractionAdHandler;
+import app.ads.RewardAd;
+import app.ads.RewardAdService;
+import app.ads.SplashAdHandler;
+import app.ads.UserManager;
 
-import app.nativead.AdParams;
-import app.nativead.ClickCallback;
-import app.nativead.DialogAdInfo;
-import app.nativead.DialogResultCallback;
-import app.nativead.FeedAdListener;
-import app.nativead.FeedCallback;
-import app.nativead.FullInteractionCallback;
-import app.nativead.FullScreenVideoListener;
+import app.nativead.AdRequestConfig;
+import app.nativead.AdvertController;
+import app.nativead.AdRewardDialogInfo;
+import app.nativead.ResultCallback;
+import app.nativead.DelegatingAdListener;
+import app.nativead.BaseAdListener;
+import app.nativead.AdEventCallback;
+import app.nativead.VideoAdListenerAdapter;
 import app.nativead.NativeAdBinder;
 import app.nativead.ResponseCallback;
 import app.nativead.SkippableCallback;
-import app.nativead.VideoAdListener;
-import app.nativead.VideoPlayCallback;
+import app.nativead.DownloadAdListenerAdapter;
+import app.nativead.PriceCallback;
 import app.nativead.VideoShowCallback;
 
 import app.home.UserProfileManager;
 
-import app.util.DimensionUtil;
+import util.DimensionUtil;
 import app.util.ViewHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -70,7 +70,7 @@ public class AdDispatcher {
 
     private static Map<String, InteractionAdHandler> dialogLoaders
             = new HashMap<>();
-    private static Map<String, DialogResultCallback> pendingCallbacks
+    private static Map<String, ResultCallback> pendingCallbacks
             = new HashMap<>();
     private static Map<String, String> observedActivities
             = new HashMap<>();
@@ -82,12 +82,12 @@ public class AdDispatcher {
      * @param params the params
      * @param callback the callback
      */
-    public static void loadFeed(final Activity activity, final AdParams params, final FeedCallback callback) {
+    public static void loadFeed(final Activity activity, final AdRequestConfig params, final BaseAdListener callback) {
         final ViewGroup container = null == params ? null : params.getContainer();
         if (null == activity || activity.isFinishing() || null == container) {
             return;
         }
-        final String codeId = params.getCodeId();
+        final String codeId = params.getPosId();
         String tag = "loadFeed:" + codeId;
 
         // When no code id is given, the activity's simple class name is used as the ad code.
@@ -99,20 +99,20 @@ public class AdDispatcher {
                 .build();
 
         final AdView adView;
-        // A platform id and a slot id together select loadAdView. Otherwise the default
-        // createAdView path is used.
-        if (!TextUtils.isEmpty(params.getPlatformId()) && !TextUtils.isEmpty(params.getSlotId())) {
-            adView = UserManager.getInstance().loadAdView(adRequest, activity);
-        } else {
+        // A platform id and a slot id together (the "backup" retry) select the backup loader.
+        // Otherwise the position is loaded by its code.
+        if (!TextUtils.isEmpty(params.getChannel()) && !TextUtils.isEmpty(params.getSlot())) {
             adView = UserManager.getInstance().createAdView(adRequest, activity);
+        } else {
+            adView = UserManager.getInstance().createInteractionAd(adRequest, activity);
         }
 
-        FeedAdListener feedListener = new FeedAdListener(callback) {
+        DelegatingAdListener feedListener = new DelegatingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
                 // If the params ask for it, the container is emptied when the ad is clicked.
-                if (params.shouldClearOnClick()) {
+                if (params.isClickable()) {
                     container.removeAllViews();
                 }
             }
@@ -123,10 +123,10 @@ public class AdDispatcher {
                 // The retry happens at most once. The flag is cleared before the recursive call,
                 // and both names are switched to "backup", so a second failure only reaches the
                 // callback through super.onError.
-                if (params.canRetry()) {
-                    params.setRetryEnabled(false);
-                    params.setPlatformName("backup");
-                    params.setSlotName("backup");
+                if (params.isPreload()) {
+                    params.setPreload(false);
+                    params.setChannel("backup");
+                    params.setSlot("backup");
                     loadFeed(activity, params, callback);
                 }
             }
@@ -137,7 +137,7 @@ public class AdDispatcher {
             feedListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adView.show(container, feedListener, params.getAdCount());
+        adView.showSplashWithSkip(container, feedListener, params.isCacheEnabled());
         // The container is reset only after show has been called with it.
         ViewHelper.resetContainer(container);
 
@@ -164,8 +164,8 @@ public class AdDispatcher {
      * @param posId
      * @param callback
      */
-    public static void loadFeedAd(Activity activity, ViewGroup container, final String posId, FeedCallback callback) {
-        loadFeed(activity, new AdParams().setContainer(container).setCodeId(posId), callback);
+    public static void loadFeedAd(Activity activity, ViewGroup container, final String posId, BaseAdListener callback) {
+        loadFeed(activity, new AdRequestConfig().setContainer(container).setPosId(posId), callback);
     }
 
     /**
@@ -236,7 +236,7 @@ public class AdDispatcher {
             return;
         }
 
-        adLoader.load(() -> adLoader.show(new FeedAdContract.FeedListener() {
+        adLoader.addListener(() -> adLoader.setShowListener(new FeedAdContract.AdShowListener() {
             @Override
             public <T> void onAdShow(T data) {
                 // The container is made visible before binding, in case an earlier state left it
@@ -260,8 +260,8 @@ public class AdDispatcher {
                 {
                     container.removeAllViews();
                 }
-                if (callback instanceof ClickCallback) {
-                    ((ClickCallback) callback).onClick();
+                if (callback instanceof AdvertController) {
+                    ((AdvertController) callback).onAdClick();
                 }
             }
 
@@ -403,7 +403,7 @@ public class AdDispatcher {
      */
     public static void preloadAd(Activity activity, String posId, boolean flag) {
         // The ad is always preloaded with true, whatever flag is passed.
-        UserManager.getPreloader().preload(activity, posId, true);
+        UserManager.getInstance().preloadAd(activity, posId, null);
     }
 
     /**
@@ -422,7 +422,7 @@ public class AdDispatcher {
         } else {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(posId);
             AdRequest adRequest = builder.interactionType(interactionType).build();
-            AdEvents adEvents = UserManager.getInstance().createInteractionEvents(adRequest, context);
+            AdEvents adEvents = UserManager.getInstance().createAdEvents(adRequest, context);
             if (adEvents == null) {
                 if (null != callback) {
                     callback.onError(404, "no adloader");
@@ -431,7 +431,7 @@ public class AdDispatcher {
             }
             // The interaction ad is loaded with a null first argument, and results are reported
             // only through the callback.
-            adEvents.load(null, callback);
+            adEvents.show(null, callback);
         }
     }
     public static void loadInteractionAdSimple(Activity context, int interactionType, final String posId, boolean isNative) {
@@ -460,15 +460,15 @@ public class AdDispatcher {
      * @param adParams
      * @param callback
      */
-    public static void loadFullInteraction(final Activity activity, AdParams adParams, final FullInteractionCallback callback) {
+    public static void loadFullInteraction(final Activity activity, AdRequestConfig adParams, final AdEventCallback callback) {
         // Missing input finishes immediately with false instead of throwing.
         if (null == activity || null == adParams) {
             if (null != callback) {
-                callback.onFinished(false);
+                callback.onStateChanged(false);
             }
             return;
         }
-        final String posId = adParams.getCodeId();
+        final String posId = adParams.getPosId();
         String tag = "loadFullInteraction:" + posId;
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(posId);
@@ -477,15 +477,15 @@ public class AdDispatcher {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        FullInteractionAdHandler adLoader = UserManager.getInstance().createFullInteractionAd(adRequest, activity);
+        InterstitialAdLoader adLoader = UserManager.getInstance().createInterstitialAd(adRequest, activity);
         if (null == adLoader) {
             if (null != callback) {
-                callback.onFinished(false);
+                callback.onStateChanged(false);
             }
             return;
         }
 
-        adLoader.show(adParams.getContainer(), new FullInteractionAdHandler.FullInteractionAdListener() {
+        adLoader.showInterstitial(adParams.getContainer(), new InterstitialAdLoader.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 String tag = "loadFullInteraction onAdShow:" + posId;
@@ -500,11 +500,11 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onError(int code, String message, String slotName, String platformName) {
+            public void onLoadError(int code, String message, String slotName, String platformName) {
                 String tag = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, message);
 
                 if (null != callback) {
-                    callback.onFinished(false);
+                    callback.onStateChanged(false);
                 }
             }
 
@@ -513,7 +513,7 @@ public class AdDispatcher {
                 if (null != callback) {
                     // Only a dismiss reports true. Errors report false, and a show alone reports
                     // nothing final.
-                    callback.onFinished(true);
+                    callback.onStateChanged(true);
                 }
             }
         });
@@ -526,28 +526,28 @@ public class AdDispatcher {
      * @param params the ad parameter
      * @param callback the callback
      */
-    public static void loadRewardedVideo(Activity activity, AdParams params, final ResponseCallback callback) {
+    public static void loadRewardedVideo(Activity activity, AdRequestConfig params, final ResponseCallback callback) {
         if (null == activity || null == params) {
             if (null != callback) {
                 callback.onResponse(false, null);
             }
             return;
         }
-        String posId = params.getCodeId();
+        String posId = params.getPosId();
         String tag = AdDispatcher.tag;
         String tagExt = "loadRewardedVideo:" + posId;
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(posId);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
-                .orientation(params.getOrientation())
+                .orientation(params.getVideoOrientation())
                 .build();
 
         RewardAd videoAdLoader;
         // A platform id and a slot id together select the token-based reward loader, with the slot
         // id passed before the platform id.
-        if (!TextUtils.isEmpty(params.getPlatformId()) && !TextUtils.isEmpty(params.getSlotId())) {
-            videoAdLoader = UserManager.getInstance().createRewardAdWithToken(adRequest, params.getSlotId(), params.getPlatformId(), activity);
+        if (!TextUtils.isEmpty(params.getChannel()) && !TextUtils.isEmpty(params.getSlot())) {
+            videoAdLoader = UserManager.getInstance().createRewardAdWithExtra(adRequest, params.getSlot(), params.getChannel(), activity);
         } else {
             videoAdLoader = UserManager.getInstance().createRewardAd(adRequest, activity);
         }
@@ -560,20 +560,20 @@ public class AdDispatcher {
             return;
         }
 
-        final VideoAdListener listener = new VideoAdListener() {
+        final DownloadAdListenerAdapter listener = new DownloadAdListenerAdapter() {
             @Override
-            public void onVideoFailed(int code, String message) {
-                super.onVideoFailed(code, message);
+            public void onVideoStatusError(int code, String message) {
+                super.onVideoStatusError(code, message);
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoReady(String platformName) {
-                super.onVideoReady(platformName);
+            public void onRewardName(String platformName) {
+                super.onRewardName(platformName);
                 // A ready video is reported as success with the platform name. The show event goes
-                // only to VideoShowCallback or, failing that, to VideoPlayCallback.
+                // only to VideoShowCallback or, failing that, to PriceCallback.
                 if (null != callback) {
                     callback.onResponse(true, platformName);
                 }
@@ -581,13 +581,13 @@ public class AdDispatcher {
 
 
             @Override
-            public void onAdShow(String platformName) {
-                super.onAdShow(platformName);
+            public void onRewardCode(String platformName) {
+                super.onRewardCode(platformName);
                 if (null != callback) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoPlayCallback) {
-                        ((VideoPlayCallback) callback).onPlayStart(platformName);
+                    } else if (callback instanceof PriceCallback) {
+                        ((PriceCallback) callback).onEcpmReceived(platformName);
                     }
                 }
             }
@@ -598,15 +598,15 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onError(int code, String message, String slotName, String platformName) {
-                super.onError(code, message, slotName, platformName);
+            public void onVideoRewardError(int code, String message, String slotName, String platformName) {
+                super.onVideoRewardError(code, message, slotName, platformName);
                 // The retry runs once, and only when the error names both a slot and a platform.
                 // The failed slot and platform are stored in params before retrying with retry
                 // disabled.
-                if (params.canRetry() && !TextUtils.isEmpty(slotName) && !TextUtils.isEmpty(platformName)) {
-                    params.setSlotName(slotName);
-                    params.setPlatformName(platformName);
-                    params.setRetryEnabled(false);
+                if (params.isPreload() && !TextUtils.isEmpty(slotName) && !TextUtils.isEmpty(platformName)) {
+                    params.setSlot(slotName);
+                    params.setChannel(platformName);
+                    params.setPreload(false);
                     loadRewardedVideo(activity, params, callback);
                 } else {
                     if (null != callback) {
@@ -625,14 +625,14 @@ public class AdDispatcher {
         };
 
         // The ad count from params is passed through to show.
-        videoAdLoader.show(listener, params.getAdCount());
+        videoAdLoader.load(listener, params.isCacheEnabled());
     }
 
     public static void loadRewardedVideoByCode(Activity activity, String posId, ResponseCallback callback) {
-        loadRewardedVideo(activity, new AdParams().setCodeId(posId), callback);
+        loadRewardedVideo(activity, new AdRequestConfig().setPosId(posId), callback);
     }
 
-    public static void loadFullScreenVideo(Activity activity, AdParams params, final ResponseCallback callback) {
+    public static void loadFullScreenVideo(Activity activity, AdRequestConfig params, final ResponseCallback callback) {
         if (null == activity || null == params) {
             Log.e(tag, "activity is null");
             if (null != callback) {
@@ -641,7 +641,7 @@ public class AdDispatcher {
             return;
         }
 
-        String posId = params.getCodeId();
+        String posId = params.getPosId();
         String tag = AdDispatcher.tag;
         String tagExt = "loadFullScreenVideo:" + posId;
 
@@ -653,7 +653,7 @@ public class AdDispatcher {
         FullScreenAdLoader videoAdLoader;
         // A platform id and a slot id together choose createFullScreenAd, otherwise the auto
         // variant is used. The request is the same either way.
-        if (!TextUtils.isEmpty(params.getPlatformId()) && !TextUtils.isEmpty(params.getSlotId())) {
+        if (!TextUtils.isEmpty(params.getChannel()) && !TextUtils.isEmpty(params.getSlot())) {
             videoAdLoader = UserManager.getInstance().createFullScreenAd(adRequest, activity);
         } else {
             videoAdLoader = UserManager.getInstance().createFullScreenAdAuto(adRequest, activity);
@@ -667,23 +667,23 @@ public class AdDispatcher {
             return;
         }
 
-        final FullScreenVideoListener listener = new FullScreenVideoListener() {
+        final VideoAdListenerAdapter listener = new VideoAdListenerAdapter() {
             @Override
-            public void onVideoReady(String platformName) {
-                super.onVideoReady(platformName);
+            public void getSlot(String platformName) {
+                super.getSlot(platformName);
                 if (null != callback) {
                     callback.onResponse(true, platformName);
                 }
             }
 
             @Override
-            public void onAdShow(String platformName) {
-                super.onAdShow(platformName);
+            public void onAdEvent(String platformName) {
+                super.onAdEvent(platformName);
                 if (null != callback) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoPlayCallback) {
-                        ((VideoPlayCallback) callback).onPlayStart(platformName);
+                    } else if (callback instanceof PriceCallback) {
+                        ((PriceCallback) callback).onEcpmReceived(platformName);
                     }
                 }
             }
@@ -698,10 +698,10 @@ public class AdDispatcher {
                 super.onError(code, message);
                 // As with feeds, the retry happens once and switches both names to "backup" before
                 // reloading.
-                if (params.canRetry()) {
-                    params.setRetryEnabled(false);
-                    params.setPlatformName("backup");
-                    params.setSlotName("backup");
+                if (params.isPreload()) {
+                    params.setPreload(false);
+                    params.setChannel("backup");
+                    params.setSlot("backup");
                     loadFullScreenVideo(activity, params, callback);
                 } else {
                     if (null != callback) {
@@ -719,7 +719,7 @@ public class AdDispatcher {
             }
         };
 
-        videoAdLoader.show(listener);
+        videoAdLoader.setListener(listener);
     }
 
     /**
@@ -728,10 +728,10 @@ public class AdDispatcher {
      * @param params ad type 5 loads a full-screen video, any other a rewarded video
      * @param callback
      */
-    public static void loadVideoAuto(Activity activity, AdParams params, ResponseCallback callback) {
+    public static void loadVideoAuto(Activity activity, AdRequestConfig params, ResponseCallback callback) {
         // Ad type 5 means a full-screen video, and any other value a rewarded video. A null params
         // throws here before the null check in the loaders.
-        if (params.getAdType() == 5) {
+        if (params.getAdStyle() == 5) {
             loadFullScreenVideo(activity, params, callback);
         } else {
             loadRewardedVideo(activity, params, callback);
@@ -789,7 +789,7 @@ public class AdDispatcher {
 
 
     public static void loadVideoByCode(Activity activity, String posId, ResponseCallback callback) {
-        loadFullScreenVideo(activity, new AdParams().setCodeId(posId), callback);
+        loadFullScreenVideo(activity, new AdRequestConfig().setPosId(posId), callback);
     }
 
     /**
@@ -859,7 +859,7 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onResult(String msg) {
                 Log.w(getTag(), "onDialogError:[msg=" + msg + "]");
                 finalService.dismiss();
                 if (null != callback) {
@@ -880,7 +880,7 @@ public class AdDispatcher {
      * @param callback callback
      */
     public static void showPopWindow(Activity activity, String adCode
-            , int type, String info, final DialogResultCallback callback) {
+            , int type, String info, final ResultCallback callback) {
         final InteractionAdHandler adLoader;
         // The lookup uses the bare ad code, while line 829 stores entries under the class name
         // followed by the ad code.
@@ -950,9 +950,9 @@ public class AdDispatcher {
             pendingCallbacks.put(dialogKey, callback);
         }
         final InteractionAdHandler finalDialogLoader = adLoader;
-        adLoader.show(activity, type, info, new InteractionAdHandler.InteractionCallback() {
+        adLoader.show(activity, type, info, new InteractionAdHandler.InteractionAdCallback() {
             @Override
-            public void onDialogButtonClick(String eventCode, String msg) {
+            public void onResult(String eventCode, String msg) {
                 AdHelper.recordAdEvent(eventCode);
                 // Each stored callback is invoked at most once. Removing it after onResult means a
                 // later close event for the same dialog finds no entry and does nothing.
@@ -988,11 +988,11 @@ public class AdDispatcher {
      * @param activity
      * @param dialogAdInfo
      */
-    public static void showDialogAd(final Activity activity, DialogAdInfo dialogAdInfo) {
+    public static void showDialogAd(final Activity activity, AdRewardDialogInfo dialogAdInfo) {
         showPopWindowAd(activity, null, dialogAdInfo, null);
     }
-    public static void showPopWindowAd(final Activity activity, String adCode, DialogAdInfo dialogAdInfo, DialogResultCallback callback) {
-        showPopWindow(activity, adCode, dialogAdInfo.getAdType(), dialogAdInfo.toString(), callback);
+    public static void showPopWindowAd(final Activity activity, String adCode, AdRewardDialogInfo dialogAdInfo, ResultCallback callback) {
+        showPopWindow(activity, adCode, dialogAdInfo.getButtonType(), dialogAdInfo.toString(), callback);
     }
 
     /**
@@ -1033,20 +1033,20 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onAdClose() {
+            public void onBannerReady() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdError(int code, String message, String extra) {
+            public void onBannerFailed(int code, String message, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdLoaded(String first, String second) {
+            public void onBannerError(String first, String second) {
             }
         };
-        splashAdLoader.show(adContainer, adLoaderCallback);
+        splashAdLoader.loadBanner(adContainer, adLoaderCallback);
     }
 
     /**
@@ -1071,7 +1071,7 @@ public class AdDispatcher {
             }
             return;
         }
-        adLoader.show(container, payAdCallback);
+        adLoader.showBanner(container, payAdCallback);
 
         // The banner loader is destroyed with a ComponentActivity. The observer removes itself so
         // destroy runs only once.

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import display.DimenUtil;
+import app.util2.DisplayUtils;
 
 public class ChipLoadingProgressBar extends View {
     private Paint paint;
@@ -82,8 +82,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
 
-        float lineWidth = DimenUtil.dpToPx(getContext(), 4);
-        float lineMargin = DimenUtil.dpToPx(getContext(), 6);
+        float lineWidth = DisplayUtils.dpToPx(getContext(), 4);
+        float lineMargin = DisplayUtils.dpToPx(getContext(), 6);
 
         // 计算需要绘制的条纹数量
         int count = (int) (getWidth()*progress / (lineWidth+lineMargin));

@@ -24,22 +24,22 @@ import router.AdShowUtil;
 import router.SettingsNavigator;
 
 import manager.RewardAdManager;
-import manager.ShowGuard;
+import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
 import sdk.ads.base.env.AppEnvironment;
 
-import framework.platform.app.ui.page.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Activity shown as a dialog with four product images. A 5-second countdown opens
  * ChipsLoadingDialog automatically. Both buttons can also open it.
  */
-public class ChipsDialog extends BaseActivity2 {
+public class ChipsDialog extends BaseActivity {
     private static final String KEY_PRODUCT_PICS = "PRODUCT_PICS";
     private static final String KEY_PRODUCT_NAMES = "PRODUCT_NAMES";
     private static final String KEY_PRODUCT_CHIPS = "PRODUCT_CHIPS";

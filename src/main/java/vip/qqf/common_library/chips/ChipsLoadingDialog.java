@@ -21,21 +21,21 @@ import state.AppState;
 
 import manager.RewardAdManager;
 import manager.ApiConfig;
-import manager.ShowGuard;
+import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
+import vch.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
 import sdk.ads.base.show.RewardAdShower;
 import sdk.ads.base.net.HttpRequest;
 
-import framework.platform.app.ui.page.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Fills the bar over 2 seconds, then shows an ad. A rewarded view claims the gift on the server
  * and opens NewChipsResultDialog.
  */
-public class ChipsLoadingDialog extends BaseActivity2 {
+public class ChipsLoadingDialog extends BaseActivity {
     private static final String KEY_PRODUCT_NAMES = "PRODUCT_NAMES";
     private static final String KEY_PRODUCT_CHIPS = "PRODUCT_CHIPS";
     /**

@@ -23,22 +23,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import display.DisplayUtil;
+import app.util2.DisplayUtils;
 
 import state.AppState;
 
 import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import common.base.core.ui.view.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * 展示6个商品各自获得的碎片
  */
-public class ChipsResultDialog extends BaseActivity2 {
+public class ChipsResultDialog extends BaseActivity {
     private static final String EXTRA_PRODUCT_NAMES = "PRODUCT_NAMES";
     private static final String EXTRA_PRODUCT_CHIPS = "PRODUCT_CHIPS";
 
@@ -177,7 +177,7 @@ public class ChipsResultDialog extends BaseActivity2 {
             dummyFloatWithParam("kcmfgx", -3297436756330195084L, 0.2797145962710521);
             spannableString.setSpan(new ForegroundColorSpan(Color.RED),
                     0,2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtil.dpToPx(ChipsResultDialog.this,10.0F),false),
+            spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(ChipsResultDialog.this,10.0F),false),
                     0,2,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD),0,2,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.tipText.setText(spannableString);

@@ -10,20 +10,20 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import callback.ResponseCallback;
+import callback.VideoAdCallback;
 
 import state.AppState;
 
 import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
+import vch.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
 import sdk.ad.reward.video.RewardVideoHelper;
 
-import common.base.core.ui.view.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
-public class DrawChipDialog extends BaseActivity2 {
+public class DrawChipDialog extends BaseActivity {
     private static final String REWARD_PACK_KEY ="home_fragment_pack_reward";
 
     private String processEnter;
@@ -179,7 +179,7 @@ public class DrawChipDialog extends BaseActivity2 {
                 .params("getprocess_enter",processEnter)
                 .params("getprocess_event","视频请求前")
                 .send();
-        RewardVideoHelper.fetchReward(this, REWARD_PACK_KEY, new ResponseCallback() {
+        RewardVideoHelper.fetchReward(this, REWARD_PACK_KEY, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
                 if (success) {

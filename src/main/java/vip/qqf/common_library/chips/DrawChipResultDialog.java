@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import display.DisplayUtil;
+import app.util2.DisplayUtils;
 
 import holder.InstanceHolder;
 
@@ -23,17 +23,17 @@ import state.AppState;
 
 import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
-import common.base.core.ui.view.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * 抽取碎片结果
  */
-public class DrawChipResultDialog extends BaseActivity2 {
+public class DrawChipResultDialog extends BaseActivity {
     public final static String EXTRA_PRODUCT_NAME = "PRODUCT_NAME";
     public final static String EXTRA_PRODUCT_CHIP = "PRODUCT_CHIP";
     public final static String EXTRA_PROCESS_ENTER = "PROCESS_ENTER";
@@ -119,7 +119,7 @@ public class DrawChipResultDialog extends BaseActivity2 {
         SpannableString spannableString = new SpannableString(tip);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")),
                 0,2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtil.dpToPx(this,18.0F),false),
+        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this,18.0F),false),
                 0,2,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD),0,2,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
       	dummyCheck(0.25317687F, 0.32097292F, 0.92004496F);

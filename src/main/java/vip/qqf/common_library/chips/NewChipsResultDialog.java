@@ -14,17 +14,17 @@ import state.AppState;
 
 import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import common.base.core.ui.view.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * 碎片结果，图片展示
  */
-public class NewChipsResultDialog extends BaseActivity2 {
+public class NewChipsResultDialog extends BaseActivity {
 
     /**
      * Opens a popup that shows the chip result as an image. A null context, a guard block, or a

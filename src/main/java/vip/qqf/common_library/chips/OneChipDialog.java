@@ -16,25 +16,25 @@ import java.util.Locale;
 
 import reward.RewardCallbacks;
 
-import ui.AppState;
+import state.AppState;
 
 import core.CapabilityLoader;
-import core.ShowGuard;
+import guard.ShowGuard;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqImageUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
 import sdk.common.base.calendar.CalendarCapability;
 
-import host.framework.ui.view.base.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Full-screen dialog-style activity offering one product chip; every exit path finishes it and
  * either opens DrawChipDialog or fires the pending close listener.
  */
-public class OneChipDialog extends BaseActivity2 {
+public class OneChipDialog extends BaseActivity {
     private static final String KEY_PRODUCT_PIC = "PRODUCT_PIC";
 
     private static final String KEY_PRODUCT_NAME = "PRODUCT_NAME";

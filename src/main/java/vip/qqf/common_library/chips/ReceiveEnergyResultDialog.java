@@ -12,33 +12,33 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import callback.ResponseCallback;
+import callback.VideoAdCallback;
 
 import reward.RewardCallbacks;
 
-import ui.AppState;
+import state.AppState;
 
-import toast.ToastUtil;
+import app.util2.ToastUtil;
 
-import core.SessionHolder;
-import core.ShowGuard;
+import app.endpoint.ApiEndpoints;
+import guard.ShowGuard;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
-import sdk.common.base.ad.AdRequester;
-import sdk.common.base.http.RequestBuilder;
+import sdk.ad.reward.video.RewardVideoHelper;
+import app.net.http.HttpRequest;
 
-import sdk.common.base.feed.FeedView;
+import app.core.sdk.widget.FeedAdView;
 
-import host.framework.ui.view.base.activity.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Shows the energy just received and offers to double it by watching a rewarded ad; closing is
  * gated by canClose.
  */
-public class ReceiveEnergyResultDialog extends BaseActivity2 {
+public class ReceiveEnergyResultDialog extends BaseActivity {
 
     private ImageView closeView;
 
@@ -46,7 +46,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
 
     private ImageView doubleReceiveView;
 
-    private FeedView feedView;
+    private FeedAdView feedView;
 
     private int energy;
 
@@ -93,21 +93,21 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
     }
 
     private void onDoubleReceive() {
-        AdRequester.request(this, "setfragment_reward", new ResponseCallback() {
+        RewardVideoHelper.fetchReward(this, "setfragment_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {
                     // Close is hidden for the duration of the award request and restored in
                     // onComplete whether it succeeds or fails.
                     setCloseVisible(false);
-                    RequestBuilder builder = RequestBuilder.getInstance().withSession(SessionHolder.getSession());
-                    builder.url("api/lucky-draw/award-energy")
-                            .param("isDeductTime", 0)
-                            .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                    HttpRequest builder = HttpRequest.uncached().setBaseUrl(ApiEndpoints.getBaseUrl());
+                    builder.setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0)
+                            .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject jsonObject) {
                                     super.onSuccess(jsonObject);
-                                    feedView.refresh();
+                                    feedView.loadAd();
                                     // Hidden and made unclickable so the doubling cannot be
                                     // claimed twice.
                                     doubleReceiveView.setVisibility(View.INVISIBLE);
@@ -124,14 +124,14 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
                                 }
 
                                 @Override
-                                public void onError(String errorMsg) {
-                                    super.onError(errorMsg);
-                                    ToastUtil.show(ReceiveEnergyResultDialog.this, errorMsg);
+                                public void onFailure(String errorMsg) {
+                                    super.onFailure(errorMsg);
+                                    ToastUtil.showToast(ReceiveEnergyResultDialog.this, errorMsg);
                                 }
 
                                 @Override
-                                public void onComplete(boolean success) {
-                                    super.onComplete(success);
+                                public void onFinished(boolean success) {
+                                    super.onFinished(success);
                                     setCloseVisible(true);
 
                                 }

@@ -12,43 +12,48 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import adreward.AdVideoListener;
-import adreward.RewardBuilder;
-import adreward.RewardCallback;
-import adreward.VideoShowCallback;
-import adreward.ResultListener;
+import app.nativead.PriceCallback;
+import app.nativead.AdRewardDialogInfo;
+import app.nativead.VideoShowCallback;
+import app.nativead.ResponseCallback;
 
-import interaction.CalendarHelper;
+import calendar.CalendarHelper;
 
-import router.AppRouter;
+import app.reward.RewardHelper;
 
-import appstate.AppState;
+import state.AppState;
 
-import guard.RewardGate;
+import app.util.ConfigManager;
 
-import account.AccountRepository;
+import app.home.UserProfileManager;
 
-import vip.qqf.common.utils.QfqAESUtil;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqAESUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import sdk.common.module.model.AccountResponse;
-import sdk.common.module.launcher.RewardLauncher;
-import sdk.common.module.capability.CalendarCapability;
-import sdk.common.module.feed.FeedView;
+import app.model.ApiResponse;
+import app.model.RewardInfo;
+import renbezo.common.loader.dispatch.AdDispatcher;
+import app.config7.AdConfig;
+import app.core.sdk.widget.FeedAdView;
 
-import framework.app.base.ui.activity.dialog.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Base for full-screen reward packet dialogs. Subclasses decide what opening does in onOpenClicked
  * and run cleanup in onBeforeFinish, which finish calls first on every exit path.
  */
-public abstract class QfqBasePackageDialog extends BaseActivity2 {
+public abstract class QfqBasePackageDialog extends BaseActivity {
     public String encryptedCpm;
     private View rootView;
     private ScaleAnimation openAnimation;
     private boolean requesting;
 
+
+    /** Told when the dialog closes: true once an award was taken. */
+    public interface ResultCallback {
+        void onResult(boolean awarded);
+    }
 
     public abstract void onOpenClicked();
 
@@ -139,36 +144,36 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
         finish();
     }
 
-    private void handleInteraction(CalendarCapability cpsModel) {
+    private void handleInteraction(AdConfig cpsModel) {
         // A null model or one without the after-close flag launches nothing. The gate blocks only
         // when the router is also ready.
         if (cpsModel != null && cpsModel.isShowInteractionAfterDialogClose()) {
             getSampleRate(-384336486);
-            if (RewardGate.getInstance().shouldBlock(cpsModel) && AppRouter.isReady()) {
+            if (ConfigManager.getInstance().isHideInteraction(cpsModel) && RewardHelper.isSignAwardFlag()) {
                 return;
             }
             if (cpsModel.isShowFullScreenInstead()) {
                 logEvent(-1097536665, true, 0.10275538099798687d, false);
-                RewardLauncher.launchFullScreen(this, "red_bag_newinteraction", null);
+                AdDispatcher.loadVideoAd(this, 5, "red_bag_newinteraction", null);
             } else {
-                RewardLauncher.launchDialog(this, 0, "red_bag_interaction", false);
+                AdDispatcher.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
             }
         }
         isAnimationEnabled();
     }
 
-    public void showFloatPacket(String displayName, int award, RewardCallback listener) {
+    public void showFloatPacket(String displayName, int award, app.nativead.ResultCallback listener) {
         String subTitle = null;
-        RewardBuilder rewardBuilder = new RewardBuilder()
-                .setSlot(displayName)
-                .setType(0)
-                .setStyle("inherit")
-                .setCancelable(true)
-                .setAmount(award)
-                .setUnit("金币");
+        AdRewardDialogInfo rewardBuilder = new AdRewardDialogInfo()
+                .setAdCode(displayName)
+                .setButtonType(0)
+                .setCloseData("inherit")
+                .setVisible(true)
+                .setRewardCount(award)
+                .setRewardUnit("金币");
         logStat("kged", 0.23218685F, "tpmg", -1573156356);
         logEvent(993440291, false, 0.79515765684789d, true);
-        final AccountResponse userInfo = AccountRepository.getInstance().getAccountInfo();
+        final ApiResponse<RewardInfo> userInfo = UserProfileManager.getInstance().getWallet();
         if (userInfo != null && userInfo.ext != null) {
             logStat("mwrojxlkj", 0.40828246F, "padswdhh", -608403311);
             // Example: coin 1200 and cash 0.12 give "1200≈0.12元". The ENGLISH locale keeps a dot
@@ -176,14 +181,14 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
             subTitle = String.format(Locale.ENGLISH, "%d≈%.2f元", userInfo.ext.getCoin(), userInfo.ext.getCash());
         }
         if (!TextUtils.isEmpty(subTitle)) {
-            rewardBuilder.setSubtitle(subTitle);
+            rewardBuilder.setCoinDesc(subTitle);
         }
         logEvent(-1861071333, true, 0.9092214076882958d, false);
-        RewardLauncher.launchFloatPacket(this, "float_packet", rewardBuilder, listener);
+        AdDispatcher.showPopWindowAd(this, "float_packet", rewardBuilder, listener);
     }
 
 
-    public void loadRewardVideo(String displayName, ResultListener listener) {
+    public void loadRewardVideo(String displayName, ResponseCallback listener) {
         // Only one video load runs at a time. A second call while one is pending is dropped, and
         // its listener is never called.
         if (requesting) {
@@ -191,7 +196,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
             return;
         }
         requesting = true;
-        RewardLauncher.loadVideo(this, displayName, new AdVideoListener() {
+        AdDispatcher.loadRewardedVideoByCode(this, displayName, new PriceCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 String logContent = "success:" + success + ", codeId:" + msg;
@@ -207,7 +212,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onCpmReport(String cpm) {
+            public void onEcpmReceived(String cpm) {
                 String logContent = "onVideoShow() 激励广告cpm：" + cpm;
                 // The cpm is kept only in encrypted form in encryptedCpm. The listener gets
                 // onVideoShow only if it also implements VideoShowCallback.
@@ -221,9 +226,9 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
     }
 
     public void loadFeed(String displayName) {
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         logStat("vivapkxtp", 0.9219323F, "fdshdxika", 790736150);
-        feedView.loadChannel(displayName);
+        feedView.setAdCodeAndLoad(displayName, true);
     }
 
     public static double getSampleRate(int id) {

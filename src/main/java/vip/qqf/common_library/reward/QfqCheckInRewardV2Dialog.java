@@ -16,38 +16,38 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import advideo.RewardVideoCallback;
+import app.nativead.PriceCallback;
 
 import calendar.CalendarHelper;
 
-import router.AppRouter;
+import app.reward.RewardHelper;
 
-import appstate.AppState;
+import state.AppState;
 
 import util.EventTracker;
 import util.ExposureUtil;
-import util.ToastUtil;
+import util.ToastHelper;
 
-import common.FloatCallback;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqAESUtil;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
-import sdk.core.lib.sign.SignInApi;
-import sdk.core.lib.calendar.CalendarCapability;
-import sdk.core.lib.http.HttpRequest;
-import sdk.core.lib.config.AppInfo;
+import renbezo.common.loader.dispatch.AdDispatcher;
+import app.config7.AdConfig;
+import app.net.http.HttpRequest;
+import app.endpoint.ApiEndpoints;
+import app.config4.LoginSdk;
 
-import framework.base.config.ui.activity.dialog.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Check-in reward popup. The close button stays hidden until a timer, a failed ad or finished
  * award request shows it, and back is ignored while it is hidden.
  */
-public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
+public class QfqCheckInRewardV2Dialog extends BaseActivity {
 
     public static final String FIRST_SIGN_EXTRA = "is_first_sign";
     private static final String REWARD_SOURCE = "checkin_RP_reward";
@@ -93,7 +93,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         ExposureUtil.trackExposure(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onRewardClicked);
 
-        String currentPackage = AppInfo.getInstance().getConfig().getPackageName();
+        String currentPackage = LoginSdk.getInstance().getConfig().getPackageName();
         // Only these two package names get the login-dependent flow. Every other app just shows
         // close after 3 seconds.
         if ("vip.qqf.walk".equals(currentPackage)
@@ -122,7 +122,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
 
     private void onCloseClicked() {
         trackEvent("关闭按钮点击");
-        AppRouter.closeActivity(this);
+        runCloseCallback();
         // Closing still sends a sign request, with type 5, the close source and no ad callback.
         showReward(false);
         if (!AppState.isLoggedIn()) {
@@ -149,9 +149,9 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
             tipsView.setVisibility(View.INVISIBLE);
         }
         String source;
-        RewardVideoCallback callback = null;
+        PriceCallback callback = null;
         if (needAdAward) {
-            callback = new RewardVideoCallback() {
+            callback = new PriceCallback() {
                 @Override
                 public void onResponse(boolean success, String adcode) {
                     if (success) {
@@ -170,7 +170,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                 }
 
                 @Override
-                public void onVideoShow(String cpmEncrypt) {
+                public void onEcpmReceived(String cpmEncrypt) {
                     String message = " onVideoShow()>> 激励广告cpm：" + cpmEncrypt;
                     // The cpm value is stored re-encrypted and later sent with the award request.
                     // It stays null if onVideoShow never fired.
@@ -188,14 +188,14 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         }
         // Type 4 is the ad-backed sign and type 5 is the plain close path. Only type 4 passes a
         // callback.
-        SignInApi.requestSign(this, needAdAward ? 4 : 5, source, callback);
+        AdDispatcher.loadVideoAd(this, needAdAward ? 4 : 5, source, callback);
     }
 
     private void requestAward(String adcode) {
-        HttpRequest.post(FloatCallback.getContext(), "api/hong-bao-withdraw/sign-award")
-                .param("adcode", adcode)
-                .param("cpm", cpm)
-                .execute(new HttpRequest.JsonCallback<Map<String, Double>>((Type) Map.class) {
+        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", adcode)
+                .addParam("cpm", cpm)
+                .execute(new HttpRequest.ResponseHandler<Map<String, Double>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Double> map) {
                         super.onSuccess(map);
@@ -204,35 +204,40 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                             // The activity finishes only when "coin" is present. Without it the
                             // popup stays, and onComplete shows close again.
                             QfqRewardV2Dialog.show(QfqCheckInRewardV2Dialog.this, coin.intValue(), "checkin_multiple_feed", false, false);
-                            AppRouter.setNeedRefresh(true);
+                            RewardHelper.refreshWithdrawList();
                             QfqCheckInRewardV2Dialog.this.finish();
                         }
                     }
 
                     @Override
-                    public void onComplete(boolean normal) {
+                    public void onFinished(boolean normal) {
                         // Runs on every outcome, so the loader is hidden and close is shown again
                         // even after a failure.
                         loadingView.setVisibility(View.GONE);
                         setCloseEnabled(true);
-                        super.onComplete(normal);
+                        super.onFinished(normal);
                     }
 
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showToast(QfqCheckInRewardV2Dialog.this, msg);
+                            ToastHelper.showToast(QfqCheckInRewardV2Dialog.this, msg);
                         }
                     }
                 });
+    }
+
+    private void runCloseCallback() {
+        RewardHelper.ResultCallback closed = RewardHelper.getCallback(getClass().getSimpleName());
+        if (closed != null) closed.onResult(null);
     }
 
     private void enableClose() {
         setCloseEnabled(true);
     }
 
-    private void handleAutoSignState(CalendarCapability capability) {
+    private void handleAutoSignState(AdConfig capability) {
         if (capability.isSupportAutoSign()) {
             startAutoOpenCountdown();
         } else {
@@ -278,7 +283,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
     public void onBackPressed() {
         // While close is hidden, back does nothing at all.
         if (closeEnabled) {
-            AppRouter.closeActivity(this);
+            runCloseCallback();
             super.onBackPressed();
         }
     }

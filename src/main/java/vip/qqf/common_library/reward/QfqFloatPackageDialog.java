@@ -13,17 +13,17 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import appstate.AppState;
+import state.AppState;
 
-import util.ToastUtil;
+import util.ToastHelper;
 
-import common.FloatCallback;
-import common.ShowGuard;
+import guard.ShowGuard;
 
 import vip.qqf.common_library.R;
 
-import sdk.core.lib.model.AwardResult;
-import sdk.core.lib.http.HttpRequest;
+import vip.qqf.common_library.model.AwardResult;
+import app.net.http.HttpRequest;
+import app.endpoint.ApiEndpoints;
 
 /**
  * Floating red-packet popup. It alternates feed slots between shows and lets logged-out users open
@@ -140,12 +140,10 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void requestFloatAward(String adcode) {
-        HttpRequest.newRequest()
-                .withContext(FloatCallback.getContext())
-                .url("api/hong-bao-withdraw/award-float-hong-bao")
-                .param("adcode", adcode)
-                .param("cpm", cpm)
-                .execute(new HttpRequest.JsonCallback<AwardResult>(AwardResult.class) {
+        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "api/hong-bao-withdraw/award-float-hong-bao")
+                .addParam("adcode", adcode)
+                .addParam("cpm", encryptedCpm)
+                .execute(new HttpRequest.ResponseHandler<AwardResult>(AwardResult.class) {
 
                     @Override
                     public void onSuccess(AwardResult awardResult) {
@@ -164,7 +162,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtil.showToast(QfqFloatPackageDialog.this, msg);
+                            ToastHelper.showToast(QfqFloatPackageDialog.this, msg);
                         }
                         QfqFloatPackageDialog.this.finish();
                     }

@@ -18,33 +18,32 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import callback.AdResultCallback;
+import callback.VideoAdCallback;
 
 import calendar.CalendarHelper;
 
-import router.AppRouter;
+import app.reward.RewardHelper;
 
-import app.AppState;
+import state.AppState;
 
-import helper.AdPreloader;
-import helper.ToastHelper;
+import util.ToastHelper;
 import helper.ViewEffects;
 
-import config.ApiConfig;
+import app.endpoint.ApiEndpoints;
 
-import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
-import platform.sdk.core.ad.AdLauncher;
-import platform.sdk.core.capability.CalendarCapability;
-import platform.sdk.core.net.HttpRequest;
-import platform.sdk.core.settings.SdkSettings;
+import renbezo.common.loader.dispatch.AdDispatcher;
+import app.config7.AdConfig;
+import app.net.http.HttpRequest;
+import app.config4.LoginSdk;
 
-import framework.core.ui.page.activity.base.BaseActivity2;
+import ad.splash.BaseActivity;
 
-public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
+public class QfqNewcomerRewardV2Dialog extends BaseActivity {
     private static final String fullscreenSlot = "np_fullscreen";
     private static final String rewardSlot = "np_reward";
     private ImageView closeButton;
@@ -61,7 +60,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
      * reward dialog and closes this one.
      */
     private void requestFirstAward() {
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award").enqueue(new HttpRequest.Callback<Map<String, Double>>((Type) Map.class) {
+        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "api/hong-bao-withdraw/first-award").execute(new HttpRequest.ResponseHandler<Map<String, Double>>((Type) Map.class) {
 
             @Override
             public void onSuccess(Map<String, Double> map) {
@@ -89,12 +88,12 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
             }
 
             @Override
-            public void onFinish(boolean b) {
+            public void onFinished(boolean b) {
                 // This runs after both success and failure, so the loading overlay never stays up
                 // and back and close work again.
                 loadingView.setVisibility(View.GONE);
                 setCloseVisible(true);
-                super.onFinish(b);
+                super.onFinished(b);
             }
         });
     }
@@ -153,7 +152,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         // After 3 seconds the close button appears even if the ad never reports, so the user is
         // not stuck.
         handler.postDelayed(this::showCloseButton, 3000);
-        AdResultCallback callback = (this::onAdResult);
+        VideoAdCallback callback = (this::onAdResult);
         loadRewardAd(false, callback);
     }
 
@@ -181,10 +180,11 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
                 // finishes.
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 intent.putExtra("is_first_sign", true);
-                AppRouter.startPage(this, intent);
+                RewardHelper.startActivitySafely(this, intent);
             }
         } else {
-            AppRouter.onNewcomerClosed(this);
+            RewardHelper.ResultCallback closed = RewardHelper.getCallback(getClass().getSimpleName());
+            if (closed != null) closed.onResult(null);
             if (!AppState.isNotificationEnabled()) {
                 NotificationPermissionDialog.launch(this);
             }
@@ -196,7 +196,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
      * With direct set, this only preloads and ignores callback. Otherwise it shows the ad and
      * reports through callback.
      */
-    private void showRewardAd(boolean direct, AdResultCallback callback, CalendarCapability config) {
+    private void showRewardAd(boolean direct, VideoAdCallback callback, AdConfig config) {
         String slotId = fullscreenSlot;
         int type = 5;
         if (TextUtils.equals(AppState.getAdPlatform(), "tencent") && config != null) {
@@ -218,23 +218,23 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         }
         // This override comes after the platform-code step, so it wins over any configured type
         // and slot.
-        if (TextUtils.equals(SdkSettings.getInstance().getAppConfig().getChannel(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(LoginSdk.getInstance().getConfig().getChannel(), "203099001") || forceNewcomerReward) {
             slotId = rewardSlot;
             type = 4;
         }
 
         if (direct) {
             if (type == 4) {
-                AdPreloader.preloadReward(this, slotId);
+                AdDispatcher.preloadAd(this, slotId, true);
             } else {
-                AdPreloader.preloadFullScreen(this, slotId);
+                AdDispatcher.preloadAd(this, slotId, false);
             }
         } else {
-            AdLauncher.show(this, type, slotId, callback);
+            AdDispatcher.loadVideoAd(this, type, slotId, callback::onResponse);
         }
     }
 
-    private void loadRewardAd(boolean direct, AdResultCallback callback) {
+    private void loadRewardAd(boolean direct, VideoAdCallback callback) {
         CalendarHelper.loadCapability(c -> {
             showRewardAd(direct, callback, c);
         });
@@ -269,7 +269,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         boolean isConfigTencentAd = forceNewcomerReward;
         // This channel and sub-channel pair always gets the countdown, even when
         // forceNewcomerReward is set.
-        if (TextUtils.equals(SdkSettings.getInstance().getAppConfig().getChannel(), "203093001") && TextUtils.equals(SdkSettings.getInstance().getAppConfig().getSubChannel(), "20003")) {
+        if (TextUtils.equals(LoginSdk.getInstance().getConfig().getChannel(), "203093001") && TextUtils.equals(LoginSdk.getInstance().getConfig().getAppChannel(), "20003")) {
             isConfigTencentAd = false;
         }
         if (isConfigTencentAd && forceNewcomerReward) {

@@ -7,21 +7,21 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import user.UserManager;
+import state.AppState;
 
 import util.ActivityRecognitionSupport;
 
-import model.SettingItem;
+import app.home.MenuItem;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 import vip.qqf.common_library.R;
 
-import sdk.core.module.settings.SettingsDetailActivity;
-import sdk.core.module.base.BaseFragment;
-import sdk.core.module.app.AppContext;
+import app.ui.SettingsActivity;
+import app.home.UserCenterFragment;
+import app.config4.LoginSdk;
 import sdk.core.module.debug.DebugPanel;
 
-public class SettingFragment extends BaseFragment {
+public class SettingFragment extends UserCenterFragment {
 
     /**
      * Arguments are set to an empty Bundle so the fragment is recreated through its no-arg
@@ -44,7 +44,7 @@ public class SettingFragment extends BaseFragment {
         super.onCreateView(savedInstanceState);
 
         // LOGO图标：从宿主应用的 @mipmap/ic_launcher 获取
-        ImageView ivLogo = findViewById(R.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // A result of 0 means the host has no ic_launcher mipmap; the layout's default image is
         // then kept.
         int appIconResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
@@ -78,33 +78,33 @@ public class SettingFragment extends BaseFragment {
 
 
     @Override
-    public ArrayList<SettingItem> getMenuItems() {
-        ArrayList<SettingItem> items = new ArrayList<>();
-        items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+    public ArrayList<MenuItem> getCachedItems() {
+        ArrayList<MenuItem> items = new ArrayList<>();
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdrawal entries appear only for this app id and only while a user is
         // logged in.
-        if (TextUtils.equals("vip.qqf.game", AppContext.getInstance().getConfig().getAppId()) && UserManager.getInstance().isLoggedIn()) {
-            items.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
-            items.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+        if (TextUtils.equals("vip.qqf.game", LoginSdk.getInstance().getConfig().getAppId()) && AppState.isLoggedIn()) {
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        items.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version row shows the name with a leading V, e.g. "V1.2.0".
-        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + ActivityRecognitionSupport.getVersionName(getActivity())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + ActivityRecognitionSupport.getVersionName(getActivity())));
         return items;
     }
 
     @Override
-    public void onItemSelected(String key) {
-        super.onItemSelected(key);
+    public void onUnknownAction(String key) {
+        super.onUnknownAction(key);
         // Only the "settings" key is handled here; every other key goes to the base class first.
         if ("settings".equals(key)) {
-            startActivity(new Intent(getContext(), SettingsDetailActivity.class));
+            startActivity(new Intent(getContext(), SettingsActivity.class));
         }
     }
 
     @Override
-    public void onDataLoaded() {
+    public void initViews() {
     }
 }

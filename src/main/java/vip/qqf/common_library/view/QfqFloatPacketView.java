@@ -29,26 +29,25 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import density.DensityUtil;
+import app.util2.DisplayUtils;
 
 import calendar.CalendarHelper;
 
-import router.AppRouter;
+import app.reward.RewardHelper;
 
-import app.AppSession;
-import app.AppState;
+import state.AppState;
 
 import utils.TimeUtil;
 import utils.ViewUtil;
 
-import api.ApiConfig;
+import app.endpoint.ApiEndpoints;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 
-import sdk.core.common.model.RedPacketData;
-import sdk.core.common.config.CalendarCapability;
-import sdk.core.common.net.HttpRequest;
+import app.model.RewardInfo;
+import app.config7.AdConfig;
+import app.net.http.HttpRequest;
 
 /**
  * 悬浮红包
@@ -65,7 +64,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private final QfqFloatLayout floatLayout;
     /**
      * Three states: null means the server has not been asked yet, false means hide, true means
-     * show. showFloatPacket() asks the server only while this is null.
+     * show. startFloat() asks the server only while this is null.
      */
     private Boolean showFloatPacket;
     /**
@@ -147,7 +146,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void playCloseAnimation() {
         // 播放动画
         closeAnimationView.setAnimation("close_float_packet.json");
-        closeAnimationView.ᴅ();
+        closeAnimationView.playAnimation();
         closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -155,7 +154,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 // The listener removes itself, so later calls of playCloseAnimation() do not stack
                 // listeners that would run the refresh more than once.
                 closeAnimationView.removeAnimatorListener(this);
-                closeAnimationView.㴸();
+                closeAnimationView.cancelAnimation();
 
                 // Clears the finished frame so the close animation does not stay drawn over the
                 // view.
@@ -234,7 +233,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     /**
      * 显示
      */
-    public void showFloatPacket() {
+    public void startFloat() {
         // The first call only starts the request. The visibility change happens in the request
         // callback, so a later call is needed to resume floating.
         if (showFloatPacket == null) {
@@ -254,24 +253,24 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
 
-    private void onCapabilityLoaded(CalendarCapability capability) {
+    private void onCapabilityLoaded(AdConfig capability) {
 
         // Uses the cached red-packet data when there is some, and only fetches it when the cache
         // is empty.
-        RedPacketData redPackData = AppRouter.getRedPacketData().getValue();
+        RewardInfo redPackData = RewardHelper.getWithdrawList().getValue();
         if (redPackData == null) {
-            AppRouter.requestRedPacketData(data -> onFloatPacketData(capability, data));
+            RewardHelper.loadWithdrawList(data -> onFloatPacketData(capability, data));
         } else {
             handleFloatPacketData(capability, redPackData);
         }
 
     }
 
-    private void onFloatPacketData(CalendarCapability capability, RedPacketData data) {
+    private void onFloatPacketData(AdConfig capability, RewardInfo data) {
         handleFloatPacketData(capability, data);
     }
 
-    private void handleFloatPacketData(CalendarCapability capability, RedPacketData data) {
+    private void handleFloatPacketData(AdConfig capability, RewardInfo data) {
         if (capability == null || !capability.isShowFloatPacket()) {
             setVisibility(GONE);
             return;
@@ -279,7 +278,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
         // The view is hidden when the user is logged out, the packet list is missing or empty, or
         // today's view count is zero or less.
-        if (!AppSession.getInstance().isLoggedIn() || data == null || data.list == null ||
+        if (!AppState.isLoggedIn() || data == null || data.list == null ||
                 data.list.isEmpty() || data.additional == null || data.additional.todayViewCount <= 0) {
             setVisibility(GONE);
             return;
@@ -293,8 +292,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // server.
         if (System.currentTimeMillis() > showTime) {
             HttpRequest
-                    .create(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .enqueue(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                    .uncachedOf(ApiEndpoints.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -308,8 +307,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         }
 
                         @Override
-                        public void onFinish(boolean success) {
-                            super.onFinish(success);
+                        public void onFinished(boolean success) {
+                            super.onFinished(success);
                             // A failed request leaves showFloatPacket at its earlier value, so a
                             // cached true still shows the view.
                             if (showFloatPacket != null && showFloatPacket) {
@@ -361,7 +360,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // playing again.
         if (shakeAnimationView == null) {
             shakeAnimationView = new LottieAnimationView(getContext());
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(DensityUtil.dp2px(getContext(), 92), DensityUtil.dp2px(getContext(), 112));
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(DisplayUtils.dp2px(getContext(), 92), DisplayUtils.dp2px(getContext(), 112));
             shakeAnimationView.setLayoutParams(params);
             // 设置 Lottie 动画循环次数为一直循环
             shakeAnimationView.setRepeatCount(LottieDrawable.INFINITE);
@@ -369,13 +368,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᴅ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void showFloatIcon() {
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

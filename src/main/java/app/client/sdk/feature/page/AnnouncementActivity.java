@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import app.client.sdk.R;
-import app.client.sdk.feature.page.base.BaseActivity;
+import ad.splash.BaseActivity;
+import junk5.filler.screens.AllowedActivity;
 
 import java.util.Iterator;
 import java.util.List;

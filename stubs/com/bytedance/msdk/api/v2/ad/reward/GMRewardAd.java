@@ -37,7 +37,7 @@ public class GMRewardAd extends TTLoadBase {
             }
             listener.onRewardedAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(new RewardItem(true, 3, "金币"));
+            listener.onRewardVerify(new RewardItem(3, "金币"));
             listener.onRewardedAdClosed();
         });
     }

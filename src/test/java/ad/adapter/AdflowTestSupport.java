@@ -1,0 +1,51 @@
+package ad.adapter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import adsdk.core.AdSdkManager;
+import app.ads.AppConfig;
+import config.InitCallback;
+import standin.StandInServer;
+
+/** Shared steps of the adflow tests: start the ad SDK on the stand-in server, wait for answers. */
+final class AdflowTestSupport {
+
+    private AdflowTestSupport() {
+    }
+
+    /** Runs AdSdkManager.init as the app's start does; the ad config then comes from the server. */
+    static void startSdk() {
+        StandInServer.start();
+        AtomicReference<String> ready = new AtomicReference<>();
+        AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
+                .setRegion("walk").setSdkVersion("5.4.2").build();
+        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
+            @Override
+            public void onSuccess() {
+                ready.set("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                ready.set(message);
+            }
+        });
+        waitFor(() -> ready.get() != null);
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive from a worker). */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,449 @@
+package ad.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
+import com.sdk.core.ui.widget.RewardTipView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import ad.mediation.AdSourceLoader;
+import ad.model.AdRequest;
+import adsdk.core.AdSdkManager;
+import app.ads.AdEvents;
+import app.ads.AdLifecycle;
+import app.ads.AdView;
+import app.ads.BannerAdProvider;
+import app.ads.FeedAdContract;
+import app.ads.FullScreenAdLoader;
+import app.ads.InterstitialAdLoader;
+import app.ads.RewardAd;
+import app.ads.SplashAdHandler;
+import config.InitCallback;
+import standin.GromoreEndpoints;
+import standin.StandInServer;
+
+/**
+ * The GroMore (csj_un) and Pangle (csj) ads, each asked of AdSourceLoader for an ad code whose
+ * position the stand-in server's ad config gives to that channel (AdSelector's choice).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GromoreTest {
+
+    private final Recorder events = new Recorder();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        StandInServer.start();
+        GromoreEndpoints.setRewardTips(StandInServer.get(), true);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // The window manager shows the screen's window; the GroMore splash checks that.
+        try {
+            Object root = activity.getWindow().getDecorView().getParent();
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        GromoreEndpoints.setMediation(StandInServer.get(), false);
+        GromoreEndpoints.setRewardTips(StandInServer.get(), false);
+    }
+
+    /** Starts the ad SDKs as the app does: GroMore when the config names its app id, else Pangle. */
+    private void startSdk(boolean mediation) {
+        GromoreEndpoints.setMediation(StandInServer.get(), mediation);
+        List<String> result = new CopyOnWriteArrayList<>();
+        app.ads.AppConfig config = new app.ads.AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
+                .setRegion("walk").setSdkVersion("5.4.2").build();
+        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
+            @Override
+            public void onSuccess() {
+                result.add("success");
+            }
+
+            @Override
+            public void onError(String message) {
+                result.add(message);
+            }
+        });
+        waitFor(() -> !result.isEmpty() && (mediation ? GMMediationAdSdk.configLoadSuccess() : TTAdSdk.isInitSuccess()));
+        assertEquals("success", result.get(0));
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static AdRequest request(String code) {
+        return new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId("u1").build();
+    }
+
+    /** Runs the reward video screen the ad opened, as the system would, and waits for it to close. */
+    private Stub_Standard_Portrait_Activity playRewardScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("the reward video screen was not opened", started[0]);
+        ActivityController<Stub_Standard_Portrait_Activity> controller =
+                Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, started[0]);
+        Stub_Standard_Portrait_Activity screen = controller.get();
+        events.screen = screen;
+        controller.setup();
+        waitFor(() -> events.list.contains("closed"));
+        return screen;
+    }
+
+    /** Job: the splash ad is shown in the splash screen's container, then closed. */
+    @Test
+    public void splashShownInContainerThenClosed() {
+        startSdk(true);
+        SplashAdHandler gromore = AdSourceLoader.loadCsjFeedAd(request("gm_splash"), activity);
+        assertTrue(gromore instanceof SplashAdController);
+        gromore.showBanner(container, events, true);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals(1, container.getChildCount());
+
+        startSdk(false);
+        events.list.clear();
+        container.removeAllViews();
+        SplashAdHandler csj = AdSourceLoader.loadCsjFeedAd(request("csj_splash"), activity);
+        assertTrue(csj instanceof GromoreSplashAd);
+        csj.showBanner(container, events, true);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** Job: a reward video loads, plays under the reward tip, and its reward reaches the app. */
+    @Test
+    public void rewardVideoVerifiedReachesTheApp() {
+        startSdk(true);
+        RewardAd gromore = AdSourceLoader.loadCsjRewardAd(request("reward_gromore"), activity);
+        assertTrue(gromore instanceof RewardVideoAdapter);
+        gromore.load(events, true);
+        Stub_Standard_Portrait_Activity screen = playRewardScreen();
+        assertEquals("[shown, tip, verified, closed]", events.list.toString());
+        assertEquals("gm_reward", events.closedId);
+        assertNull("the tip stays after close", findTip(screen.getWindow().getDecorView()));
+
+        startSdk(false);
+        events.list.clear();
+        RewardAd csj = AdSourceLoader.loadCsjRewardAd(request("csj_reward"), activity);
+        assertTrue(csj instanceof RewardAdAdapter);
+        csj.load(events, true);
+        playRewardScreen();
+        assertEquals("[shown, tip, verified, closed]", events.list.toString());
+    }
+
+    /** Job: full-screen videos load and show, then close, reaching the app's callback. */
+    @Test
+    public void fullScreenVideoShownThenClosed() {
+        startSdk(true);
+        FullScreenAdLoader gromore = AdSourceLoader.loadFullScreenVideoAd(request("gm_fullscreen"), activity);
+        assertTrue(gromore instanceof MsdkFullVideoAdapter);
+        gromore.show(events, true);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+        // The close reports the network id of the ad that played, read before the ad is released.
+        assertEquals("gm_fullscreen", events.closedId);
+
+        startSdk(false);
+        events.list.clear();
+        FullScreenAdLoader csj = AdSourceLoader.loadFullScreenVideoAd(request("csj_fullscreen"), activity);
+        assertTrue(csj instanceof FullScreenAdAdapter);
+        csj.show(events, true);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+    }
+
+    /** Job: interstitials (GroMore's, its full interstitial, Pangle's express one) show, then close. */
+    @Test
+    public void interstitialsShownThenClosed() {
+        startSdk(true);
+        AdEvents gromore = AdSourceLoader.loadNativeAd(request("gm_interaction"), activity);
+        assertTrue(gromore instanceof GMInterstitialAdapter);
+        gromore.show(container, events);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+
+        events.list.clear();
+        InterstitialAdLoader full = AdSourceLoader.loadContentAd(request("gm_interaction_full"), activity);
+        assertTrue(full instanceof GromoreInterstitialAd);
+        full.showInterstitial(container, events);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+
+        startSdk(false);
+        events.list.clear();
+        AdEvents csj = AdSourceLoader.loadNativeAd(request("csj_interaction"), activity);
+        assertTrue(csj instanceof InteractionExpressAd);
+        csj.show(container, events);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[shown, closed]", events.list.toString());
+    }
+
+    /** Job: banners load into the app's container and report shown. */
+    @Test
+    public void bannersShownInContainer() {
+        startSdk(true);
+        BannerAdProvider gromore = AdSourceLoader.loadExpressAd(request("gm_banner"), activity);
+        assertTrue(gromore instanceof BannerAdManager);
+        gromore.showBanner(container, events);
+        waitFor(() -> events.list.contains("shown"));
+        assertEquals(1, container.getChildCount());
+
+        startSdk(false);
+        events.list.clear();
+        container.removeAllViews();
+        BannerAdProvider csj = AdSourceLoader.loadExpressAd(request("csj_banner"), activity);
+        assertTrue(csj instanceof GromoreBannerAd);
+        csj.showBanner(container, events);
+        waitFor(() -> events.list.contains("shown"));
+        assertEquals("[shown]", events.list.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** Job: feed ads load; GroMore's native ad reaches the app, the express and Pangle feeds show. */
+    @Test
+    public void feedAdsShown() {
+        startSdk(true);
+        FeedAdContract native_ = AdSourceLoader.loadSplashAdAlt(request("gm_feed"), activity);
+        assertTrue(native_ instanceof GromoreFeedAd);
+        native_.addListener(() -> native_.setShowListener(events));
+        waitFor(() -> events.list.contains("data"));
+        assertEquals("[data]", events.list.toString());
+
+        events.list.clear();
+        AdView express = AdSourceLoader.loadUnifiedAd(request("gm_feed"), activity);
+        assertTrue(express instanceof NativeFeedAdAdapter);
+        express.showSplash(container, events);
+        waitFor(() -> events.list.contains("shown"));
+        assertEquals(1, container.getChildCount());
+
+        startSdk(false);
+        events.list.clear();
+        container.removeAllViews();
+        AdView csj = AdSourceLoader.loadUnifiedAd(request("csj_feed"), activity);
+        assertTrue(csj instanceof NativeFeedAdManager);
+        csj.showSplash(container, events);
+        waitFor(() -> events.list.contains("shown"));
+        assertEquals("[shown]", events.list.toString());
+        assertNotNull(container.findViewById(vch.qqf.walk.R.id.tv_listitem_ad_title));
+    }
+
+    /** A load fills AdCacheTrigger's cache; a show takes the cached ad and quietly loads the next. */
+    @Test
+    public void loadFillsTheCacheThenShowTakesIt() {
+        startSdk(true);
+        FullScreenAdLoader ad = AdSourceLoader.loadFullScreenVideoAd(request("gm_cached"), activity);
+        assertFalse(AdCacheTrigger.hasCache("csj_un", 5, "gm_cached"));
+        ((AdLifecycle) ad).setLoadListener(new callback.AdEventCallback() {
+            @Override
+            public void onSuccess() {
+                events.list.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.list.add("error " + code);
+            }
+        });
+        waitFor(() -> events.list.contains("loaded"));
+        assertTrue(AdCacheTrigger.hasCache("csj_un", 5, "gm_cached"));
+        ad.show(events, true);
+        waitFor(() -> events.list.contains("closed"));
+        assertEquals("[loaded, shown, closed]", events.list.toString());
+        assertTrue("no ad loaded behind the shown one", AdCacheTrigger.hasCache("csj_un", 5, "gm_cached"));
+    }
+
+    /** Job: when the ad SDK cannot load (Pangle not started), the error reaches the caller. */
+    @Test
+    public void failedLoadReachesTheCallersErrorPath() {
+        startSdk(false);
+        // Pangle's start fails (no app id): its ad manager is gone until a start succeeds.
+        TTAdSdk.init(activity, new TTAdConfig.Builder().build(), null);
+        AdSourceLoader.loadCsjRewardAd(request("csj_reward"), activity).load(events, true);
+        AdSourceLoader.loadFullScreenVideoAd(request("csj_fullscreen"), activity).show(events, true);
+        AdSourceLoader.loadCsjFeedAd(request("csj_splash"), activity).showBanner(container, events, true);
+        assertEquals("[error 2400, error 5200, error 2100]", events.list.toString());
+    }
+
+    private static RewardTipView findTip(View view) {
+        if (view instanceof RewardTipView) {
+            return (RewardTipView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RewardTipView tip = findTip(((ViewGroup) view).getChildAt(i));
+                if (tip != null) {
+                    return tip;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** One callback for every ad contract: records shown / verified / closed / error N. */
+    private static class Recorder implements RewardAd.RewardAdCallback, FullScreenAdLoader.FullScreenAdCallback,
+            SplashAdHandler.SplashAdCallback, AdEvents.AdListener, InterstitialAdLoader.InterstitialAdListener,
+            BannerAdProvider.BannerAdCallback, AdView.AdListener, FeedAdContract.AdShowListener {
+        final List<String> list = new CopyOnWriteArrayList<>();
+        Activity screen;
+        String closedId;
+
+        @Override
+        public void onRewardVerify() {
+            list.add("verified");
+        }
+
+        @Override
+        public void onRewardCode(String ecpm) {
+            list.add("shown");
+            if (screen != null && findTip(screen.getWindow().getDecorView()) != null) {
+                list.add("tip");
+            }
+        }
+
+        @Override
+        public void onRewardName(String id) {
+            closedId = id;
+            list.add("closed");
+        }
+
+        @Override
+        public void onVideoRewardError(int code, String message, String channel, String tag) {
+            list.add("error " + code);
+        }
+
+        @Override
+        public void onVideoStatusError(int code, String message) {
+            list.add("error " + code);
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            list.add("skipped");
+        }
+
+        @Override
+        public void onDownloadFinished() {
+        }
+
+        @Override
+        public void onInstalled() {
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+        }
+
+        @Override
+        public void onAdEvent(String ecpm) {
+            list.add("shown");
+        }
+
+        @Override
+        public void getSlot(String slot) {
+            closedId = slot;
+            list.add("closed");
+        }
+
+        @Override
+        public void onBannerReady() {
+            list.add("skipped");
+        }
+
+        @Override
+        public void onBannerFailed(int code, String message, String type) {
+            list.add("error " + code);
+        }
+
+        @Override
+        public void onBannerError(String type, String message) {
+            list.add("shown");
+        }
+
+        @Override
+        public void onTimeout() {
+            list.add("closed");
+        }
+
+        @Override
+        public void onAdShow() {
+            list.add("shown");
+        }
+
+        @Override
+        public <T> void onAdShow(T model) {
+            list.add(model != null ? "data" : "no data");
+        }
+
+        @Override
+        public void onAdClicked() {
+        }
+
+        @Override
+        public void onDismiss() {
+            list.add("closed");
+        }
+
+        @Override
+        public void onAdClosed() {
+            list.add("closed");
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            list.add("error " + code);
+        }
+
+        @Override
+        public void onLoadError(int code, String place, String spaceId, String msg) {
+            list.add("error " + code);
+        }
+    }
+}

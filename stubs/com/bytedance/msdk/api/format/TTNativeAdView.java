@@ -1,0 +1,18 @@
+// A plain stand-in for the GroMore mediation SDK's root view of a native ad, which cannot be had
+// here.
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TTNativeAdView extends FrameLayout {
+
+    public TTNativeAdView(Context context) {
+        super(context);
+    }
+
+    public TTNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
