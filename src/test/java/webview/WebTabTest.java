@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import adsdk.core.AdSdkManager;
 import app.ads.AppConfig;
+import app.qfq.web.QfqCommonWebFragment;
+import app.qfq.web.WebJsBridge;
+import com.mitefen.core.modules.web.WebPageActivity;
 import config.InitCallback;
-
+import modules.WebModule;
 import sdk.ads.base.R;
 import standin.StandInServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -50,28 +57,34 @@ public class WebTabTest {
         }
     }
 
-    /** Job: the web tab's page opens with its page config and both bridges. */
+    /** Job: the web tab (WebModule) opens its page with its page config and the three bridges. */
     @Test
     public void tabPageOpensWithItsConfig() {
         StandInServer.start();
         startSdk();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebViewFragment tab = new WebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", URL);
-        args.putString("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasRefresh\":true,\"hasPullToRefresh\":true}}");
-        tab.setArguments(args);
+        WebModule module = new WebModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL
+                + "\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":true}}}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
-        android.webkit.WebView web = (android.webkit.WebView) tab.getWebView().getView();
-        assertNotNull(shadowOf(web).getJavascriptInterface("QFQ"));
-        assertNotNull(shadowOf(web).getJavascriptInterface("QFQ2019"));
-        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
-        // the page loads once the user is bound at the server
+        QfqCommonWebFragment page = (QfqCommonWebFragment) tab;
+        android.webkit.WebView web = (android.webkit.WebView) page.getWebView().getView();
         long end = System.currentTimeMillis() + 10_000;
         while (shadowOf(web).getLastLoadedUrl() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(URL, shadowOf(web).getLastLoadedUrl());
+        assertNotNull(shadowOf(web).getJavascriptInterface("QFQ"));
+        assertNotNull(shadowOf(web).getJavascriptInterface("QFQ2019"));
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+
+        // DRQFQ.openInnerWeb opens the inner page with its config
+        ((WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).openInnerWeb("https://page.example/inner", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPageActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://page.example/inner", inner.getStringExtra("ext_webView_from_url"));
     }
 }

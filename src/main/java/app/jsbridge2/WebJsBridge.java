@@ -36,7 +36,7 @@ import app.reward.RewardHelper;
 import util.ActivityLauncher;
 import util.ToastHelper;
 
-import sdk.core.lib.ad.AdLoader;
+import sdk.ad.reward.video.RewardVideoHelper;
 import app.config7.AdConfig;
 import app.net.http.HttpRequest;
 import app.config4.LoginSdk;
@@ -253,7 +253,7 @@ public class WebJsBridge extends app.qfq.web.WebJsBridge {
         }
         final String statPosId = from;
         runOnActivity(activity -> {
-            RewardHelper.openWithdrawPage(activity, statPosId);
+            RewardHelper.openWithdrawPageDefault(activity, statPosId);
         });
     }
 
@@ -515,7 +515,7 @@ public class WebJsBridge extends app.qfq.web.WebJsBridge {
                 .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     private void showWithdrawAd(Activity activity, int coin) {
                         VideoAdCallback callback = (success, message) -> onAdResult(coin, success, message);
-                        AdLoader.showAd(activity, "home_tempo_fullscreen", callback);
+                        RewardVideoHelper.fetchReward(activity, "home_tempo_fullscreen", callback);
                     }
 
                     private void handleBindResult(JSONObject result, int coin, Activity activity) {

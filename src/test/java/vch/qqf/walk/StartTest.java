@@ -1,0 +1,150 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.config7.AdConfig;
+import app.core.sdk.widget.ModulePagerView;
+import app.core.widget.floatwindow.FloatWindowView;
+import com.tencent.mmkv.MMKV;
+
+import entrance.FloatEntranceRegistry;
+import vch.qqf.common.module.QfqFragmentModule;
+
+import app.config4.LoginSdk;
+import app.module.core.privacy.PrivacyActivity;
+import standin.StandInServer;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashActivity;
+import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    @After
+    public void reset() {
+        StartFlow.reset();
+    }
+
+    /** Launcher, splash, privacy agreed, login, splash ad (its error/timeout path), main screen. */
+    @Test
+    public void startReachesTheMainScreen() throws Exception {
+        ActivityController<MainActivity> main = StartFlow.launch();
+        Activity splash = StartFlow.follow(main.get());
+        assertTrue(splash instanceof SplashActivity);
+        Activity privacy = StartFlow.follow(splash);
+        assertTrue(privacy instanceof PrivacyActivity);
+        StartFlow.agree(privacy);
+        StartFlow.returnResult(privacy, splash);
+        assertTrue(PrivacyActivity.hasShownPrivacy(splash));
+        assertTrue(StartFlow.waitFor(() -> LoginSdk.getInstance().isInitSuccess(), 10_000));
+        StartFlow.waitForSplashEnd(splash);
+        assertTrue(splash.isFinishing());
+        assertFalse(main.get().isFinishing());
+        assertTrue(main.get().modulePager.getPageSize() > 0);
+    }
+
+    /** Declining twice (the terms are mandatory) closes the splash and the main screen. */
+    @Test
+    public void declinedPrivacyClosesTheApp() throws Exception {
+        ActivityController<MainActivity> main = StartFlow.launch();
+        Activity splash = StartFlow.follow(main.get());
+        Activity privacy = StartFlow.follow(splash);
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        StartFlow.returnResult(privacy, splash);
+        StartFlow.waitFor(() -> main.get().isFinishing(), 2_000);
+        assertTrue(splash.isFinishing());
+        assertTrue(main.get().isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(splash));
+        assertFalse(LoginSdk.getInstance().isInitSuccess());
+    }
+
+    /** After the background time has passed, coming back shows the splash again. */
+    @Test
+    public void backFromBackgroundShowsTheSplashAgain() throws Exception {
+        ActivityController<MainActivity> main = StartFlow.startToMain();
+        SplashManager.getInstance().getSplashConfig().setMaxTimeout(0);
+        main.pause().stop();
+        StartFlow.pass(Duration.ofSeconds(1));
+        Thread.sleep(5);
+        main.start().resume();
+        StartFlow.pass(Duration.ofMillis(10));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SplashManager.CODE_SPLASH2, next.getStringExtra("code"));
+    }
+
+    /** Tapping a tab shows its module's page and hides the one shown before. */
+    @Test
+    public void tabsSwitchPages() throws Exception {
+        MainActivity main = StartFlow.startToMain().get();
+        ModulePagerView pager = main.modulePager;
+        assertTrue(pager.getPageSize() >= 2);
+        QfqFragmentModule first = (QfqFragmentModule) pager.getModule(0);
+        QfqFragmentModule second = (QfqFragmentModule) pager.getModule(1);
+        assertTrue(first.getFragment().isVisible());
+        pager.getBottomTabView().getChildAt(1).performClick();
+        StartFlow.pass(Duration.ofMillis(10));
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(second.getFragment().isVisible());
+        assertTrue(first.getFragment().isHidden());
+    }
+
+    /**
+     * On the main screen: the account float window (once a Kuaishou ad was tapped, kept in MMKV)
+     * and the feature config's entrance, the settings icon, whose tap opens settings.
+     */
+    @Test
+    public void floatWindowAndEntranceOnTheMainScreen() throws Exception {
+        MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
+        MainActivity main = StartFlow.startToMain().get();
+        assertNotNull(findFloat(main.findViewById(android.R.id.content)));
+        AdConfig config = new AdConfig();
+        config.setFloatEntrance("collectdebris");
+        FloatEntranceRegistry.dispatch(config);
+        View icon = main.findViewById(R.id.iv_wallet);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("vip.qqf.common_library.setting.SettingActivity", next.getComponent().getClassName());
+    }
+
+    private static FloatWindowView findFloat(View view) {
+        if (view instanceof FloatWindowView) {
+            return (FloatWindowView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                FloatWindowView found = findFloat(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
