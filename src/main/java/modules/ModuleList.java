@@ -11,14 +11,14 @@ public final class ModuleList {
     }
 
     public static void registerAll() {
-        // ModuleRegistry.register(WalkStatsModule.class);   // walk: statistics.WalkStatsFragment
+        ModuleRegistry.register(WalkStatsModule.class);
         ModuleRegistry.register(OneWeekStatsModule.class);
         ModuleRegistry.register(HealthModule.class);
         ModuleRegistry.register(HealthTabModule.class);
         ModuleRegistry.register(ExerciseModule.class);
         ModuleRegistry.register(CheckeredModule.class);
-        // ModuleRegistry.register(TimerModule.class);       // walk: vip.qqf.walk.review.timer.TimerListFragment
-        // ModuleRegistry.register(WalkWebModule.class);     // walk: walkweb.WalkWebFragment
-        // ModuleRegistry.register(WebModule.class);         // web: app.qfq.web.QfqCommonWebFragment
+        ModuleRegistry.register(TimerModule.class);
+        ModuleRegistry.register(WalkWebModule.class);
+        ModuleRegistry.register(WebModule.class);
     }
 }

@@ -33,6 +33,7 @@ import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 import app.module.core.privacy.PrivacyActivity;
 
 import app.floatwindow.FloatWindowManager;
+import crash.monitor.ErrorReporter;
 import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -126,6 +127,7 @@ public abstract class AppContext extends Application {
         boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
 
         if (AppInfo.isMainProcess(this)) {
+            ErrorReporter.getInstance().init(() -> { });
             scoreOf("orxtioug", -1337156022067941206L, true);
             initQfqService();
 

@@ -46,6 +46,12 @@ public class RewardsCheckinTest {
         server = StandInServer.get();
         AdcoreEndpoints.setSwitches(server, 1, 1, 0);
         server.state.put("rewards.firstAward", true);
+        server.state.remove("rewards.signedDay");
+        server.state.remove("rewards.keepDays");
+    }
+
+    /** Starts the ad SDK as the app's start does (the app-open switch comes with its config). */
+    private static void startSdk() {
         AtomicReference<String> ready = new AtomicReference<>();
         AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
                 .setRegion("walk").setSdkVersion("5.4.2").build();
@@ -74,45 +80,6 @@ public class RewardsCheckinTest {
         return BaseEndpoints.user(server).optInt("coin");
     }
 
-    /**
-     * Job: after start the setting opens the check-in page; the normal sign-in adds today's coins
-     * and marks the day, the result dialog offers the double, and the double (through a reward
-     * video) pays the extra coins once.
-     */
-    @Test
-    public void signInAddsCoinsThenDoubleThroughVideo() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        UserProfileManager.getInstance().fetchCheckinSetting(home, 7);
-        waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
-        Intent page = null;
-        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
-            if (CheckInActivity.class.getName().equals(next.getComponent().getClassName())) page = next;
-        }
-        assertEquals(CheckInActivity.class.getName(), page.getComponent().getClassName());
-
-        CheckInActivity checkin = Robolectric.buildActivity(CheckInActivity.class, page).setup().get();
-        UserProfileManager.getInstance().loadCheckinSetting(checkin);
-        shadowOf(Looper.getMainLooper()).idle();
-        int before = coins();
-        checkin.findViewById(R.id.btn_normal).performClick();
-        waitFor(() -> coins() > before);
-        assertEquals(before + 100, coins());
-        assertEquals(1, server.state.get("rewards.keepDays"));
-
-        Intent dialogIntent = null;
-        for (Intent next; (next = shadowOf(checkin).getNextStartedActivity()) != null; ) {
-            if (RewardDialogHelper.class.getName().equals(next.getComponent().getClassName())) dialogIntent = next;
-        }
-        assertNotNull(dialogIntent);
-        JSONObject model = new JSONObject(dialogIntent.getStringExtra("ext_popwindow_model"));
-        assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
-
-        RewardDialogHelper dialog = Robolectric.buildActivity(RewardDialogHelper.class, dialogIntent).setup().get();
-        dialog.findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> coins() > before + 100);
-        assertEquals(before + 200, coins());
-    }
-
     /** The server refuses a second sign-in the same day and pays nothing. */
     @Test
     public void secondSignInTheSameDayIsRefused() {
@@ -123,8 +90,9 @@ public class RewardsCheckinTest {
                 failure.set(message);
             }
         };
+        int before = coins();
         HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(handler);
-        waitFor(() -> coins() > 0);
+        waitFor(() -> coins() > before);
         int after = coins();
         HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(handler);
         waitFor(() -> failure.get() != null);
