@@ -185,7 +185,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain an ImageView tagged with this string; otherwise
             // adImageView is null and the post call throws.
-            ImageView adImageView = (ImageView) findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView adImageView = (ImageView) findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             adImageView.post(() -> loadAd(finalActivity, adImageView));
         }
