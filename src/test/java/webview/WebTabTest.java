@@ -24,7 +24,6 @@ import adsdk.core.AdSdkManager;
 import app.ads.AppConfig;
 import app.qfq.web.QfqCommonWebFragment;
 import app.qfq.web.WebJsBridge;
-import com.mitefen.core.modules.web.WebPageActivity;
 import config.InitCallback;
 import modules.WebModule;
 import sdk.ads.base.R;
@@ -84,7 +83,7 @@ public class WebTabTest {
         ((WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).openInnerWeb("https://page.example/inner", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         Intent inner = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebPageActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(vip.qqf.common_library.web.MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://page.example/inner", inner.getStringExtra("ext_webView_from_url"));
     }
 }

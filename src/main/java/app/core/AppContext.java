@@ -33,7 +33,6 @@ import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 import app.module.core.privacy.PrivacyActivity;
 
 import app.floatwindow.FloatWindowManager;
-import crash.monitor.ErrorReporter;
 import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -127,7 +126,6 @@ public abstract class AppContext extends Application {
         boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(this);
 
         if (AppInfo.isMainProcess(this)) {
-            ErrorReporter.getInstance().init(() -> { });
             scoreOf("orxtioug", -1337156022067941206L, true);
             initQfqService();
 

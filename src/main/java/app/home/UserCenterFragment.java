@@ -29,21 +29,21 @@ import app.ad.ServiceLocator;
 
 import update.AppUpdater;
 
-import sdk.AdContract.AdListener;
-import sdk.UserManager;
+import app.ads.AdEvents.AdListener;
+import app.endpoint.ApiEndpoints;
 
 import holder.SettingViewHolder;
 
 import navigation.AccountNavigator;
 
 import vch.qqf.walk.R;
-import com.app.core.ads.AdManager;
+import renbezo.common.loader.dispatch.AdDispatcher;
 import app.ui.PermissionActivity2;
-import app.ui.SettingsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import app.model.AppConfig;
 import app.model.ActionItem;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -229,7 +229,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         AccountNavigator.openBeanDetail(getActivity());
                         break;
                     case "settings":
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                         break;
                     case "permission":
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
@@ -329,16 +329,16 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAd(getActivity(), adContainer, feedAdCode, null);
+                AdDispatcher.loadFeedAd(getActivity(), adContainer, feedAdCode, null);
                 scheduleFeedAd();
             }
             // 加载插屏广告
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // The flag is cleared before the request so that repeated visibility changes
                 // cannot start a second interstitial. Only onDismiss or onError re-arm it, after
                 // the gap.
                 dialogAdReady = false;
-                AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListener() {
+                AdDispatcher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdListener() {
 
                     @Override
                     public void onAdShow() {
@@ -379,7 +379,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        UserManager.getInstance().getData(ApiEndpoints.getBaseUrl(), "v1/OtherTabs", obj, new AdBridge.ResponseCallback() {
+        ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "v1/OtherTabs", obj, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String statusCode) {
 
@@ -466,7 +466,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        UserManager.getInstance().getData(ApiEndpoints.getBaseUrl(), "home/Recommend2Summary0602", body, new AdBridge.ResponseCallback() {
+        ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "home/Recommend2Summary0602", body, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String statusCode) {
 

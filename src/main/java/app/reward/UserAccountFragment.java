@@ -25,11 +25,11 @@ import app.home.UserProfileManager;
 
 import navigation.AccountNavigator;
 
-import update.UpdateChecker;
+import update.AppUpdater;
 
 import app.ui.PermissionActivity2;
 import app.model.ApiResponse;
-import sdk.core.app.tools.DebugTool;
+import sdk.core.module.debug.DebugPanel;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -243,7 +243,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     mixSeed(0.8007851592204261, -6180025113067836652L);
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionTapCount = 1;
-                        UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                        AppUpdater.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         mixSeed(0.07820508001084936, 4270582087175618801L);
                         if (++versionTapCount == 7) {
@@ -323,7 +323,7 @@ public class UserAccountFragment extends QfqBaseFragment {
             coinClickCount++;
             if (coinClickCount == 15) {
                 coinClickCount = 0;
-                DebugTool.start(getContext());
+                DebugPanel.open(getContext());
             }
         }
         recordEvent(-1442053306, false);

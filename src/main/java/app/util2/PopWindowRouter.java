@@ -14,6 +14,7 @@ import ad.mediation.CallbackRegistry;
 import ad.model.AdConfig;
 import adsdk.core.AdSdkManager;
 import app.ad.AdBridge;
+import app.ad.AdHelper;
 import app.ad.ServiceLocator;
 import app.ad.model.AppDownloadInfo;
 
@@ -24,7 +25,6 @@ import app.ad.model.AppDownloadInfo;
 public class PopWindowRouter {
     private static final String PAGE_CACHE_PREFIX = "qfq_page_cache_";
     private static final String WEB_PAGE = "com.mitefen.core.modules.web.WebPageActivity";
-    private static final String AD_PAGE = "ads.video.dialog.AdLaunchActivity";
     private static final String DOWNLOAD_SERVICE = "app.ads.sdk.core.download.ApkDownloadService";
 
     public static String getUserId() {
@@ -94,17 +94,14 @@ public class PopWindowRouter {
     }
 
     /**
-     * Opens the ad page of the given type for the ad code (as AdHelper.openAdActivity does).
+     * Opens the pop-up dialog for the param JSON (AdHelper.showPopWindow); the page reports its
+     * answers under md5(code), where DialogAdController listens for its session id.
      */
     public static void openPopWindowByType(int type, String code, Activity activity, String param) {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent();
-        intent.setClassName(activity, AD_PAGE);
-        intent.putExtra("type", type);
-        intent.putExtra("code", code);
-        activity.startActivity(intent);
+        AdHelper.showPopWindow(activity, code, param);
     }
 
     public static void openPopWindow(Activity activity, String param) {

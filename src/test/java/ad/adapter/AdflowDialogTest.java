@@ -2,10 +2,14 @@ package ad.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.mediation.CallbackRegistry;
+import ads.splash.page.PopWindowActivity;
 import app.ad.AdHelper;
+import app.ad.model.PopupInfo;
 import app.ads.InteractionAdHandler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +30,10 @@ public class AdflowDialogTest {
     private final List<String> events = new ArrayList<>();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    /** Shows the dialog ad; answers the key its page reports under (the hash of the session id). */
-    private String show(InteractionAdHandler dialog) {
-        dialog.show(activity, 3, "{\"title\":\"t\"}", new InteractionAdHandler.InteractionAdCallback() {
+    /** Shows the dialog ad and runs the pop-up page it opens. */
+    private PopWindowActivity show(InteractionAdHandler dialog) {
+        dialog.show(activity, 3, "{\"title\":\"t\",\"topButtonInfo\":{\"text\":\"下载\",\"data\":\"download\"}}",
+                new InteractionAdHandler.InteractionAdCallback() {
             @Override
             public void onResult(String session, String result) {
                 events.add(result);
@@ -38,30 +44,42 @@ public class AdflowDialogTest {
                 events.add("close");
             }
         });
-        assertNotNull("the dialog page was not opened", shadowOf(activity).getNextStartedActivity());
-        return ((DialogAdController) dialog).getHashedSessionId();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopWindowActivity.class.getName(), page.getComponent().getClassName());
+        return Robolectric.buildActivity(PopWindowActivity.class, page).setup().get();
     }
 
-    /** Job: the interstitial dialog ad opens its page; the page's choice, then its close, reach the caller. */
+    private static Button topButton(PopWindowActivity page) {
+        ViewGroup card = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        card = (ViewGroup) card.getChildAt(0);
+        return (Button) card.getChildAt(card.getChildCount() - 2);
+    }
+
+    private static String session(PopWindowActivity page) {
+        return ((PopupInfo) page.getIntent().getSerializableExtra(PopWindowActivity.EXTRA_MODEL)).fromUrl;
+    }
+
+    /** Job: the interstitial dialog ad opens its page; the page's button choice, then its close, reach the caller. */
     @Test
     public void dialogAdReportsChoiceThenClose() {
-        String key = show(AdHelper.createAdLoader());
-        CallbackRegistry.getInstance().setCallbackData(key, "download");
-        CallbackRegistry.getInstance().setCallbackData(key, "");
-        CallbackRegistry.getInstance().setCallbackData(key, "inherit");
+        PopWindowActivity page = show(AdHelper.createAdLoader());
+        View top = topButton(page);
+        top.performClick();
+        page.onBackPressed();
         assertEquals(List.of("download", "close"), events);
+        assertTrue(page.isFinishing());
     }
 
-    /** After dismiss, late answers for the old session are dropped; a new show gets a fresh session. */
+    /** After dismiss, late answers from the old page are dropped; a new show gets a fresh session. */
     @Test
     public void dismissedDialogDropsLateAnswers() {
         InteractionAdHandler dialog = AdHelper.createAdLoader();
-        String first = show(dialog);
+        PopWindowActivity first = show(dialog);
         dialog.dismiss();
-        CallbackRegistry.getInstance().setCallbackData(first, "download");
-        String second = show(dialog);
-        CallbackRegistry.getInstance().setCallbackData(second, "close");
+        topButton(first).performClick();
+        PopWindowActivity second = show(dialog);
+        second.onBackPressed();
         assertEquals(List.of("close"), events);
-        assertNotEquals(first, second);
+        assertNotEquals(session(first), session(second));
     }
 }

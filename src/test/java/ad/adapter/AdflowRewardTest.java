@@ -102,8 +102,9 @@ public class AdflowRewardTest {
 
     /**
      * Job: createAdProvider shows the pull-video dialog, then plays the TopOn reward video the
-     * config names for the code; when it closes the coins are claimed through SdkImpl and the
-     * dialog shows the new balance.
+     * config names for the code; when it closes, the test claims the coins through SdkImpl as a
+     * host app would (nothing in the program claims on a verified reward) and the dialog shows
+     * the new balance.
      */
     @Test
     public void rewardVideoPlaysThenClaimedCoinsShowInDialog() throws Exception {

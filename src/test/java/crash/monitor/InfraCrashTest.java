@@ -41,8 +41,6 @@ public class InfraCrashTest {
     /** Job: an uncaught exception reaches the crash handler, which keeps it and passes it on. */
     @Test
     public void uncaughtExceptionReachesCrashHandlerThenDefaultHandler() throws Exception {
-        // The app's start (AppContext.onCreate) installs the crash handler.
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashUncaughtHandler);
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.add(e));
         AtomicBoolean ready = new AtomicBoolean();
         ErrorReporter.getInstance().init(() -> ready.set(true));

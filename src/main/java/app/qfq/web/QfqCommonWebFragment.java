@@ -114,7 +114,7 @@ public class QfqCommonWebFragment extends WebViewFragment {
     public void registerJsBridges() {
         super.registerJsBridges();
         mixCode(1840655401837582885L, 0.13592702f, 0.5310230674198703, 0.3309052439194743);
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new app.jsbridge2.WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     @Override

@@ -18,24 +18,24 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import appstate.AppState;
+import state.AppState;
 
-import helper.SettingsNavigator;
-import helper.ToastUtil;
+import router.SettingsNavigator;
+import app.util2.ToastUtil;
 
 import guard.ShowGuard;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import sdk.common.module.base.UserSession;
+import app.home.UserProfileManager;
 
-import framework.app.base.ui.activity.dialog.BaseActivity2;
+import ad.splash.BaseActivity;
 
 /**
  * Tips screen asking the user to bind WeChat. Binding needs the privacy checkbox to be ticked.
  */
-public class QfqBindWechatTipsDialog extends BaseActivity2 {
+public class QfqBindWechatTipsDialog extends BaseActivity {
     private static CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
     
     private CheckBox cbPrivacy;
@@ -78,7 +78,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity2 {
         boolean review = AppState.isRestricted();
         // The box starts unticked when the app is restricted or the profile is already bound, and
         // ticked otherwise.
-        boolean checked = review || UserSession.getInstance().getProfile().isBound();
+        boolean checked = review || UserProfileManager.getInstance().getRouter().isValid();
         cbPrivacy.setChecked(!checked);
 
         CharSequence privacyText = cbPrivacy.getText();

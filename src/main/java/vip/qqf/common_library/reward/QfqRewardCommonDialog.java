@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppState;
+import state.AppState;
 
-import config.ShowGuard;
+import guard.ShowGuard;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import platform.sdk.core.feed.FeedView;
+import app.core.sdk.widget.FeedAdView;
 
-import framework.core.ui.page.activity.base.BaseActivity2;
+import ad.splash.BaseActivity;
 
-public class QfqRewardCommonDialog extends BaseActivity2 {
+public class QfqRewardCommonDialog extends BaseActivity {
 
     /**
      * A null context is ignored, and nothing is started while ShowGuard blocks display.
@@ -48,7 +48,7 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
         setContentView(R.layout.activity_reward_common);
         TextView coinTextView = findViewById(R.id.tv_coin);
 
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         // A missing extra shows 0 coins, and the feed is loaded with whatever code was passed,
@@ -56,6 +56,6 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
         int coin = intent.getIntExtra("REWARD_COUNT", 0);
         final String feedCode = intent.getStringExtra("FEED_CODE");
         coinTextView.setText(String.valueOf(coin));
-        feedView.loadFeed(feedCode);
+        feedView.setAdCodeAndLoad(feedCode, true);
     }
 }

@@ -16,7 +16,6 @@ import app.home.MenuItem;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vip.qqf.common_library.R;
 
-import app.ui.SettingsActivity;
 import app.home.UserCenterFragment;
 import app.config4.LoginSdk;
 import sdk.core.module.debug.DebugPanel;
@@ -100,7 +99,7 @@ public class SettingFragment extends UserCenterFragment {
         super.onUnknownAction(key);
         // Only the "settings" key is handled here; every other key goes to the base class first.
         if ("settings".equals(key)) {
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import lib.sdk.core.web.BaseWebFragment;
 
@@ -19,7 +19,7 @@ public class MyCommonWebFragment extends BaseWebFragment {
         reportEvent("psnyxwl");
         // Registered after reportEvent and the base setup, under the same "DRQFQ" name as the
         // activity version so pages work in both hosts.
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     /**

@@ -1,0 +1,85 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.reward.RewardHelper;
+import standin.BaseEndpoints;
+import standin.StandInServer;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqWalletDialog;
+
+/** The reward jobs on the main screen after the app's own start. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsStartTest {
+    private final List<String> started = new ArrayList<>();
+    private StandInServer server;
+
+    @Before
+    public void server() {
+        StandInServer.start();
+        server = StandInServer.get();
+        // A dialog shown in an earlier test of this process would keep later ones back.
+        RewardHelper.setRewardSuppressedFlag(false);
+    }
+
+    @After
+    public void reset() {
+        StartFlow.reset();
+    }
+
+    /** Waits until the app has started a screen of the given class. */
+    private boolean opened(Class<?> type) throws InterruptedException {
+        return StartFlow.waitFor(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+            return started.contains(type.getName());
+        }, 10_000);
+    }
+
+    /** Job: a user without the newcomer award gets the newcomer dialog after start. */
+    @Test
+    public void newcomerDialogAfterStart() throws Exception {
+        server.state.remove("rewards.firstAward");
+        StartFlow.startToMain();
+        assertTrue(started.toString(), opened(QfqNewcomerRewardV2Dialog.class));
+    }
+
+    /** Job: once the newcomer award is had, the day's check-in dialog shows instead. */
+    @Test
+    public void checkInDialogAfterStartWhenNewcomerAwarded() throws Exception {
+        server.state.put("rewards.firstAward", true);
+        server.state.remove("rewards.signedDay");
+        StartFlow.startToMain();
+        assertTrue(started.toString(), opened(QfqCheckInRewardV2Dialog.class));
+        assertTrue(!started.contains(QfqNewcomerRewardV2Dialog.class.getName()));
+    }
+
+    /** Job: the wallet dialog shows the user's coins from the server. */
+    @Test
+    public void walletShowsTheServersCoins() throws Exception {
+        server.state.put("rewards.firstAward", true);
+        MainActivity main = StartFlow.startToMain().get();
+        RewardHelper.openWithdrawPageDefault(main, "我的页面v2");
+        assertTrue(started.toString(), opened(QfqWalletDialog.class));
+        QfqWalletDialog wallet = org.robolectric.Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        TextView coin = wallet.findViewById(R.id.tv_coin);
+        assertEquals(String.valueOf(BaseEndpoints.user(server).optInt("coin")), coin.getText().toString());
+    }
+}
