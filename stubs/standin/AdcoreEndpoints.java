@@ -102,14 +102,16 @@ public final class AdcoreEndpoints {
         }
         // The mediation channels (TopOn "top_un", GroMore "csj_un") on positions of their own.
         positions.put(new JSONObject().put("code", "reward_topon").put("type", 4).put("top_unEnable", 1).put("top_un", "a62b_reward"));
-        // chips: the chip draw's and the energy doubling's reward codes, on the TopOn reward position.
-        for (String code : new String[] {"home_fragment_pack_reward", "setfragment_reward"}) {
+        // chips: the chip draw's, the chips gift's, the energy doubling's and the game's answer doubling reward codes, on the TopOn reward position.
+        for (String code : new String[] {"home_fragment_pack_reward", "setfragment_reward", "answer_double_reward"}) {
             positions.put(new JSONObject().put("code", code).put("type", 4).put("top_unEnable", 1).put("top_un", "a62b_reward"));
         }
-        // rewards: the check-in, newcomer and float red packet reward codes, on the TopOn reward position.
-        for (String code : new String[]{"checkin_multiple_reward", "checkin_RP_reward", "np_reward", "home_envelope_reward"}) {
+        // rewards: the check-in, newcomer (reward and full-screen) and float red packet reward codes, on the TopOn reward position.
+        for (String code : new String[]{"checkin_multiple_reward", "checkin_RP_reward", "np_reward", "np_fullscreen", "home_envelope_reward"}) {
             positions.put(new JSONObject().put("code", code).put("type", 4).put("top_unEnable", 1).put("top_un", "a62b_reward"));
         }
+        // web: the video DRQFQ.withdrawCheck shows before a withdrawal, on the TopOn reward position.
+        positions.put(new JSONObject().put("code", "home_tempo_fullscreen").put("type", 4).put("top_unEnable", 1).put("top_un", "a62b_reward"));
         positions.put(new JSONObject().put("code", "reward_gromore").put("type", 4).put("csj_unEnable", 1).put("csj_un", "gm_reward"));
         positions.put(new JSONObject().put("code", "interaction_topon").put("type", 3).put("top_unEnable", 1).put("top_un", "a62b_interaction"));
         for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {

@@ -41,8 +41,10 @@ final class AdflowEndpoints {
             }
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
             boolean isNew = server.state.putIfAbsent("adflow.user." + id, time) == null;
+            // loginType: LoginSdk reads this model as the user (logged in with WeChat when > 0).
             return BaseEndpoints.answer(server, new JSONObject().put("id", id).put("isNewMember", isNew)
-                    .put("time", server.state.get("adflow.user." + id)));
+                    .put("time", server.state.get("adflow.user." + id))
+                    .put("loginType", BaseEndpoints.user(server).optInt("loginType")));
         });
         server.on(API + "RewardPreview", request -> {
             String id = "r" + ids.incrementAndGet();

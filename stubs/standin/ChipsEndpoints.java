@@ -2,6 +2,7 @@
  * The chips part's endpoints on the stand-in server (the app's backend, which cannot be had): the
  * lucky-draw energy the game pages and the chip dialogs read and award. The energy total is
  * state "chips.energy"; one award (a watched video) adds "chips.awardEnergy" (5 unless set).
+ * The chips gift is claimed once (state "chips.bigGift").
  */
 package standin;
 
@@ -26,6 +27,14 @@ final class ChipsEndpoints {
             }
             int added = award.get();
             return BaseEndpoints.answer(server, new JSONObject().put("energy", added).put("totalEnergy", energy.addAndGet(added)));
+        });
+        // The chips gift (four products' chips) is claimed once, after its video.
+        AtomicInteger bigGift = (AtomicInteger) server.state.computeIfAbsent("chips.bigGift", k -> new AtomicInteger());
+        server.on("api/lucky-draw/award-big-gift", request -> {
+            if (request.param("adcode") == null || bigGift.getAndIncrement() > 0) {
+                return BaseEndpoints.error(1, "礼包已领取");
+            }
+            return BaseEndpoints.answer(server, new JSONObject().put("claimed", true));
         });
     }
 }

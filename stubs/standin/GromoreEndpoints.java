@@ -14,7 +14,8 @@ public final class GromoreEndpoints {
     /** code, type, render type; "gm_" codes are GroMore positions, "csj_" codes Pangle ones. */
     static final String[][] POSITIONS = {
             {"gm_splash", "1", "0"}, {"gm_fullscreen", "5", "0"}, {"gm_interaction", "3", "0"},
-            {"gm_interaction_full", "7", "0"}, {"gm_banner", "2", "0"}, {"gm_feed", "0", "0"}, {"gm_cached", "5", "0"},
+            {"gm_interaction_full", "7", "0"}, {"gm_banner", "2", "0"}, {"gm_feed", "0", "0"}, {"gm_feed_express", "0", "0"},
+            {"gm_cached", "5", "0"},
             {"csj_splash", "1", "0"}, {"csj_reward", "4", "0"}, {"csj_fullscreen", "5", "0"},
             {"csj_interaction", "3", "1"}, {"csj_banner", "2", "1"}, {"csj_feed", "0", "0"},
     };

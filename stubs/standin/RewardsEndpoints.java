@@ -98,6 +98,8 @@ public final class RewardsEndpoints {
         server.on("v2/Withdraw/WithdrawList", request -> BaseEndpoints.answer(server, withdrawList(server)));
         server.on("api/hong-bao-withdraw/alipay-entrance", request -> BaseEndpoints.answer(server,
                 new JSONObject().put("show", false)));
+        // The account page's refresh: an empty answer, read only for the wallet in its ext.
+        server.on("v1/d_api/blank", request -> BaseEndpoints.answer(server, null));
         server.on("Home/SetMemberFlag", request -> {
             flags(server).put(String.valueOf(request.param("type")), String.valueOf(request.param("value")));
             return BaseEndpoints.answer(server, null);
@@ -113,7 +115,8 @@ public final class RewardsEndpoints {
         int secondsLeft = 24 * 3600 - LocalTime.now().toSecondOfDay();
         return new JSONObject().put("checkinIsOpen", true).put("ischeckin", true)
                 .put("checkinRemain", signed ? 0 : 1).put("checkinCountdown", signed ? secondsLeft : 0)
-                .put("checkinKeepDays", keepDays(server) % 7 == 0 && signed ? 7 : keepDays(server) % 7)
+                // The day of the week the page lights: today counts, signed or still to claim.
+                .put("checkinKeepDays", signed ? (keepDays(server) - 1) % 7 + 1 : keepDays(server) % 7 + 1)
                 .put("checkinTimes", keepDays(server)).put("checkinCloseAble", 1)
                 .put("checkinFromGeneral", signed ? 0 : WEEK_COINS[keepDays(server) % 7])
                 .put("checkinCoinList", coins)

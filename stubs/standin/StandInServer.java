@@ -104,6 +104,7 @@ public final class StandInServer {
         AdcoreEndpoints.register(this);
         RewardsEndpoints.register(this);
         ChipsEndpoints.register(this);
+        AduiEndpoints.register(this);
     }
 
     /** Starts the server once, points the app at it and returns its base URL (ending in "/"). */

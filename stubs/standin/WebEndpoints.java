@@ -1,7 +1,7 @@
 /*
  * The web part's endpoints on the stand-in server (the app's backend, which cannot be had): what
  * the pages' bridges ask (DRQFQ.withdrawCheck and the withdraw after it). Coins come from the
- * user's wallet (BaseEndpoints); whether WeChat is bound is state "wechat.bound".
+ * user's wallet (BaseEndpoints); WeChat is bound once the user has an openId (share/bindwechat).
  */
 package standin;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
 
 final class WebEndpoints {
 
@@ -18,7 +18,7 @@ final class WebEndpoints {
 
     @SuppressWarnings("unchecked")
     static void register(StandInServer server) {
-        AtomicBoolean wechatBound = (AtomicBoolean) server.state.computeIfAbsent("wechat.bound", k -> new AtomicBoolean());
+        Supplier<Boolean> wechatBound = () -> !BaseEndpoints.user(server).optString("openId").isEmpty();
         List<Integer> withdrawals = (List<Integer>) server.state.computeIfAbsent("web.withdrawals", k -> new CopyOnWriteArrayList<Integer>());
 
         server.on("Withdraw/IsBindWechat", request ->

@@ -8,6 +8,8 @@ import android.os.SystemClock;
 
 import java.io.File;
 
+import app.core.AppContext;
+
 /** What the crash monitor needs from the process: its application, storage and clock. */
 public final class PapmEnvironment {
 
@@ -30,14 +32,9 @@ public final class PapmEnvironment {
         return clock;
     }
 
-    /** The running application, as the platform keeps it. */
+    /** The running application, as the app's start (AppContext.onCreate) keeps it. */
     public Application getContext() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppContext.instance;
     }
 
     public SharedPreferences getSharedPrefs() {

@@ -69,7 +69,8 @@ public class AppState {
         miniProgramLauncher = launcher;
     }
 
-    public static boolean isLoggedIn() { return loggedIn; }
+    /** Logged in with WeChat: the state LoginSdk keeps in LoginStateNotifier. */
+    public static boolean isLoggedIn() { return loggedIn || Boolean.TRUE.equals(LoginStateNotifier.getInstance().getLoggedIn().getValue()); }
     public static boolean isGuest() { return guest; }
     public static boolean isAuditMode() { return auditMode; }
     /** Review mode: the app shows no rewards. */

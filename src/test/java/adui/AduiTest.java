@@ -11,11 +11,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +38,10 @@ import adsdk.core.AdSdkManager;
 import app.ad.AdHelper;
 import app.ads.UserManager;
 import app.core.sdk.widget.BannerAdView;
+import app.core.sdk.widget.NativeFeedAdView;
+import app.nativead.AdvertController;
 import config.InitCallback;
+import standin.GromoreEndpoints;
 import standin.StandInServer;
 import vch.qqf.walk.R;
 
@@ -46,6 +52,17 @@ public class AduiTest {
     @Before
     public void setUp() {
         StandInServer.start();
+        startSdk(false);
+    }
+
+    @After
+    public void tearDown() {
+        GromoreEndpoints.setMediation(StandInServer.get(), false);
+    }
+
+    /** Starts the ad SDKs as the app does: GroMore when the config names its app id, else Pangle. */
+    private static void startSdk(boolean mediation) {
+        GromoreEndpoints.setMediation(StandInServer.get(), mediation);
         List<String> result = new CopyOnWriteArrayList<>();
         app.ads.AppConfig config = new app.ads.AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
                 .setRegion("walk").setSdkVersion("5.4.2").build();
@@ -60,7 +77,7 @@ public class AduiTest {
                 result.add(message);
             }
         });
-        waitFor(() -> !result.isEmpty() && TTAdSdk.isInitSuccess());
+        waitFor(() -> !result.isEmpty() && (mediation ? GMMediationAdSdk.configLoadSuccess() : TTAdSdk.isInitSuccess()));
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -127,5 +144,28 @@ public class AduiTest {
         waitFor(() -> status.size() > shown);
         assertTrue(status.size() > shown);
         assertFalse(status.contains(false));
+    }
+
+    /** Job: NativeFeedAdView, set up from its layout attributes, loads its code's GroMore feed ad into its template and shows it. */
+    @Test
+    public void nativeFeedAdViewShowsFeedAd() {
+        startSdk(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "gm_feed")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        List<String> got = new CopyOnWriteArrayList<>();
+        view.setListener(new AdvertController() {
+            public void onAdShow() { got.add("shown"); }
+            public void onAdClick() {}
+            public void onAdError(int code, String message) { got.add("error " + message); }
+        });
+        activity.setContentView(view);
+        waitFor(() -> !got.isEmpty());
+        assertEquals("[shown]", got.toString());
+        TextView title = view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Stand-in feed ad", title.getText().toString());
     }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.PermissionActivity2;
 import sdk.core.module.debug.DebugPanel;
+import ad.adapter.AdflowTestSupport;
 import standin.StandInServer;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
@@ -67,7 +68,7 @@ public class ChipsRingTest {
     /** Job: doubling received energy plays the video, the server adds the award, the page shows it doubled. */
     @Test
     public void doublingEnergyAddsTheAward() {
-        ChipsTest.startAdSdk();
+        AdflowTestSupport.startSdk();
         AtomicInteger energy = (AtomicInteger) StandInServer.get().state.get("chips.energy");
         int before = energy.get();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiveEnergyResultDialog.class)

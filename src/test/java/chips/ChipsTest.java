@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,10 +20,7 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import adsdk.core.AdSdkManager;
-import app.ads.AppConfig;
-import config.InitCallback;
-import standin.StandInServer;
+import ad.adapter.AdflowTestSupport;
 import app.client.sdk.feature.page.AnnouncementActivity;
 import app.dialog.RewardDialog;
 import app.dialog.ToastDialog;
@@ -42,29 +38,10 @@ public class ChipsTest {
         }
     }
 
-    static void startAdSdk() {
-        StandInServer.start();
-        AtomicReference<String> ready = new AtomicReference<>();
-        AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                ready.set("ok");
-            }
-
-            @Override
-            public void onError(String message) {
-                ready.set(message);
-            }
-        });
-        waitFor(() -> ready.get() != null);
-    }
-
     /** Job: the draw spins, plays the reward video, then the result page shows the drawn chip. */
     @Test
     public void drawChipShowsTheResult() {
-        startAdSdk();
+        AdflowTestSupport.startSdk();
         Intent draw = new Intent(RuntimeEnvironment.getApplication(), DrawChipDialog.class)
                 .putExtra("PROCESS_ENTER", "web").putExtra("PRODUCT_NAME", "手表").putExtra("PRODUCT_CHIP", 3);
         ActivityController<DrawChipDialog> controller = Robolectric.buildActivity(DrawChipDialog.class, draw).setup();

@@ -2,6 +2,7 @@ package walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import adsdk.core.AdSdkManager;
+import app.ads.AppConfig;
 import app.weight.WeightFragment;
 import health.ConfigManager;
 import health.MedalFragment;
@@ -27,9 +31,13 @@ import health.SummaryFragment;
 import health.TrendFragment;
 import modules.HealthModule;
 import modules.HealthTabModule;
+import standin.AdcoreEndpoints;
+import standin.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.MusicFragment;
 
@@ -70,6 +78,38 @@ public class WalkHealthTest {
         FragmentActivity host = show(summary);
         assertEquals("BMI：22.5", text(host, R.id.tv_bmi));
         assertEquals("目标8000步", text(host, R.id.tv_target));
+    }
+
+    /** Job: in review mode (the config's turn off) the first start asks for body info only when none is kept. */
+    @Test
+    public void firstStartAsksForBodyInfoWhenMissing() {
+        AdcoreEndpoints.setSwitches(StandInServer.get(), 0, 0, 0);
+        try {
+            AppConfig sdk = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key").setRegion("walk").build();
+            AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), sdk, null);
+            WalkTestSupport.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTurn() == 0);
+            assertEquals(BodyInfoActivity.class.getName(), startedAfterSplash());
+            HealthInfo info = new HealthInfo();
+            info.height = 170;
+            info.weight = 65;
+            info.sportTarget = 8000;
+            ConfigManager.getInstance().setConfig(info);
+            assertNull(startedAfterSplash());
+        } finally {
+            AdcoreEndpoints.setSwitches(StandInServer.get(), 1, 1, 0);
+        }
+    }
+
+    /** The main screen up, the splash ends: the screen it then starts, or null. */
+    private static String startedAfterSplash() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the splash the main screen opened
+        }
+        main.onPageClosed(0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
     }
 
     /** Incomplete body info is not kept: the page stays open. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static walk.WalkTestSupport.waitFor;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -58,6 +59,8 @@ public class WalkStepsTest {
             instance.set(null, null);
         }
         app = RuntimeEnvironment.getApplication();
+        // The service counts steps once the activity-recognition permission is granted.
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepSensor);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,49 +17,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import adsdk.core.AdSdkManager;
-import app.ads.AppConfig;
+import ad.adapter.AdflowTestSupport;
+import app.core.sdk.widget.ModulePagerView;
 import app.qfq.web.QfqCommonWebFragment;
 import app.qfq.web.WebJsBridge;
-import config.InitCallback;
 import modules.WebModule;
 import sdk.ads.base.R;
 import standin.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     private static final String URL = "https://page.example/tab";
 
-    /** Starts the ad SDK as the app's start does; the tab's page waits for the user it binds. */
-    public static void startSdk() {
-        boolean[] done = new boolean[1];
-        AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String message) {
-                done[0] = true;
-            }
-        });
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done[0] && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Job: the web tab (WebModule) opens its page with its page config and the three bridges. */
     @Test
     public void tabPageOpensWithItsConfig() {
         StandInServer.start();
-        startSdk();
+        AdflowTestSupport.startSdk();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebModule module = new WebModule();
         module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL
@@ -85,5 +62,25 @@ public class WebTabTest {
         Intent inner = shadowOf(activity).getNextStartedActivity();
         assertEquals(vip.qqf.common_library.web.MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://page.example/inner", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** Job: the web tab's page inside the main screen switches the main screen's tab. */
+    @Test
+    public void webTabSwitchesTheMainScreensTab() {
+        StandInServer.start();
+        ModulePagerView pager = Robolectric.buildActivity(MainActivity.class).setup().get().modulePager;
+        int webTab = pager.findModuleIndex("page/walk/index");
+        pager.setCurPage(webTab);
+        shadowOf(Looper.getMainLooper()).idle();
+        QfqCommonWebFragment page = (QfqCommonWebFragment) ((QfqFragmentModule) pager.getModule(webTab)).getFragment();
+        app.jsbridge2.WebJsBridge drqfq = (app.jsbridge2.WebJsBridge)
+                shadowOf((android.webkit.WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ");
+
+        drqfq.switchTabByUrl(null, "native_one_week_statistics");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
+        drqfq.switchTab("page/walk/index");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(webTab, pager.getCurPageIndex());
     }
 }

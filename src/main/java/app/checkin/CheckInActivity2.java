@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import app.ad.AdHelper;
 
-import nativead.AdHttpResponse;
-import nativead.AdRequest;
-import nativead.SensorsTracker;
+import app.nativead.VideoShowCallback;
+import app.nativead.AdRequestConfig;
+import app.nativead.AdRewardDialogInfo;
 
-import app.home.ApiEndpoints;
+import app.endpoint.ApiEndpoints;
 import app.home.UserProfileManager;
 
 import util.AppNavigator;
@@ -31,7 +31,7 @@ import util.WindowHelper;
 import vch.qqf.walk.R;
 import app.net.http.HttpRequest;
 import app.model.CheckinConfig;
-import app.reward.core.ads.AdManager;
+import renbezo.common.loader.dispatch.AdDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -142,8 +142,8 @@ public class CheckInActivity2 extends AppCompatActivity {
     private void openRedPacket() {
         // Cancels the pending auto-open so the video is requested only once.
         handler.removeCallbacksAndMessages(null);
-        AdManager.loadRewardedVideo(this, new AdRequest().setPlacement("checkin_RP_reward").setAutoLoad(false),
-                new AdHttpResponse() {
+        AdDispatcher.loadRewardedVideo(this, new AdRequestConfig().setPosId("checkin_RP_reward").setPreload(false),
+                new VideoShowCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String code) {
                         // A failed or skipped video closes the popup without checking in.
@@ -190,11 +190,11 @@ public class CheckInActivity2 extends AppCompatActivity {
                     int coins = data.optInt("coin");
                     showCoinResult(CheckInActivity2.this, coins, "\u7b7e\u5230\u6210\u529f");
 
-                    AdManager.showPopWindowAd(CheckInActivity2.this, "", new SensorsTracker()
-                            .setTitle("\u83b7\u5f97\u5956\u52b1").setReward(coins).setFeedKey("checkin_multiple_feed")
-                            .setDescription(String.format("%d\u2248%.2f\u5143", UserProfileManager.getInstance().getCoin(), UserProfileManager.getInstance().getCash()))
-                            .setClosable(true)
-                            .setAutoClose(true), null);
+                    AdDispatcher.showPopWindowAd(CheckInActivity2.this, "", new AdRewardDialogInfo()
+                            .setTitle("\u83b7\u5f97\u5956\u52b1").setRewardCount(coins).setAdCode("checkin_multiple_feed")
+                            .setCoinDesc(String.format("%d\u2248%.2f\u5143", UserProfileManager.getInstance().getCoin(), UserProfileManager.getInstance().getCash()))
+                            .setVisible(true)
+                            .setTopClose(true), null);
                 } else {
                     ToastHelper.showToast(getApplicationContext(), "\u7b7e\u5230\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
                 }

@@ -10,18 +10,19 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.tencent.mmkv.MMKV;
+
 import common.AdReadyCallback;
-import common.AdReadyWaiter;
-import common.AppLogger;
-import common.PreferenceStore;
+import sspcommon.AdReadyWaiter;
+import app.util2.Logger;
 
-import executor.TaskExecutor;
+import app.util2.TaskExecutor;
 
-import http.HttpResponse;
+import sspnet.HttpResponse;
 
 import ssp.api.SspClient;
 
-import report.ErrorReporter;
+import crash.monitor.ErrorReporter;
 
 public class ConfigManager {
     private final static String CACHE_KEY = "configsJson";
@@ -46,7 +47,7 @@ public class ConfigManager {
      * Runs on the task executor; any failed fetch falls back to the last cached configs.
      */
     public void fetchConfigsAsync(Context context, String pid) {
-        TaskExecutor.getInstance().execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (!fetchConfigs(context, pid)) {
@@ -105,10 +106,10 @@ public class ConfigManager {
             }
             // The cache is written only after a non-empty list has been read.
             saveConfigsToCache(configsJson);
-            AppLogger.info("ConfigsManager", "Configuration analysis succeeded");
+            Logger.log("ConfigsManager", "Configuration analysis succeeded");
             return true;
         } catch (Exception e) {
-            ErrorReporter.getInstance().report(e);
+            ErrorReporter.getInstance().logHandledThrowable(e);
             return false;
         }
     }
@@ -118,7 +119,7 @@ public class ConfigManager {
      */
     public void loadConfigsFromCache() {
         // The map is not cleared first, so cached entries add to or overwrite what is there.
-        Set<String> configsJson = PreferenceStore.getInstance().getStringSet(CACHE_KEY, null);
+        Set<String> configsJson = MMKV.defaultMMKV().getStringSet(CACHE_KEY, null);
         if (configsJson == null) return;
         for (String json : configsJson) {
             // Each entry is parsed on its own, so one bad string does not stop the rest.
@@ -129,13 +130,13 @@ public class ConfigManager {
                     configMap.put(entry.getId(), entry);
             } catch (Exception e) {
                 e.printStackTrace();
-                ErrorReporter.getInstance().report(e);
+                ErrorReporter.getInstance().logHandledThrowable(e);
             }
         }
     }
 
     private void saveConfigsToCache(Set<String> configsJson) {
-        PreferenceStore.getInstance().putStringSet(CACHE_KEY, configsJson);
+        MMKV.defaultMMKV().putStringSet(CACHE_KEY, configsJson);
     }
 
     /**
@@ -155,7 +156,7 @@ public class ConfigManager {
             boolean hotspot = jsonObject.optBoolean("is_hotspot", true);
             return new ConfigEntry(id, hotspot, reportTimeout, requestTimeout);
         } catch (Exception e) {
-            ErrorReporter.getInstance().report(e);
+            ErrorReporter.getInstance().logHandledThrowable(e);
             return null;
         }
     }

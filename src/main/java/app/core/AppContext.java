@@ -33,6 +33,7 @@ import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 import app.module.core.privacy.PrivacyActivity;
 
 import app.floatwindow.FloatWindowManager;
+import crash.monitor.ErrorReporter;
 import vch.qqf.walk.R;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -115,6 +116,8 @@ public abstract class AppContext extends Application {
         AdCacheStore.registerTag(R.id.glideTag);
         // Set before the branches below, so code they reach can use the static instance.
         instance = this;
+        // The crash monitor runs in every process (its tombstones are kept per process).
+        ErrorReporter.getInstance().init(() -> { });
         // The first call builds the config through createSdkConfig; later calls return the same
         // object.
         SdkConfig2 sdkConfig2 = getConfig();

@@ -34,7 +34,7 @@ import sdk.core.module.debug.DebugPanel;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 我的页面

@@ -2,13 +2,13 @@ package app.reward2;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.BaseWebFragment;
+import app.qfq.web.QfqCommonWebFragment;
 
-public class GameWebFragment extends BaseWebFragment {
+public class GameWebFragment extends QfqCommonWebFragment {
 
         @Override
-        public void onViewReady() {
-            super.onViewReady();
+        public void registerJsBridges() {
+            super.registerJsBridges();
             warmUp(0.30414468F, 4421188971419898099L, 0.8515F);
             WebView webView = getWebView();
             if (webView != null) {
@@ -20,7 +20,7 @@ public class GameWebFragment extends BaseWebFragment {
         }
 
         private void playBackgroundMusic() {
-            loadUrl("javascript:DRQFQ.playMusic()");
+            getWebView().loadUrl("javascript:DRQFQ.playMusic()");
         }
 
         public static void warmUp(float a, long b, float c) {}

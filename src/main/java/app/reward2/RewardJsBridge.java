@@ -16,19 +16,18 @@ import app.util.DataCallback;
 
 import listener.PageEventListener;
 
-import sdk.core.module.config.AdConfig;
-import sdk.core.module.page.PageHelper;
+import app.config7.AdConfig;
+import sdk.core.lib.page.PageTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
-import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -51,8 +50,8 @@ public class RewardJsBridge extends WebJsBridge {
         getRandomRatio(0.65622634F, -2006858707, 2181730721325615714L, false);
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTab(url, callback);
-        } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).switchTab(url, callback);
+        } else if (activity instanceof CommonBaseMainActivity) {
+            ((CommonBaseMainActivity) activity).switchTab(url, callback);
         }
         getRandomRatio(0.535461F, -306861300, -6447661653728502100L, false);
     }
@@ -77,8 +76,8 @@ public class RewardJsBridge extends WebJsBridge {
             if (activity instanceof CommonBaseMainActivity) {
                 mixSeed(-8582587475804441972L);
                 ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
-            } else if (activity instanceof CharacterActivity) {
-                CharacterActivity activity1 = (CharacterActivity) activity;
+            } else if (activity instanceof CommonBaseMainActivity) {
+                CommonBaseMainActivity activity1 = (CommonBaseMainActivity) activity;
                 mixSeed(-9052461496513725988L);
                 activity1.switchTab("game/idiom3/withdraw", null);
             }
@@ -191,12 +190,12 @@ public class RewardJsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             getRandomRatio(0.96350425F, 289556126, 7054557559611882071L, true);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isReady()) {
+            if (mainActivity.isTabReady()) {
                 fetchNewcomerReward(mainActivity);
             } else {
                 mixSeed(-7441383942130125037L);
                 // Defer the request until the page reports an event
-                PageHelper.getInstance().addListener(new PageEventListener() {
+                PageTracker.getInstance().addPageListener(new PageEventListener() {
                     @Override
                     public void onPageData(String page, String action, String data) {
                     }
@@ -214,11 +213,11 @@ public class RewardJsBridge extends WebJsBridge {
                 });
             }
             getScaleForFlag(true);
-        } else if (activity instanceof CharacterActivity) {
-            CharacterActivity activity1 = (CharacterActivity) activity;
-            RewardHelper.putCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerRewardDismissed(o));
-            UserProfileManager.getInstance().setFeedActivity(QfqNewcomerRewardDialog.class);
-            activity1.showNewcomerReward();
+        } else if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity activity1 = (CommonBaseMainActivity) activity;
+            RewardHelper.putCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), o -> onNewcomerRewardDismissed(o));
+            UserProfileManager.getInstance().setFeedActivity(QfqNewcomerRewardV2Dialog.class);
+            RewardHelper.showNewcomerReward(activity1, false);
         }
         getScaleForFlag(true);
     }
@@ -232,10 +231,10 @@ public class RewardJsBridge extends WebJsBridge {
         ConfigManager.getInstance().requestData(-1, new DataCallback<AdConfig>(AdConfig.class) {
             @Override
             public void onResult(AdConfig config) {
-                RewardHelper.putCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> notifyAfterGetAward(o));
-                UserProfileManager.getInstance().setFeedActivity(QfqNewcomerRewardDialog.class);
+                RewardHelper.putCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), o -> notifyAfterGetAward(o));
+                UserProfileManager.getInstance().setFeedActivity(QfqNewcomerRewardV2Dialog.class);
                 getSeedLong(501125698, 0.09860832961780797, 0.06073141F, false);
-                activity.showNewcomerReward();
+                RewardHelper.showNewcomerReward(activity, false);
             }
 
             private void notifyAfterGetAward(Object o) {
@@ -256,12 +255,12 @@ public class RewardJsBridge extends WebJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             getScaleForFlag(false);
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isReady()) {
+            if (mainActivity.isTabReady()) {
                 showAnswerGuideDialog(mainActivity, type, callback);
             } else {
                 getAlphaValue(false, 4779709882003920447L);
                 // Defer the guide until the page reports an event
-                PageHelper.getInstance().addListener(new PageEventListener() {
+                PageTracker.getInstance().addPageListener(new PageEventListener() {
                     @Override
                     public void onPageData(String page, String action, String data) {
                     }

@@ -12,12 +12,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config3.ConfigEntry;
+import app.util2.NetworkUtils;
+import app.util2.RequestSigner;
 
 import sspcommon.AdReadyWaiter;
 import sspcommon.DeviceInfo;
 import sspcommon.InstallChecker;
-import sspcommon.Md5Utils;
-import sspcommon.NetworkUtils;
 
 import sspnet.HttpClient;
 import sspnet.HttpRequest;
@@ -87,9 +87,9 @@ public class SspClient {
         device.put("screen_height", screenSize.second);
 
         // Device identifiers are sent only as MD5 digests, never raw.
-        device.put("imei_md5", Md5Utils.md5(DeviceInfo.getImei(context, 0)));
-        device.put("android_id_md5", Md5Utils.md5(DeviceInfo.getAndroidId(context)));
-        device.put("oaid_md5", Md5Utils.md5(DeviceInfo.getOaid()));
+        device.put("imei_md5", RequestSigner.md5Hex(DeviceInfo.getImei(context, 0)));
+        device.put("android_id_md5", RequestSigner.md5Hex(DeviceInfo.getAndroidId(context)));
+        device.put("oaid_md5", RequestSigner.md5Hex(DeviceInfo.getOaid()));
         device.put("pdd_install", InstallChecker.isPddInstalled(context));
         JSONObject network = new JSONObject();
 

@@ -15,14 +15,14 @@ import app.ads.AppConfig;
 import config.InitCallback;
 import standin.StandInServer;
 
-/** Shared steps of the adflow tests: start the ad SDK on the stand-in server, wait for answers. */
-final class AdflowTestSupport {
+/** Shared steps of the tests: start the ad SDK on the stand-in server, wait for answers. */
+public final class AdflowTestSupport {
 
     private AdflowTestSupport() {
     }
 
     /** Runs AdSdkManager.init as the app's start does; the ad config then comes from the server. */
-    static void startSdk() {
+    public static void startSdk() {
         StandInServer.start();
         AtomicReference<String> ready = new AtomicReference<>();
         AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
@@ -42,7 +42,7 @@ final class AdflowTestSupport {
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from a worker). */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import ad.mediation.AdSourceLoader;
 import ad.model.AdRequest;
@@ -136,25 +137,27 @@ public class GromoreTest {
         return screen;
     }
 
+    /** Checks the ad is the channel's adapter, shows it and waits for the event; answers the events seen. */
+    private <T> String show(T ad, Class<?> adapter, Consumer<T> show, String until) {
+        assertTrue(ad + " is no " + adapter.getSimpleName(), adapter.isInstance(ad));
+        events.list.clear();
+        show.accept(ad);
+        waitFor(() -> events.list.contains(until));
+        return events.list.toString();
+    }
+
     /** Job: the splash ad is shown in the splash screen's container, then closed. */
     @Test
     public void splashShownInContainerThenClosed() {
         startSdk(true);
-        SplashAdHandler gromore = AdSourceLoader.loadCsjFeedAd(request("gm_splash"), activity);
-        assertTrue(gromore instanceof SplashAdController);
-        gromore.showBanner(container, events, true);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadCsjFeedAd(request("gm_splash"), activity),
+                SplashAdController.class, ad -> ad.showBanner(container, events, true), "closed"));
         assertEquals(1, container.getChildCount());
 
         startSdk(false);
-        events.list.clear();
         container.removeAllViews();
-        SplashAdHandler csj = AdSourceLoader.loadCsjFeedAd(request("csj_splash"), activity);
-        assertTrue(csj instanceof GromoreSplashAd);
-        csj.showBanner(container, events, true);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadCsjFeedAd(request("csj_splash"), activity),
+                GromoreSplashAd.class, ad -> ad.showBanner(container, events, true), "closed"));
         assertEquals(1, container.getChildCount());
     }
 
@@ -183,67 +186,42 @@ public class GromoreTest {
     @Test
     public void fullScreenVideoShownThenClosed() {
         startSdk(true);
-        FullScreenAdLoader gromore = AdSourceLoader.loadFullScreenVideoAd(request("gm_fullscreen"), activity);
-        assertTrue(gromore instanceof MsdkFullVideoAdapter);
-        gromore.show(events, true);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadFullScreenVideoAd(request("gm_fullscreen"), activity),
+                MsdkFullVideoAdapter.class, ad -> ad.show(events, true), "closed"));
         // The close reports the network id of the ad that played, read before the ad is released.
         assertEquals("gm_fullscreen", events.closedId);
 
         startSdk(false);
-        events.list.clear();
-        FullScreenAdLoader csj = AdSourceLoader.loadFullScreenVideoAd(request("csj_fullscreen"), activity);
-        assertTrue(csj instanceof FullScreenAdAdapter);
-        csj.show(events, true);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadFullScreenVideoAd(request("csj_fullscreen"), activity),
+                FullScreenAdAdapter.class, ad -> ad.show(events, true), "closed"));
     }
 
     /** Job: interstitials (GroMore's, its full interstitial, Pangle's express one) show, then close. */
     @Test
     public void interstitialsShownThenClosed() {
         startSdk(true);
-        AdEvents gromore = AdSourceLoader.loadNativeAd(request("gm_interaction"), activity);
-        assertTrue(gromore instanceof GMInterstitialAdapter);
-        gromore.show(container, events);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
-
-        events.list.clear();
-        InterstitialAdLoader full = AdSourceLoader.loadContentAd(request("gm_interaction_full"), activity);
-        assertTrue(full instanceof GromoreInterstitialAd);
-        full.showInterstitial(container, events);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadNativeAd(request("gm_interaction"), activity),
+                GMInterstitialAdapter.class, ad -> ad.show(container, events), "closed"));
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadContentAd(request("gm_interaction_full"), activity),
+                GromoreInterstitialAd.class, ad -> ad.showInterstitial(container, events), "closed"));
 
         startSdk(false);
-        events.list.clear();
-        AdEvents csj = AdSourceLoader.loadNativeAd(request("csj_interaction"), activity);
-        assertTrue(csj instanceof InteractionExpressAd);
-        csj.show(container, events);
-        waitFor(() -> events.list.contains("closed"));
-        assertEquals("[shown, closed]", events.list.toString());
+        assertEquals("[shown, closed]", show(AdSourceLoader.loadNativeAd(request("csj_interaction"), activity),
+                InteractionExpressAd.class, ad -> ad.show(container, events), "closed"));
     }
 
     /** Job: banners load into the app's container and report shown. */
     @Test
     public void bannersShownInContainer() {
         startSdk(true);
-        BannerAdProvider gromore = AdSourceLoader.loadExpressAd(request("gm_banner"), activity);
-        assertTrue(gromore instanceof BannerAdManager);
-        gromore.showBanner(container, events);
-        waitFor(() -> events.list.contains("shown"));
+        show(AdSourceLoader.loadExpressAd(request("gm_banner"), activity),
+                BannerAdManager.class, ad -> ad.showBanner(container, events), "shown");
         assertEquals(1, container.getChildCount());
 
         startSdk(false);
-        events.list.clear();
         container.removeAllViews();
-        BannerAdProvider csj = AdSourceLoader.loadExpressAd(request("csj_banner"), activity);
-        assertTrue(csj instanceof GromoreBannerAd);
-        csj.showBanner(container, events);
-        waitFor(() -> events.list.contains("shown"));
-        assertEquals("[shown]", events.list.toString());
+        assertEquals("[shown]", show(AdSourceLoader.loadExpressAd(request("csj_banner"), activity),
+                GromoreBannerAd.class, ad -> ad.showBanner(container, events), "shown"));
         assertEquals(1, container.getChildCount());
     }
 
@@ -251,27 +229,16 @@ public class GromoreTest {
     @Test
     public void feedAdsShown() {
         startSdk(true);
-        FeedAdContract native_ = AdSourceLoader.loadSplashAdAlt(request("gm_feed"), activity);
-        assertTrue(native_ instanceof GromoreFeedAd);
-        native_.addListener(() -> native_.setShowListener(events));
-        waitFor(() -> events.list.contains("data"));
-        assertEquals("[data]", events.list.toString());
-
-        events.list.clear();
-        AdView express = AdSourceLoader.loadUnifiedAd(request("gm_feed"), activity);
-        assertTrue(express instanceof NativeFeedAdAdapter);
-        express.showSplash(container, events);
-        waitFor(() -> events.list.contains("shown"));
+        assertEquals("[data]", show(AdSourceLoader.loadSplashAdAlt(request("gm_feed"), activity),
+                GromoreFeedAd.class, ad -> ad.addListener(() -> ad.setShowListener(events)), "data"));
+        show(AdSourceLoader.loadUnifiedAd(request("gm_feed_express"), activity),
+                NativeFeedAdAdapter.class, ad -> ad.showSplash(container, events), "shown");
         assertEquals(1, container.getChildCount());
 
         startSdk(false);
-        events.list.clear();
         container.removeAllViews();
-        AdView csj = AdSourceLoader.loadUnifiedAd(request("csj_feed"), activity);
-        assertTrue(csj instanceof NativeFeedAdManager);
-        csj.showSplash(container, events);
-        waitFor(() -> events.list.contains("shown"));
-        assertEquals("[shown]", events.list.toString());
+        assertEquals("[shown]", show(AdSourceLoader.loadUnifiedAd(request("csj_feed"), activity),
+                NativeFeedAdManager.class, ad -> ad.showSplash(container, events), "shown"));
         assertNotNull(container.findViewById(vch.qqf.walk.R.id.tv_listitem_ad_title));
     }
 

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,22 +17,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import adsdk.core.AdSdkManager;
-import app.ads.AppConfig;
+import ad.adapter.AdflowTestSupport;
 import app.endpoint.ApiEndpoints;
 import app.home.UserProfileManager;
 import app.net.http.HttpRequest;
-import config.InitCallback;
 import standin.AdcoreEndpoints;
 import standin.BaseEndpoints;
 import standin.StandInServer;
 import ui.rewarddialog.RewardDialogHelper;
 import vch.qqf.walk.R;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinTest {
@@ -50,34 +50,61 @@ public class RewardsCheckinTest {
         server.state.remove("rewards.keepDays");
     }
 
-    /** Starts the ad SDK as the app's start does (the app-open switch comes with its config). */
-    private static void startSdk() {
-        AtomicReference<String> ready = new AtomicReference<>();
-        AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                ready.set("success");
-            }
-
-            @Override
-            public void onError(String message) {
-                ready.set(message);
-            }
-        });
-        waitFor(() -> ready.get() != null);
-    }
-
     private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Frames come only as the clock moves (paused choreographer): until the first one, the
+            // pending layout's sync barrier holds back the network answers on the main looper.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 
     private int coins() {
         return BaseEndpoints.user(server).optInt("coin");
+    }
+
+    /**
+     * Job: after start the setting opens the check-in page; the normal sign-in adds today's coins
+     * and marks the day, the result dialog offers the double, and the double (through a reward
+     * video) pays the extra coins once.
+     */
+    @Test
+    public void signInAddsCoinsThenDoubleThroughVideo() throws Exception {
+        AdflowTestSupport.startSdk();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserProfileManager.getInstance().fetchCheckinSetting(home, 7);
+        waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
+        Intent page = null;
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            if (CheckInActivity.class.getName().equals(next.getComponent().getClassName())) page = next;
+        }
+        assertEquals(CheckInActivity.class.getName(), page.getComponent().getClassName());
+
+        CheckInActivity checkin = Robolectric.buildActivity(CheckInActivity.class, page).setup().get();
+        UserProfileManager.getInstance().loadCheckinSetting(checkin);
+        // The week from the server's setting: today open to claim, the days' coins.
+        TextView today = checkin.findViewById(R.id.tv_day1_state);
+        waitFor(() -> "可领1次".equals(today.getText().toString()));
+        assertEquals("可领1次", today.getText().toString());
+        assertEquals("200", ((TextView) checkin.findViewById(R.id.tv_day2_coin)).getText().toString());
+        int before = coins();
+        checkin.findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> coins() > before);
+        assertEquals(before + 100, coins());
+        assertEquals(1, server.state.get("rewards.keepDays"));
+
+        Intent dialogIntent = null;
+        for (Intent next; (next = shadowOf(checkin).getNextStartedActivity()) != null; ) {
+            if (RewardDialogHelper.class.getName().equals(next.getComponent().getClassName())) dialogIntent = next;
+        }
+        assertNotNull(dialogIntent);
+        JSONObject model = new JSONObject(dialogIntent.getStringExtra("ext_popwindow_model"));
+        assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
+
+        RewardDialogHelper dialog = Robolectric.buildActivity(RewardDialogHelper.class, dialogIntent).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> coins() > before + 100);
+        assertEquals(before + 200, coins());
     }
 
     /** The server refuses a second sign-in the same day and pays nothing. */
@@ -98,5 +125,34 @@ public class RewardsCheckinTest {
         waitFor(() -> failure.get() != null);
         assertEquals("今日已签到", failure.get());
         assertEquals(after, coins());
+    }
+
+
+    /** Job: the check-in red packet popup plays its reward video, then signs today (video check-in). */
+    @Test
+    public void redPacketPopupSignsInAfterTheVideo() {
+        AdflowTestSupport.startSdk();
+        UserProfileManager.getInstance().fetchCheckinSetting(null, 0);
+        waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
+        int before = coins();
+        CheckInActivity2 popup = Robolectric.buildActivity(CheckInActivity2.class).setup().get();
+        popup.findViewById(R.id.iv_open).performClick();
+        waitFor(popup::isFinishing);
+        assertEquals(before + 100, coins());
+        assertEquals(java.time.LocalDate.now().toString(), server.state.get("rewards.signedDay"));
+    }
+    /** Job: the newcomer dialog's claim (after its reward video) pays the newcomer award once; a second is refused. */
+    @Test
+    public void newcomerAwardIsPaidOnce() {
+        AdflowTestSupport.startSdk();
+        server.state.remove("rewards.firstAward");
+        int before = coins();
+        for (int claim = 0; claim < 2; claim++) {
+            QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
+            dialog.findViewById(R.id.layout_get_reward).performClick();
+            waitFor(() -> dialog.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
+        }
+        assertEquals(before + 3000, coins());
+        assertEquals("新人奖励已领取", ShadowToast.getTextOfLatestToast());
     }
 }

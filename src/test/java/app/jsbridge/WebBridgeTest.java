@@ -6,21 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import ad.adapter.AdflowTestSupport;
 import app.ad.model.AppDownloadInfo;
 import com.mitefen.core.modules.web.WebPageActivity;
+import standin.BaseEndpoints;
 import standin.StandInServer;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.walk.R;
-import webview.WebTabTest;
+import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -88,7 +96,7 @@ public class WebBridgeTest {
     @Test
     public void rewardVideoGoesThroughTheAdAndBackToThePage() {
         StandInServer.start();
-        WebTabTest.startSdk();
+        AdflowTestSupport.startSdk();
         open();
         ((WebJsBridge) bridge("QFQ")).showVideoAdWithType(5, "reward_topon", null);
         long end = System.currentTimeMillis() + 10_000;
@@ -131,5 +139,55 @@ public class WebBridgeTest {
                 .putExtra("download_apk_info", new AppDownloadInfo("https://apk.example/a.apk", "a.b", "onApkProgress", "{}", 42));
         LocalBroadcastManager.getInstance(page).sendBroadcastSync(progress);
         assertEquals("javascript:onApkProgress(42)", lastScript());
+    }
+
+    private static app.jsbridge2.WebJsBridge drqfq(MyCommonWebActivity page) {
+        return (app.jsbridge2.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    /** DRQFQ.withdrawCheck: the server says WeChat is bound, the video comes first, then the withdrawal. */
+    private static String withdraw(MyCommonWebActivity page, int coin) {
+        ShadowToast.reset();
+        drqfq(page).withdrawCheck(coin);
+        Intent tips;
+        long end = System.currentTimeMillis() + 10_000;
+        while ((tips = shadowOf(page).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+        QfqWithdrawVideoTipsActivity tipsPage = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get();
+        ((ViewGroup) ((ViewGroup) tipsPage.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Job: the withdraw check against the server; a withdrawal the wallet cannot pay is refused. */
+    @Test
+    public void withdrawCheckThenVideoThenWithdraw() throws Exception {
+        AdflowTestSupport.startSdk();
+        JSONObject user = BaseEndpoints.user(StandInServer.get());
+        user.put("openId", "o-web");
+        BaseEndpoints.addCoins(StandInServer.get(), 5000);
+        int coins = user.getInt("coin");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+
+        assertEquals("提现0.5元成功，微信稍后到账", withdraw(page, 5000));
+        assertEquals(coins - 5000, user.getInt("coin"));
+        assertEquals("金币不足", withdraw(page, coins));
+        assertEquals(coins - 5000, user.getInt("coin"));
+    }
+
+    /** Job: DRQFQ opens the settings and font-scale pages. */
+    @Test
+    public void settingsAndFontScalePagesOpen() {
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class).setup().get();
+        drqfq(page).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        drqfq(page).gotoFontScale();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FontScaleActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,21 +2,20 @@ package crash.monitor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import report.CrashReporter;
 import standin.InfraEndpoints;
@@ -38,13 +37,21 @@ public class InfraCrashTest {
         return files == null ? new File[0] : files;
     }
 
-    /** Job: an uncaught exception reaches the crash handler, which keeps it and passes it on. */
+    /** Earlier tests' crashes stay in the (process-wide) tombstone dir; this test counts its own. */
+    private static void clearTombstones() {
+        for (File file : tombstones()) {
+            file.delete();
+        }
+    }
+
+    /** Job: the app's start installs the crash handler; an uncaught exception is kept and passed on. */
     @Test
+    @LazyApplication(LazyLoad.ON)
     public void uncaughtExceptionReachesCrashHandlerThenDefaultHandler() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.add(e));
-        AtomicBoolean ready = new AtomicBoolean();
-        ErrorReporter.getInstance().init(() -> ready.set(true));
+        RuntimeEnvironment.getApplication();
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashUncaughtHandler);
+        clearTombstones();
 
         Thread thread = new Thread(() -> {
             throw new IllegalStateException("boom");
@@ -56,10 +63,6 @@ public class InfraCrashTest {
         File[] kept = tombstones();
         assertEquals(1, kept.length);
         assertTrue(new String(Files.readAllBytes(kept[0].toPath())).contains("boom"));
-        for (long end = System.currentTimeMillis() + 5000; !ready.get() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ready.get());
     }
 
     /** After a crash, a following OutOfMemoryError is dropped instead of passed on. */
@@ -74,6 +77,7 @@ public class InfraCrashTest {
     /** A kept crash stays while the server cannot be reached and is uploaded, then removed, once it can. */
     @Test
     public void keptCrashIsUploadedOnceServerIsReachable() {
+        clearTombstones();
         CrashReporter.reportHandled(new IllegalArgumentException("handled one"), Thread.currentThread(), "handled");
         System.setProperty(StandInServer.URL_PROPERTY, "http://127.0.0.1:1/");
         CrashReporter.flushCachedCrashes();

@@ -149,10 +149,11 @@ public class QfqCommonWebFragment extends WebViewFragment {
         }
     }
 
-    // Runs a DRQFQ answer in this page (app.jsbridge2.WebJsBridge.evaluateJs).
+    // Runs a DRQFQ answer in this page (app.jsbridge2.WebJsBridge.evaluateJs), as
+    // MyCommonWebFragment.runJavascript does: answers come with and without "javascript:".
     public void executeJs(String js) {
         if (getWebView() != null) {
-            getWebView().post(() -> getWebView().loadUrl(js));
+            getWebView().post(() -> getWebView().evaluateJavascript(js, null));
         }
     }
 

@@ -4,23 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config4.LoginSdk;
 import app.reward.RewardHelper;
+import app.reward.UserAccountFragment;
+import app.util.ConfigManager;
+import app.util.SdkInitHelper;
+import com.tencent.mmkv.MMKV;
 import standin.BaseEndpoints;
+import standin.BaseSdkEndpoints;
 import standin.StandInServer;
+import state.AppState;
+import state.LoginStateNotifier;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
@@ -76,10 +93,54 @@ public class RewardsStartTest {
     public void walletShowsTheServersCoins() throws Exception {
         server.state.put("rewards.firstAward", true);
         MainActivity main = StartFlow.startToMain().get();
+        // The wallet opens once the login has published the SDK info and the withdraw list is in.
+        StartFlow.waitFor(() -> !SdkInitHelper.init(main) && RewardHelper.getWithdrawList().getValue() != null, 10_000);
         RewardHelper.openWithdrawPageDefault(main, "我的页面v2");
         assertTrue(started.toString(), opened(QfqWalletDialog.class));
         QfqWalletDialog wallet = org.robolectric.Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         TextView coin = wallet.findViewById(R.id.tv_coin);
         assertEquals(String.valueOf(BaseEndpoints.user(server).optInt("coin")), coin.getText().toString());
+    }
+
+
+    /** Job: the account page (我的) shows the user's coins and cash from the server. */
+    @Test
+    public void accountPageShowsTheServersCoinsAndCash() throws Exception {
+        BaseEndpoints.addCoins(server, 1234);
+        JSONObject user = BaseEndpoints.user(server);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new UserAccountFragment()).commitNow();
+        TextView coin = host.findViewById(R.id.tv_coin);
+        assertTrue(StartFlow.waitFor(() -> String.valueOf(user.optInt("coin")).equals(coin.getText().toString()), 10_000));
+        assertEquals(String.format(Locale.getDefault(), "约%.1f¥", user.optDouble("cash")),
+                ((TextView) host.findViewById(R.id.tv_cash)).getText().toString());
+    }
+    /** Job: for a WeChat-logged-in user the float red packet shows on the main screen; a tap opens its dialog. */
+    @Test
+    public void floatPacketOpensFloatPackageDialog() throws Exception {
+        JSONObject user = BaseEndpoints.user(server);
+        int loginType = user.optInt("loginType");
+        JSONObject config = BaseSdkEndpoints.configs(server).getOrDefault("-1", new JSONObject());
+        BaseSdkEndpoints.configs(server).put("-1", new JSONObject(config.toString()).put("showFloatPacket", true));
+        ConfigManager.getInstance().clear();
+        MMKV.defaultMMKV().removeValueForKey("REQUEST_SHOW_FLOAT_PACKET_TIME");
+        // The user has authorised WeChat: the app binds the saved profile to the account.
+        Context app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"wx-walker\",\"nickname\":\"walker\"}");
+        LoginSdk.getInstance().bindWeChatInfo(app);
+        try {
+            assertTrue(StartFlow.waitFor(AppState::isLoggedIn, 10_000));
+            MainActivity main = StartFlow.startToMain().get();
+            View packet = main.findViewById(R.id.float_packet_view);
+            assertTrue(StartFlow.waitFor(() -> packet.getVisibility() == View.VISIBLE, 10_000));
+            packet.findViewById(R.id.float_view).performClick();
+            assertTrue(started.toString(), opened(QfqFloatPackageDialog.class));
+        } finally {
+            LoginSdk.getInstance().clearWeChatCache(app);
+            user.put("loginType", loginType);
+            LoginStateNotifier.getInstance().setLoggedIn(false);
+            BaseSdkEndpoints.configs(server).put("-1", config);
+            ConfigManager.getInstance().clear();
+        }
     }
 }

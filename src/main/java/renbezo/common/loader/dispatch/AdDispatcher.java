@@ -402,8 +402,9 @@ public class AdDispatcher {
      * @param flag not used
      */
     public static void preloadAd(Activity activity, String posId, boolean flag) {
-        // The ad is always preloaded with true, whatever flag is passed.
-        UserManager.getInstance().preloadAd(activity, posId, null);
+        // The ad is always preloaded with true, whatever flag is passed: the reward video goes to
+        // the ad cache (preloadAd would load and show it).
+        UserManager.getInstance().createDrawAd(activity).setSlotCallback(posId, null);
     }
 
     /**

@@ -173,7 +173,7 @@ public class WalkingService extends Service implements StepCallback {
     public void onCreate() {
         super.onCreate();
         if (AppInfo.isStepCounterEnabled()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepDetector.getInstance().start(this);
         }
 

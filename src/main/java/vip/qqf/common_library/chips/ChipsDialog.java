@@ -20,10 +20,10 @@ import reward.RewardStateStore;
 
 import state.AppState;
 
-import router.AdShowUtil;
+import renbezo.common.loader.dispatch.AdDispatcher;
 import router.SettingsNavigator;
 
-import manager.RewardAdManager;
+import remote.ConfigFetcher;
 import guard.ShowGuard;
 
 import vch.qqf.common.QfqStatistics;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import sdk.ads.base.env.AppEnvironment;
+import app.core.AppContext;
 
 import ad.splash.BaseActivity;
 
@@ -63,12 +63,12 @@ public class ChipsDialog extends BaseActivity {
         AppState.applyStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         // 根据配置展示全屏广告或激励广告
-        RewardAdManager.getInstance().requestCapability(-1, qfqCalendarCapability -> {
+        ConfigFetcher.fetch(qfqCalendarCapability -> {
             boolean shouldUseFullscreen = qfqCalendarCapability != null && TextUtils.equals("fullscreen",qfqCalendarCapability.getFragmentPackAdCode());
             if (shouldUseFullscreen) {
-                AdShowUtil.showFullscreen(this, ChipsLoadingDialog.FRAGMENT_PACK_FULLSCREEN_AD_CODE);
+                AdDispatcher.loadVideoByCode(this, ChipsLoadingDialog.FRAGMENT_PACK_FULLSCREEN_AD_CODE, null);
             } else {
-                AdShowUtil.showReward(this, ChipsLoadingDialog.REWARD_AD_CODE);
+                AdDispatcher.loadRewardedVideoByCode(this, ChipsLoadingDialog.REWARD_AD_CODE, null);
             }
         });
         Intent intent = getIntent();
@@ -96,7 +96,7 @@ public class ChipsDialog extends BaseActivity {
             // The balance compared against is "0", or "10000" in beta. Guests and users at that
             // balance close directly. Everyone else goes through ChipsLoadingDialog first.
             String normal = 0+"";
-            if (AppEnvironment.getInstance().getConfig().isBeta()){
+            if (AppContext.instance.isTestEnvironment()){
                 normal = 10000+"";
             }
             if (AppState.isGuest() || TextUtils.equals(normal, AppState.getBalance())){
@@ -132,7 +132,7 @@ public class ChipsDialog extends BaseActivity {
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 设置下划线
         QfqFunctionUtil.setClickEvent(tvRules, () -> {
             pauseCountdown();
-            SettingsNavigator.openWebPage(this, -1, AppEnvironment.getInstance().getConfig().isBeta() ? "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help", null);
+            SettingsNavigator.openWebPage(this, -1, AppContext.instance.isTestEnvironment() ? "https://beta.help-site.example/raise/help" : "https://help-site.example/raise/help", null);
             QfqStatistics.create("setfragmentt_packguide")
                     .params("fragment_packguide", "查看中奖规则")
                     .send();

@@ -15,19 +15,20 @@ import callback.VideoAdCallback;
 
 import reward.RewardStateStore;
 
-import dialog.DialogUtil;
+import app.reward.RewardTipsToast;
 
 import state.AppState;
 
-import manager.RewardAdManager;
-import manager.ApiConfig;
+import remote.ConfigFetcher;
+import app.endpoint.ApiEndpoints;
 import guard.ShowGuard;
 
 import vch.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
-import sdk.ads.base.show.RewardAdShower;
-import sdk.ads.base.net.HttpRequest;
+import sdk.ad.reward.video.RewardVideoHelper;
+import renbezo.common.loader.dispatch.AdDispatcher;
+import app.net.http.HttpRequest;
 
 import ad.splash.BaseActivity;
 
@@ -135,32 +136,32 @@ public class ChipsLoadingDialog extends BaseActivity {
 
             @Override
             public void onVideoShow() {
-                DialogUtil.showDialog(ChipsLoadingDialog.this,"观看完整视频","奖励马上到账");
+                RewardTipsToast.showRewardTips(ChipsLoadingDialog.this,"观看完整视频","奖励马上到账");
             }
         };
 
         // 根据配置展示全屏广告或激励广告
-        RewardAdManager.getInstance().requestCapability(-1, capability -> {
+        ConfigFetcher.fetch(capability -> {
             // Same rule as ChipsDialog: a null capability falls back to the reward ad.
             boolean shouldUseFullscreen = capability != null && TextUtils.equals("fullscreen",capability.getFragmentPackAdCode());
             if (shouldUseFullscreen) {
-                RewardAdShower.showFullscreen(this, FRAGMENT_PACK_FULLSCREEN_AD_CODE, videoAdCallback);
+                AdDispatcher.loadVideoByCode(this, FRAGMENT_PACK_FULLSCREEN_AD_CODE, videoAdCallback::onResponse);
             } else {
-                RewardAdShower.showReward(this, REWARD_AD_CODE, videoAdCallback);
+                RewardVideoHelper.fetchReward(this, REWARD_AD_CODE, videoAdCallback);
             }
         });
 
     }
 
     private void claimAward() {
-        HttpRequest.getInstance()
-                .setHost(ApiConfig.getHost())
+        HttpRequest.uncached()
+                .setBaseUrl(ApiEndpoints.getBaseUrl())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode",REWARD_AD_CODE)
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(String errorMsg) {
-                        super.onError(errorMsg);
+                    public void onFailure(String errorMsg) {
+                        super.onFailure(errorMsg);
                         // -1 on error, 1 on success. ChipsDialog reads these in its onResume.
                         RewardStateStore.setState(-1);
                         finish();

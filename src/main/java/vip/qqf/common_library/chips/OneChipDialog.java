@@ -18,7 +18,7 @@ import reward.RewardCallbacks;
 
 import state.AppState;
 
-import core.CapabilityLoader;
+import remote.ConfigFetcher;
 import guard.ShowGuard;
 
 import vch.qqf.common.QfqStatistics;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import sdk.common.base.calendar.CalendarCapability;
+import app.config7.AdConfig;
 
 import ad.splash.BaseActivity;
 
@@ -69,7 +69,7 @@ public class OneChipDialog extends BaseActivity {
         countdownView = findViewById(R.id.tv_countdown);
         // The countdown starts only when the loaded capability enables next-day auto-play; a null
         // capability shows the plain receive button and no timer.
-        CapabilityLoader.getInstance().load(-1, aCase -> updateCountdownVisibility(
+        ConfigFetcher.fetch(aCase -> updateCountdownVisibility(
                 productName, productChip, aCase
         ));
         QfqStatistics.create("setfragmentt_singlepackguide")
@@ -77,7 +77,7 @@ public class OneChipDialog extends BaseActivity {
                 .send();
     }
 
-    private void updateCountdownVisibility(String productName, int productChip, CalendarCapability calendarCapability) {
+    private void updateCountdownVisibility(String productName, int productChip, AdConfig calendarCapability) {
         if (calendarCapability != null && calendarCapability.isAutoPlayVideoTheNextDay()) {
             countdownView.setVisibility(View.VISIBLE);
             startCountdown(productName, productChip);
@@ -140,7 +140,7 @@ public class OneChipDialog extends BaseActivity {
         // Paused, not cancelled, while the capability reloads, so the timer cannot fire during the
         // wait.
         pauseCountdown();
-        CapabilityLoader.getInstance().load(-1, aCase -> onVideoStateReady(
+        ConfigFetcher.fetch(aCase -> onVideoStateReady(
                 productName, productChip, aCase
         ));
         QfqStatistics.create("setfragmentt_singlepackguide")
@@ -152,7 +152,7 @@ public class OneChipDialog extends BaseActivity {
      * When auto-play is enabled, closing still leads to the draw dialog; otherwise the stored
      * close listener is notified once and cleared so it cannot fire twice.
      */
-    private void onVideoStateReady(String productName, int productChip, CalendarCapability aCase) {
+    private void onVideoStateReady(String productName, int productChip, AdConfig aCase) {
         finish();
         if (aCase != null && aCase.isAutoPlayVideoTheNextDay()) {
             DrawChipDialog.start(this, "单碎片弹窗", productName, productChip);
