@@ -56,7 +56,9 @@ public class RewardsStartTest {
     }
 
     @After
-    public void reset() {
+    public void reset() throws InterruptedException {
+        // Answers still on their way (the award state asked at start) land in this test, not the next.
+        StartFlow.waitFor(() -> false, 300);
         StartFlow.reset();
     }
 
