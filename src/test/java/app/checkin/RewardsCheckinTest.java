@@ -57,6 +57,18 @@ public class RewardsCheckinTest {
         }
     }
 
+    /** Waits until the activity has started the screen; its intent, or null if it never does. */
+    private static Intent nextStarted(Activity from, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (screen.getName().equals(next.getComponent().getClassName())) found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     private int coins() {
         return BaseEndpoints.user(server).optInt("coin");
     }
@@ -72,10 +84,7 @@ public class RewardsCheckinTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         UserProfileManager.getInstance().fetchCheckinSetting(home, 7);
         waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
-        Intent page = null;
-        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
-            if (CheckInActivity.class.getName().equals(next.getComponent().getClassName())) page = next;
-        }
+        Intent page = nextStarted(home, CheckInActivity.class);
         assertEquals(CheckInActivity.class.getName(), page.getComponent().getClassName());
 
         CheckInActivity checkin = Robolectric.buildActivity(CheckInActivity.class, page).setup().get();
@@ -91,10 +100,8 @@ public class RewardsCheckinTest {
         assertEquals(before + 100, coins());
         assertEquals(1, server.state.get("rewards.keepDays"));
 
-        Intent dialogIntent = null;
-        for (Intent next; (next = shadowOf(checkin).getNextStartedActivity()) != null; ) {
-            if (RewardDialogHelper.class.getName().equals(next.getComponent().getClassName())) dialogIntent = next;
-        }
+        // The server pays before the app has its answer: the dialog opens when the answer arrives.
+        Intent dialogIntent = nextStarted(checkin, RewardDialogHelper.class);
         assertNotNull(dialogIntent);
         JSONObject model = new JSONObject(dialogIntent.getStringExtra("ext_popwindow_model"));
         assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
