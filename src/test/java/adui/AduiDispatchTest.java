@@ -1,15 +1,13 @@
 package adui;
 
+import static ad.adapter.AdflowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
 import org.junit.Before;
@@ -17,19 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
-import adsdk.core.AdSdkManager;
+import ad.adapter.AdflowTestSupport;
 import app.ads.AdEvents;
 import app.ads.BannerAdProvider;
 import app.nativead.BaseAdListener;
-import config.InitCallback;
 import renbezo.common.loader.dispatch.AdDispatcher;
-import standin.StandInServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** adui: AdDispatcher's calls reach the Pangle adapters and call back. */
@@ -41,32 +35,10 @@ public class AduiDispatchTest {
 
     @Before
     public void setUp() {
-        StandInServer.start();
-        List<String> result = new CopyOnWriteArrayList<>();
-        app.ads.AppConfig config = new app.ads.AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                result.add("success");
-            }
-
-            @Override
-            public void onError(String message) {
-                result.add(message);
-            }
-        });
-        waitFor(() -> !result.isEmpty() && TTAdSdk.isInitSuccess());
+        AdflowTestSupport.startSdk(false);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Job: FeedAdView loads its code's feed ad through AdDispatcher and shows it. */

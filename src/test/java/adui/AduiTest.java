@@ -1,12 +1,12 @@
 package adui;
 
+import static ad.adapter.AdflowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -15,32 +15,26 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import ads.splash.page.PageAdActivity;
 import ads.video.dialog.AdLaunchActivity;
-import adsdk.core.AdSdkManager;
+import ad.adapter.AdflowTestSupport;
 import app.ad.AdHelper;
 import app.ads.UserManager;
 import app.core.sdk.widget.BannerAdView;
 import app.core.sdk.widget.NativeFeedAdView;
 import app.nativead.AdvertController;
-import config.InitCallback;
 import standin.GromoreEndpoints;
 import standin.StandInServer;
 import vch.qqf.walk.R;
@@ -52,39 +46,12 @@ public class AduiTest {
     @Before
     public void setUp() {
         StandInServer.start();
-        startSdk(false);
+        AdflowTestSupport.startSdk(false);
     }
 
     @After
     public void tearDown() {
         GromoreEndpoints.setMediation(StandInServer.get(), false);
-    }
-
-    /** Starts the ad SDKs as the app does: GroMore when the config names its app id, else Pangle. */
-    private static void startSdk(boolean mediation) {
-        GromoreEndpoints.setMediation(StandInServer.get(), mediation);
-        List<String> result = new CopyOnWriteArrayList<>();
-        app.ads.AppConfig config = new app.ads.AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                result.add("success");
-            }
-
-            @Override
-            public void onError(String message) {
-                result.add(message);
-            }
-        });
-        waitFor(() -> !result.isEmpty() && (mediation ? GMMediationAdSdk.configLoadSuccess() : TTAdSdk.isInitSuccess()));
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Job: the page ad opens from the ad page opener with its "codeId", shows the feed ad, and only closes after its countdown. */
@@ -149,7 +116,7 @@ public class AduiTest {
     /** Job: NativeFeedAdView, set up from its layout attributes, loads its code's GroMore feed ad into its template and shows it. */
     @Test
     public void nativeFeedAdViewShowsFeedAd() {
-        startSdk(true);
+        AdflowTestSupport.startSdk(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_native_ad_code, "gm_feed")

@@ -76,7 +76,7 @@ public class ChipsRingTest {
         ReceiveEnergyResultDialog page = Robolectric.buildActivity(ReceiveEnergyResultDialog.class, intent).setup().get();
         page.findViewById(R.id.iv_receive_double).performClick();
         TextView shown = page.findViewById(R.id.tv_energy);
-        ChipsTest.waitFor(() -> !"5能量".equals(shown.getText().toString()));
+        AdflowTestSupport.waitFor(() -> !"5能量".equals(shown.getText().toString()));
         assertEquals(before + 5, energy.get());
         assertEquals("10能量", shown.getText().toString());
     }

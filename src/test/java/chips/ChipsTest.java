@@ -1,5 +1,6 @@
 package chips;
 
+import static ad.adapter.AdflowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import ad.adapter.AdflowTestSupport;
 import app.client.sdk.feature.page.AnnouncementActivity;
@@ -30,13 +30,6 @@ import vip.qqf.common_library.chips.DrawChipResultDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
-
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** Job: the draw spins, plays the reward video, then the result page shows the drawn chip. */
     @Test

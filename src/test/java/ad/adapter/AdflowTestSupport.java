@@ -12,7 +12,10 @@ import java.util.function.BooleanSupplier;
 
 import adsdk.core.AdSdkManager;
 import app.ads.AppConfig;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import config.InitCallback;
+import standin.GromoreEndpoints;
 import standin.StandInServer;
 
 /** Shared steps of the tests: start the ad SDK on the stand-in server, wait for answers. */
@@ -24,6 +27,20 @@ public final class AdflowTestSupport {
     /** Runs AdSdkManager.init as the app's start does; the ad config then comes from the server. */
     public static void startSdk() {
         StandInServer.start();
+        initSdk();
+    }
+
+    /** Starts the ad SDKs as the app does: GroMore when the config names its app id, else Pangle. */
+    public static String startSdk(boolean mediation) {
+        StandInServer.start();
+        GromoreEndpoints.setMediation(StandInServer.get(), mediation);
+        String result = initSdk();
+        waitFor(() -> mediation ? GMMediationAdSdk.configLoadSuccess() : TTAdSdk.isInitSuccess());
+        return result;
+    }
+
+    /** Runs AdSdkManager.init and waits for its InitCallback: "success" or "error:" and the message. */
+    public static String initSdk() {
         AtomicReference<String> ready = new AtomicReference<>();
         AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
                 .setRegion("walk").setSdkVersion("5.4.2").build();
@@ -35,10 +52,11 @@ public final class AdflowTestSupport {
 
             @Override
             public void onError(String message) {
-                ready.set(message);
+                ready.set("error:" + message);
             }
         });
         waitFor(() -> ready.get() != null);
+        return ready.get();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from a worker). */

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
@@ -37,7 +36,6 @@ import java.util.function.Consumer;
 
 import ad.mediation.AdSourceLoader;
 import ad.model.AdRequest;
-import adsdk.core.AdSdkManager;
 import app.ads.AdEvents;
 import app.ads.AdLifecycle;
 import app.ads.AdView;
@@ -47,7 +45,6 @@ import app.ads.FullScreenAdLoader;
 import app.ads.InterstitialAdLoader;
 import app.ads.RewardAd;
 import app.ads.SplashAdHandler;
-import config.InitCallback;
 import standin.GromoreEndpoints;
 import standin.StandInServer;
 
@@ -85,25 +82,8 @@ public class GromoreTest {
         GromoreEndpoints.setRewardTips(StandInServer.get(), false);
     }
 
-    /** Starts the ad SDKs as the app does: GroMore when the config names its app id, else Pangle. */
     private void startSdk(boolean mediation) {
-        GromoreEndpoints.setMediation(StandInServer.get(), mediation);
-        List<String> result = new CopyOnWriteArrayList<>();
-        app.ads.AppConfig config = new app.ads.AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                result.add("success");
-            }
-
-            @Override
-            public void onError(String message) {
-                result.add(message);
-            }
-        });
-        waitFor(() -> !result.isEmpty() && (mediation ? GMMediationAdSdk.configLoadSuccess() : TTAdSdk.isInitSuccess()));
-        assertEquals("success", result.get(0));
+        assertEquals("success", AdflowTestSupport.startSdk(mediation));
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -295,7 +275,7 @@ public class GromoreTest {
     }
 
     /** One callback for every ad contract: records shown / verified / closed / error N. */
-    private static class Recorder implements RewardAd.RewardAdCallback, FullScreenAdLoader.FullScreenAdCallback,
+    private static class Recorder extends AdflowRewardTest.RewardAdEvents implements FullScreenAdLoader.FullScreenAdCallback,
             SplashAdHandler.SplashAdCallback, AdEvents.AdListener, InterstitialAdLoader.InterstitialAdListener,
             BannerAdProvider.BannerAdCallback, AdView.AdListener, FeedAdContract.AdShowListener {
         final List<String> list = new CopyOnWriteArrayList<>();
@@ -334,18 +314,6 @@ public class GromoreTest {
         @Override
         public void onSkippedVideo() {
             list.add("skipped");
-        }
-
-        @Override
-        public void onDownloadFinished() {
-        }
-
-        @Override
-        public void onInstalled() {
-        }
-
-        @Override
-        public void onAdVideoBarClick() {
         }
 
         @Override

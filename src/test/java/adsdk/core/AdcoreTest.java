@@ -1,5 +1,6 @@
 package adsdk.core;
 
+import static ad.adapter.AdflowTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,9 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -27,14 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
+import ad.adapter.AdflowTestSupport;
 import ad.mediation.SensorsUploader;
 import ads.splash.page.PopWindowActivity;
 import app.ad.AdBridge;
 import app.ad.Analytics;
 import app.ad.ServiceLocator;
-import app.ads.AppConfig;
 import app.risk.RiskDeviceManager;
 import app.riskcontrol.AdRiskMonitor;
 import config.InitCallback;
@@ -57,29 +55,9 @@ public class AdcoreTest {
         StandInServer.start();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Runs AdSdkManager.init as the app's start does and waits for its InitCallback. */
     private void startSdk() {
-        AppConfig config = new AppConfig.Builder().setAppName("walk").setAdUnitId("walk-key")
-                .setRegion("walk").setSdkVersion("5.4.2").build();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(), config, new InitCallback() {
-            @Override
-            public void onSuccess() {
-                result.set("success");
-            }
-
-            @Override
-            public void onError(String message) {
-                result.set("error:" + message);
-            }
-        });
-        waitFor(() -> result.get() != null);
+        result.set(AdflowTestSupport.initSdk());
     }
 
     /** Job: init loads the ad config from the server, starts the ad SDKs and calls onSuccess. */
