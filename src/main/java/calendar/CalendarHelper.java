@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.config7.AdConfig;
 import app.util.ConfigManager;
 import app.util.DataCallback;
+import entrance.FloatEntranceRegistry;
 
 /**
  * The app config (sign-in calendar, auto sign, interaction switches) for the reward dialogs,
@@ -36,6 +37,7 @@ public class CalendarHelper {
                     callback.onResult(config);
                 }
                 if (config != null) {
+                    FloatEntranceRegistry.dispatch(config);
                     for (Callback listener : LISTENERS) {
                         listener.onResult(config);
                     }

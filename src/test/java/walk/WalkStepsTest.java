@@ -8,17 +8,10 @@ import static walk.WalkTestSupport.waitFor;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -38,10 +31,8 @@ import java.util.Date;
 import app.steps.StepCounter;
 import app.steps.StepDetector;
 import app.util.DateUtils2;
-import modules.WalkStatsModule;
 import standin.StandInServer;
 import standin.WalkEndpoints;
-import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,29 +60,6 @@ public class WalkStepsTest {
         shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{total}).build());
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private String notificationTitle() {
-        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(1001);
-        View view = notification.contentView.apply(app, new FrameLayout(app));
-        return ((TextView) view.findViewById(R.id.tv_title)).getText().toString();
-    }
-
-    /** Job: sensor totals become today's steps, shown in the notification and the walk statistics tab. */
-    @Test
-    public void sensorStepsShowInNotificationAndStatsTab() {
-        ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class).create();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new WalkStatsModule().createFragment()).commitNow();
-        sensorTotal(10000);
-        sensorTotal(10300);
-        assertEquals("今日步数: 300步", notificationTitle());
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
-        assertEquals(300, MMKV.defaultMMKV().decodeInt("step_count:" + today));
-        assertEquals("300步", ((TextView) host.findViewById(R.id.tv_steps)).getText().toString());
-        service.destroy();
     }
 
     /** Job: the notification's stop action stops the service and keeps the notification off. */

@@ -71,10 +71,15 @@ public class WalkApplication extends CommonApplication {
     @Override
     public void onAgreementChanged(boolean agreed) {
         super.onAgreementChanged(agreed);
-        // The listener is registered only when the agreement is accepted and getName is true.
-        // Revoking does nothing here.
-        if (agreed && ServiceLocator.getInstance().getName()) {
-            FloatEntranceRegistry.register(config -> onResNoticeReceived(config));
+        // The listener is registered once the agreement is accepted and acts only while getName is
+        // true: on the first start the config's turn arrives after the agreement. Revoking does
+        // nothing here.
+        if (agreed) {
+            FloatEntranceRegistry.register(config -> {
+                if (ServiceLocator.getInstance().getName()) {
+                    onResNoticeReceived(config);
+                }
+            });
         }
     }
 

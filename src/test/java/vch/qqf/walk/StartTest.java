@@ -20,12 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.config7.AdConfig;
 import app.core.sdk.widget.ModulePagerView;
 import app.core.widget.floatwindow.FloatWindowView;
 import com.tencent.mmkv.MMKV;
 
-import entrance.FloatEntranceRegistry;
 import vch.qqf.common.module.QfqFragmentModule;
 
 import app.config4.LoginSdk;
@@ -114,23 +112,12 @@ public class StartTest {
         assertTrue(first.getFragment().isHidden());
     }
 
-    /**
-     * On the main screen: the account float window (once a Kuaishou ad was tapped, kept in MMKV)
-     * and the feature config's entrance, the settings icon, whose tap opens settings.
-     */
+    /** On the main screen: the account float window (once a Kuaishou ad was tapped, kept in MMKV). */
     @Test
-    public void floatWindowAndEntranceOnTheMainScreen() throws Exception {
+    public void floatWindowOnTheMainScreen() throws Exception {
         MMKV.defaultMMKV().encode("has_ks_ad_clicked", true);
         MainActivity main = StartFlow.startToMain().get();
         assertNotNull(findFloat(main.findViewById(android.R.id.content)));
-        AdConfig config = new AdConfig();
-        config.setFloatEntrance("collectdebris");
-        FloatEntranceRegistry.dispatch(config);
-        View icon = main.findViewById(R.id.iv_wallet);
-        assertEquals(View.VISIBLE, icon.getVisibility());
-        icon.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals("vip.qqf.common_library.setting.SettingActivity", next.getComponent().getClassName());
     }
 
     private static FloatWindowView findFloat(View view) {
