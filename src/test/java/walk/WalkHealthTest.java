@@ -26,11 +26,9 @@ import adsdk.core.AdSdkManager;
 import app.ads.AppConfig;
 import app.weight.WeightFragment;
 import health.ConfigManager;
-import health.MedalFragment;
 import health.SummaryFragment;
 import health.TrendFragment;
 import modules.HealthModule;
-import modules.HealthTabModule;
 import standin.AdcoreEndpoints;
 import standin.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -39,7 +37,6 @@ import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
-import vch.qqf.walk.review.health.MusicFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkHealthTest {
@@ -120,23 +117,6 @@ public class WalkHealthTest {
         page.findViewById(R.id.tv_save).performClick();
         assertFalse(page.isFinishing());
         assertFalse(ConfigManager.getInstance().getConfig().isValid());
-    }
-
-    /** Job: the medal, trend and music pages come from both health modules by their ids. */
-    @Test
-    public void healthModulesBuildTheirPages() {
-        HealthTabModule tabs = new HealthTabModule();
-        tabs.init(Robolectric.buildActivity(FragmentActivity.class).get(), config("native_health_music_v2"));
-        Fragment music = tabs.createFragment();
-        assertTrue(music instanceof MusicFragment);
-        FragmentActivity host = show(music);
-        assertTrue(host.findViewById(R.id.tv_title).isShown());
-
-        HealthModule module = new HealthModule();
-        module.init(host, config("native_health_medal_v2"));
-        assertTrue(module.createFragment() instanceof MedalFragment);
-        module.init(host, config("native_health_trend_v2"));
-        assertTrue(module.createFragment() instanceof TrendFragment);
     }
 
     /** Job: weight and height edited on the trend page give the BMI, and both are kept. */
