@@ -229,7 +229,7 @@ public class WalkingService extends Service implements StepCallback {
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tick();
             title.append("步");
-            showStepNotification(title, "边走边赚，坚持每天运动");
+            showStepNotification(title, null);
         } catch (Exception e) {
             e.printStackTrace();
             return;
