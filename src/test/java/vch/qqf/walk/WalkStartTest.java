@@ -91,9 +91,12 @@ public class WalkStartTest {
         MainActivity main = StartFlow.startToMain().get();
         View wallet = main.findViewById(R.id.iv_wallet);
         assertTrue(StartFlow.waitFor(() -> wallet.getVisibility() == View.VISIBLE, 10_000));
-        Intent service = shadowOf(app).getNextStartedService();
-        assertNotNull(service);
-        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+        Intent service;
+        // Other services the start asked for (an update download) come first.
+        do {
+            service = shadowOf(app).getNextStartedService();
+            assertNotNull(service);
+        } while (!WalkingService.class.getName().equals(service.getComponent().getClassName()));
         Robolectric.buildService(WalkingService.class, service).create().startCommand(0, 1);
 
         for (float total : new float[]{10000, 10300}) {
