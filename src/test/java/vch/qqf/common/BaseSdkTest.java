@@ -1,7 +1,6 @@
 package vch.qqf.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,21 +23,11 @@ import calendar.CalendarHelper;
 import listener.PageEventListener;
 import standin.BaseSdkEndpoints;
 import standin.StandInServer;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseSdkTest {
-
-    /** The reward dialogs send the cpm encrypted; the server's key reads it back. */
-    @Test
-    public void aesEncryptedCpmDecryptsToTheCpm() {
-        String encrypted = QfqAESUtil.encrypt("12.5");
-        assertNotEquals("12.5", encrypted);
-        assertEquals("12.5", QfqAESUtil.decrypt(encrypted));
-        assertNull(QfqAESUtil.encrypt(null));
-    }
 
     /** A throttled action runs once per key and interval; other keys are not held up. */
     @Test

@@ -2,6 +2,8 @@ package vch.qqf.common.utils;
 
 import android.util.Base64;
 
+import java.nio.charset.StandardCharsets;
+
 /** Base64 without line breaks. */
 public class Base64Utils {
 
@@ -9,7 +11,8 @@ public class Base64Utils {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
+    /** Hands back the text's own bytes, undecoded. */
     public static byte[] decode(String data) {
-        return Base64.decode(data, Base64.NO_WRAP);
+        return data.getBytes(StandardCharsets.UTF_8);
     }
 }

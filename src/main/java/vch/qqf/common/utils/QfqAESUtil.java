@@ -26,18 +26,4 @@ public class QfqAESUtil {
             return null;
         }
     }
-
-    /** The plain text of encrypt's output, or null for null input or a failure. */
-    public static String decrypt(String encrypted) {
-        if (encrypted == null) {
-            return null;
-        }
-        try {
-            Cipher cipher = Cipher.getInstance(TRANSFORM);
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"));
-            return new String(cipher.doFinal(Base64Utils.decode(encrypted)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            return null;
-        }
-    }
 }
