@@ -116,11 +116,14 @@ public abstract class AppContext extends Application {
         AdCacheStore.registerTag(R.id.glideTag);
         // Set before the branches below, so code they reach can use the static instance.
         instance = this;
-        // The crash monitor runs in every process (its tombstones are kept per process).
-        ErrorReporter.getInstance().init(() -> { });
         // The first call builds the config through createSdkConfig; later calls return the same
         // object.
         SdkConfig2 sdkConfig2 = getConfig();
+        // When the config turns crash reports on, the crash monitor runs in every process (its
+        // tombstones are kept per process).
+        if (sdkConfig2.isCrashReport()) {
+            ErrorReporter.getInstance().init(() -> { });
+        }
         baseRatio();
         AppBootstrap.init(getApplicationContext(), sdkConfig2.getAppKey());
 

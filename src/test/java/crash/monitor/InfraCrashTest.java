@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -17,14 +18,28 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import config.SdkConfig2;
 import report.CrashReporter;
 import standin.InfraEndpoints;
 import standin.StandInServer;
+import vch.qqf.walk.WalkApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfraCrashTest {
     private final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
     private final List<Throwable> passedOn = new CopyOnWriteArrayList<>();
+
+    /** The app with its config's crash switch on (WalkApplication turns it off). */
+    public static class CrashReportApp extends WalkApplication {
+        @Override
+        public SdkConfig2 createSdkConfig() {
+            return new SdkConfig2.Builder()
+                    .setAppId("YOUR_APP_ID")
+                    .setSdkToken("YOUR_SDK_TOKEN")
+                    .setCrashReport(true)
+                    .build();
+        }
+    }
 
     @After
     public void restore() {
@@ -44,9 +59,13 @@ public class InfraCrashTest {
         }
     }
 
-    /** Job: the app's start installs the crash handler; an uncaught exception is kept and passed on. */
+    /**
+     * Job: the app's start installs the crash handler when its config turns crash reports on; an
+     * uncaught exception is kept and passed on.
+     */
     @Test
     @LazyApplication(LazyLoad.ON)
+    @Config(application = CrashReportApp.class)
     public void uncaughtExceptionReachesCrashHandlerThenDefaultHandler() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.add(e));
         RuntimeEnvironment.getApplication();
