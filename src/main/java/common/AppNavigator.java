@@ -25,7 +25,6 @@ public class AppNavigator {
 
     public static void cacheAdType0(Activity activity, String key) { cache(0, key); }
     public static void cacheAdType1(Activity activity, String key) { cache(1, key); }
-    public static void cacheAdType2(Activity activity, String key) { cache(2, key); }
     public static void cacheAdType3(Activity activity, String key) { cache(3, key); }
     public static void cacheAdType4(Activity activity, String key) { cache(4, key); }
     public static void cacheAdType5(Activity activity, String key) { cache(5, key); }
@@ -33,7 +32,6 @@ public class AppNavigator {
 
     public static boolean isAdCachedType0(Activity activity, String key) { return isCached(0, key); }
     public static boolean isAdCachedType1(Activity activity, String key) { return isCached(1, key); }
-    public static boolean isAdCachedType2(Activity activity, String key) { return isCached(2, key); }
     public static boolean isAdCachedType3(Activity activity, String key) { return isCached(3, key); }
     public static boolean isAdCachedType4(Activity activity, String key) { return isCached(4, key); }
     public static boolean isAdCachedType5(Activity activity, String key) { return isCached(5, key); }

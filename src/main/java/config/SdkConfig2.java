@@ -34,14 +34,12 @@ public class SdkConfig2 {
     private boolean mustAgreeProtocol;
     private boolean showUserTip;
     private boolean allowMixedContent;
-    private long loadSplashTimeout;
     private JSONObject extraConfig;
     private final Map<String, Object> customConfig = new HashMap<>();
 
     public String getAppId() { return appId; }
     public void setAppId(String appId) { this.appId = appId; }
     public String getAppKey() { return appKey; }
-    public String getAppMd5() { return appMd5; }
     public void setAppMd5(String appMd5) { this.appMd5 = appMd5; }
     public String getAppName() { return appName; }
     public void setAppName(String appName) { this.appName = appName; }
@@ -54,12 +52,9 @@ public class SdkConfig2 {
     public void setWeChatAppId(String weChatAppId) { this.weChatAppId = weChatAppId; }
     public boolean isDebug() { return debug; }
     public boolean isLogEnabled() { return logEnabled; }
-    public boolean isAutoInit() { return autoInit; }
-    public boolean isSplashEnabled() { return splashEnabled; }
     public boolean isCrashReport() { return crashReport; }
     public boolean isAutoLogin() { return autoLogin; }
     public boolean isFirstLogin() { return firstLogin; }
-    public boolean isWxLoginOnce() { return wxLoginOnce; }
     public void setWxLoginOnce(boolean wxLoginOnce) { this.wxLoginOnce = wxLoginOnce; }
     public boolean isWechatBound() { return wechatBound; }
     public boolean isShareEnabled() { return shareEnabled; }
@@ -68,7 +63,6 @@ public class SdkConfig2 {
     public boolean isMustAgreeProtocol() { return mustAgreeProtocol; }
     public boolean isShowUserTip() { return showUserTip; }
     public boolean shouldAllowMixedContent() { return allowMixedContent; }
-    public long getLoadSplashTimeout() { return loadSplashTimeout; }
     public JSONObject getExtraConfig() { return extraConfig; }
     public Map<String, Object> getCustomConfig() { return customConfig; }
 

@@ -20,15 +20,7 @@ public class HttpClient {
         if (newcomer) newcomerAwarded = awarded; else signAwarded = awarded;
     }
 
-    public boolean isAwarded(boolean newcomer) {
-        return newcomer ? newcomerAwarded : signAwarded;
-    }
-
     public void setAlipayEntrance(AlipayEntranceModel model) {
         alipayEntrance = model;
-    }
-
-    public AlipayEntranceModel getAlipayEntrance() {
-        return alipayEntrance;
     }
 }

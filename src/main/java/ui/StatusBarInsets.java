@@ -14,16 +14,8 @@ public class StatusBarInsets {
         this.statusBarHeight = statusBarHeight;
     }
 
-    public int getNavigationBarHeight() {
-        return navigationBarHeight;
-    }
-
     public void setNavigationBarHeight(int navigationBarHeight) {
         this.navigationBarHeight = navigationBarHeight;
-    }
-
-    public int getNotchHeight() {
-        return notchHeight;
     }
 
     public void setNotchHeight(int notchHeight) {

@@ -5,7 +5,6 @@ public class TTAdConfig {
     private String appId;
     private String appName;
     private boolean debug;
-    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
@@ -19,12 +18,7 @@ public class TTAdConfig {
         return debug;
     }
 
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public void setCustomController(TTCustomController controller) {
-        this.customController = controller;
     }
 
     public static class Builder {

@@ -1,6 +1,6 @@
 // A plain stand-in for the SensorsData Analytics SDK (com.sensorsdata.analytics.android), which
-// Maven Central does not serve: it keeps the distinct id, super/profile properties and the events
-// tracked in memory, and sends nothing.
+// Maven Central does not serve: it keeps the distinct id and super properties in memory, hands
+// each tracked event to the event listeners, and sends nothing.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -20,23 +20,15 @@ import org.json.JSONObject;
 public class SensorsDataAPI {
     private static final SensorsDataAPI instance = new SensorsDataAPI();
 
-    private SAConfigOptions options;
     private String distinctId = UUID.randomUUID().toString();
     private final JSONObject superProperties = new JSONObject();
-    private final JSONObject profile = new JSONObject();
     private final List<SAEventListener> listeners = new ArrayList<>();
-    private final List<JSONObject> events = new ArrayList<>();
 
     public static SensorsDataAPI sharedInstance() {
         return instance;
     }
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
-        instance.options = options;
-    }
-
-    public SAConfigOptions getConfigOptions() {
-        return options;
     }
 
     public synchronized String getDistinctId() {
@@ -55,7 +47,7 @@ public class SensorsDataAPI {
     }
 
     public synchronized void registerSuperProperties(JSONObject properties) {
-        merge(superProperties, properties, true);
+        merge(superProperties, properties);
     }
 
     public synchronized JSONObject getPresetProperties() {
@@ -70,12 +62,7 @@ public class SensorsDataAPI {
         return preset;
     }
 
-    public synchronized JSONObject getProfile() {
-        return profile;
-    }
-
-    public synchronized void profileSetOnce(JSONObject properties) {
-        merge(profile, properties, false);
+    public void profileSetOnce(JSONObject properties) {
     }
 
     public void track(String eventName, JSONObject properties) {
@@ -85,14 +72,11 @@ public class SensorsDataAPI {
             event.put("distinct_id", getDistinctId());
             JSONObject all = new JSONObject();
             synchronized (this) {
-                merge(all, superProperties, true);
+                merge(all, superProperties);
             }
-            merge(all, properties, true);
+            merge(all, properties);
             event.put("properties", all);
         } catch (JSONException ignored) {
-        }
-        synchronized (this) {
-            events.add(event);
         }
         for (SAEventListener l : new ArrayList<>(listeners)) {
             l.trackEvent(event);
@@ -104,13 +88,6 @@ public class SensorsDataAPI {
     }
 
     public void trackFragmentAppViewScreen() {
-    }
-
-    /**
-     * The events tracked so far, oldest first.
-     */
-    public synchronized List<JSONObject> getTrackedEvents() {
-        return new ArrayList<>(events);
     }
 
     public void enableAutoTrackFragment(Class<?> fragment) {
@@ -140,18 +117,16 @@ public class SensorsDataAPI {
     public void ignoreView(View view) {
     }
 
-    private static void merge(JSONObject into, JSONObject from, boolean overwrite) {
+    private static void merge(JSONObject into, JSONObject from) {
         if (from == null) {
             return;
         }
         Iterator<String> keys = from.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            if (overwrite || !into.has(key)) {
-                try {
-                    into.put(key, from.opt(key));
-                } catch (JSONException ignored) {
-                }
+            try {
+                into.put(key, from.opt(key));
+            } catch (JSONException ignored) {
             }
         }
     }
