@@ -1,3 +1,6 @@
+/*
+ * The gromore part's endpoints on the stand-in server (the app's backend, which cannot be had).
+ */
 package standin;
 
 import org.json.JSONArray;
