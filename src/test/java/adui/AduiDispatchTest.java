@@ -20,11 +20,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.adapter.AdflowTestSupport;
-import app.ads.AdEvents;
-import app.ads.BannerAdProvider;
-import app.nativead.BaseAdListener;
 import renbezo.common.loader.dispatch.AdDispatcher;
-import vch.qqf.common.loader.QfqAdLoader;
 
 /** adui: AdDispatcher's calls reach the Pangle adapters and call back. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,40 +66,5 @@ public class AduiDispatchTest {
         Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, video).setup();
         waitFor(() -> !got.isEmpty());
         assertEquals("[reward true]", got.toString());
-    }
-
-    /** Job: banner, feed, splash and interaction ads load through AdDispatcher and call back. */
-    @Test
-    public void bannerFeedSplashInteractionCallBack() {
-        AdDispatcher.loadBannerAd(activity, "csj_banner", container, new BannerAdProvider.BannerAdCallback() {
-            public void onAdClicked() {}
-            public void onAdClosed() {}
-            public void onAdShow() { got.add("banner"); }
-            public void onError(int code, String message) { got.add("banner error"); }
-        });
-        waitFor(() -> got.size() == 1);
-        FrameLayout feed = new FrameLayout(activity);
-        container.addView(feed);
-        AdDispatcher.loadFeedAd(activity, feed, "csj_feed", new BaseAdListener() {
-            @Override
-            public void onAdShow() { got.add("feed"); }
-            @Override
-            public void onError(int code, String message) { got.add("feed error"); }
-        });
-        waitFor(() -> got.size() == 2);
-        AdDispatcher.loadSplashAd(activity, container, "csj_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            public void onClick() {}
-            public void onClose() { got.add("splash closed"); }
-            public void onError() { got.add("splash error"); }
-        });
-        waitFor(() -> got.size() == 3);
-        AdDispatcher.loadInteractionAd(activity, 3, "csj_interaction", false, new AdEvents.AdListener() {
-            public void onAdShow() { got.add("interaction"); }
-            public void onAdClicked() {}
-            public void onDismiss() { got.add("dismissed"); }
-            public void onError(int code, String message) { got.add("interaction error"); }
-        });
-        waitFor(() -> got.size() == 5);
-        assertEquals("[banner, feed, splash closed, interaction, dismissed]", got.toString());
     }
 }

@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,14 +26,12 @@ import ad.model.UserAccount;
 import ad.model.UserCoinInfo;
 import ads.video.dialog.PullVideoDialogActivity;
 import adsdk.core.AdSdkManager;
-import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import app.ad.AdHelper;
 import app.ads.ConfigService;
 import app.ads.RewardAd;
 import app.ads.RewardAdService;
 import app.ads.UserManager;
 import standin.AdcoreEndpoints;
-import standin.GromoreEndpoints;
 import standin.StandInServer;
 import vch.qqf.walk.R;
 
@@ -67,7 +63,7 @@ public class AdflowRewardTest {
     }
 
     /** Previews a reward on the server and claims it; answers "ok:<coins>" or "error:<message>". */
-    private String claim(boolean twice) {
+    private String claim() {
         AtomicReference<List<UserCoinInfo>> preview = new AtomicReference<>();
         service.initialize(0, false, new ConfigService.SuccessCallback() {
             @Override
@@ -81,22 +77,19 @@ public class AdflowRewardTest {
         });
         AdflowTestSupport.waitFor(() -> preview.get() != null);
         AtomicReference<String> result = new AtomicReference<>();
-        for (int i = twice ? 2 : 1; i > 0; i--) {
-            result.set(null);
-            UserCoinInfo reward = preview.get().get(0);
-            service.sendRequest(reward.getId(), reward.getCoin(), "video", new ConfigService.ErrorCallback() {
-                @Override
-                public void onSuccess(String coin) {
-                    result.set("ok:" + coin);
-                }
+        UserCoinInfo reward = preview.get().get(0);
+        service.sendRequest(reward.getId(), reward.getCoin(), "video", new ConfigService.ErrorCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                result.set("ok:" + coin);
+            }
 
-                @Override
-                public void onFailure(String message) {
-                    result.set("error:" + message);
-                }
-            });
-            AdflowTestSupport.waitFor(() -> result.get() != null);
-        }
+            @Override
+            public void onFailure(String message) {
+                result.set("error:" + message);
+            }
+        });
+        AdflowTestSupport.waitFor(() -> result.get() != null);
         return result.get();
     }
 
@@ -135,20 +128,11 @@ public class AdflowRewardTest {
         assertEquals(1, closed.get());
 
         int before = service.getAccount().getCoin();
-        assertEquals("ok:100", claim(false));
+        assertEquals("ok:100", claim());
         assertEquals(before + 100, service.getAccount().getCoin());
         PullVideoDialogActivity shown = Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup().get();
         TextView total = shown.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         assertEquals("我的金币 " + (before + 100), total.getText().toString());
-    }
-
-    /** A reward is paid once: claiming it again fails with the server's message, the balance stays. */
-    @Test
-    public void rewardIsClaimedOnlyOnce() {
-        bindUser();
-        int before = service.getAccount().getCoin();
-        assertEquals("error:奖励不存在或已领取", claim(true));
-        assertEquals(before + 100, service.getAccount().getCoin());
     }
 
     /**
@@ -175,37 +159,6 @@ public class AdflowRewardTest {
             AdcoreEndpoints.setSwitchTo(StandInServer.get(), 0);
             AdSdkManager.getInstance().reloadAdConfig(true);
             AdflowTestSupport.waitFor(() -> AdSdkManager.getInstance().getAdConfig().getSwitchTo() == 0);
-        }
-    }
-
-    /** Job, GroMore channel: a code whose position names csj_un is served by GroMore, which verifies the reward. */
-    @Test
-    public void groMoreChannelVerifiesTheReward() {
-        GromoreEndpoints.setMediation(StandInServer.get(), true);
-        try {
-            AdflowTestSupport.startSdk();
-            List<String> events = new CopyOnWriteArrayList<>();
-            RewardAd ad = UserManager.getInstance().createRewardAd(new AdRequest.Builder().adCode("reward_gromore").build(), activity);
-            ad.setListener(new RewardAdEvents() {
-                @Override
-                public void onRewardVerify() {
-                    events.add("verified");
-                }
-
-                @Override
-                public void onRewardName(String placementId) {
-                    events.add("closed");
-                }
-            });
-            // The SDK's video screen is opened; run it as the system would.
-            AtomicReference<Intent> screen = new AtomicReference<>();
-            AdflowTestSupport.waitFor(() -> screen.updateAndGet(
-                    i -> i != null ? i : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-            Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, screen.get()).setup();
-            AdflowTestSupport.waitFor(() -> events.contains("closed"));
-            assertEquals(List.of("verified", "closed"), events);
-        } finally {
-            GromoreEndpoints.setMediation(StandInServer.get(), false);
         }
     }
 

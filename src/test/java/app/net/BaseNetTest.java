@@ -65,21 +65,18 @@ public class BaseNetTest {
         assertEquals("10001", answer.get().getJSONObject("model").getString("userId"));
     }
 
-    /** Job: with the server unreachable, the caller's error callback runs. */
+    /** Job: an HTTP error answer, or a server that cannot be reached, runs the caller's error callback. */
     @Test
-    public void unreachableServerRunsErrorCallback() {
+    public void httpErrorOrUnreachableServerRunsErrorCallback() {
+        get(ApiEndpoints.getBaseUrl(), "no/such/path");
+        assertNull(answer.get());
+        assertEquals("HTTP 404", error.get());
+
+        error.set(null);
         System.setProperty(StandInServer.URL_PROPERTY, "http://127.0.0.1:1/");
         get(ApiEndpoints.getBaseUrl(), "v1/getuser");
         assertNull(answer.get());
         assertNotNull(error.get());
-    }
-
-    /** An HTTP error answer reaches the error callback, not onResponse. */
-    @Test
-    public void httpErrorAnswerRunsErrorCallback() {
-        get(ApiEndpoints.getBaseUrl(), "no/such/path");
-        assertNull(answer.get());
-        assertEquals("HTTP 404", error.get());
     }
 
     /** sendData posts the caller's JSON body; the server keeps what it was sent. */

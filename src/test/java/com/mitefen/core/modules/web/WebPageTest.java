@@ -53,7 +53,10 @@ public class WebPageTest {
         assertNotNull(shadowOf(web).getJavascriptInterface("QFQ2019"));
     }
 
-    /** Job: a failed load of the page shows the error view; a failed sub-resource does not. */
+    /**
+     * Job: a failed load of the page shows the error view (saying so when there is no network); a
+     * failed sub-resource does not.
+     */
     @Test
     public void failedLoadShowsTheErrorView() {
         WebPageActivity page = open(null);
@@ -66,17 +69,10 @@ public class WebPageTest {
         shadowOf(web).getWebViewClient().onReceivedError(web, -8, "timeout", URL);
         assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals("数据加载失败了~", errorView.titleText.getText().toString());
-    }
 
-    @Test
-    public void failedLoadWithoutNetworkSaysSo() {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
-        WebPageActivity page = open(null);
-        android.webkit.WebView web = inner(page.getWebView());
         shadowOf(web).getWebViewClient().onReceivedError(web, -2, "no network", URL);
-        NetErrorView errorView = page.findViewById(R.id.netErrorView);
-        assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals("您的手机网络不太顺畅哦~", errorView.titleText.getText().toString());
     }
 
