@@ -246,6 +246,9 @@ public class TopOnRewardVideoAdapter extends AdEventReporter implements RewardAd
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
