@@ -17,6 +17,9 @@ public class PopupInfo implements Serializable{
     public TopButtonInfo topButtonInfo;
     public CloseButton closeButton;
     public String fromUrl;
+    public String rewardCount;
+    public String rewardUnit;
+    public String coinDesc;
 
     /**
      * A null jsonObject throws NullPointerException on the first has call.
@@ -39,6 +42,15 @@ public class PopupInfo implements Serializable{
         } defaultLabel();
         if (jsonObject.has("fromUrl")){
             fromUrl = jsonObject.optString("fromUrl");
+        }
+        if (jsonObject.has("rewardCount")) {
+            rewardCount = jsonObject.optString("rewardCount");
+        }
+        if (jsonObject.has("rewardUnit")) {
+            rewardUnit = jsonObject.optString("rewardUnit");
+        }
+        if (jsonObject.has("coinDesc")) {
+            coinDesc = jsonObject.optString("coinDesc");
         }
         if (jsonObject.has("topButtonInfo")){
             // A non-object topButtonInfo yields null and keeps the previous topButtonInfo.
