@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.reward.RewardHelper;
 import app.util2.DisplayUtils;
 
 import holder.InstanceHolder;
@@ -78,6 +79,7 @@ public class DrawChipResultDialog extends BaseActivity {
         if (canClose) {
             checkEnabled(0.30611161712258683, false, true, false);
             super.onBackPressed();
+            runCloseCallback();
         }
     }
 
@@ -145,12 +147,23 @@ public class DrawChipResultDialog extends BaseActivity {
      */
     private void onCloseClicked(String processEnter) {
         finish();
+        runCloseCallback();
         checkEnabled(0.08253786825331566, false, false, true);
         QfqStatistics.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "点击关闭图标")
                 .send();
       	checkEnabled(0.1342746712605032, true, true, true);
+    }
+
+    /** Tells the page that asked for the draw (DRQFQ.drawChipV2) that the result was closed, once. */
+    private void runCloseCallback() {
+        String key = getClass().getSimpleName();
+        RewardHelper.ResultCallback closed = RewardHelper.getCallback(key);
+        if (closed != null) {
+            RewardHelper.putCallback(key, null);
+            closed.onResult(null);
+        }
     }
 
     public static boolean dummyCheck(float f, float f1, float f2) {
