@@ -3,9 +3,10 @@
  * the ad SDK's config (AdSdkManager.requestAdConfigWithOaid), the match check, the app-off notice,
  * the analytics properties of a distinct id, and the event, action, analytics and heartbeat
  * reports, which are kept so they can be read back.
- * The config carries one platform per ad channel the adapters handle (csj, gdt, ks and TopOn as
- * "backup") and one ad position per code, each with an id for every channel; turn, adTurn and
- * adPopConfirm come from state (see setSwitches). A device is registered on its first request.
+ * The config carries one platform per ad SDK the app starts (csj, gdt, ks and TopOn as "backup")
+ * and one ad position per code the app asks for, each with an id for every channel but weighted
+ * only to csj, the one of them AdSourceLoader has adapters for; turn, adTurn and adPopConfirm
+ * come from state (see setSwitches). A device is registered on its first request.
  */
 package standin;
 
@@ -21,10 +22,15 @@ public final class AdcoreEndpoints {
 
     private static final String API = "v1/d_api/";
 
-    /** The ad codes the app asks for, with their AdSelector ad type. */
+    /**
+     * The ad codes the app asks for, with their AdSelector ad type: the hot-start splashes
+     * (SplashManager) and the feeds of the reward and check-in screens among them.
+     */
     static final String[][] POSITIONS = {
-            {"splash", "1"}, {"reward", "4"}, {"united_preload", "4"}, {"fullscreen", "5"},
-            {"united_full_preload", "5"}, {"feed", "0"}, {"banner", "2"}, {"interaction", "3"},
+            {"splash", "1"}, {"splash2", "1"}, {"splash2_backup", "1"}, {"reward", "4"}, {"united_preload", "4"},
+            {"fullscreen", "5"}, {"united_full_preload", "5"}, {"feed", "0"}, {"banner", "2"}, {"interaction", "3"},
+            {"home_envelope_feed", "0"}, {"home1_envelope_feed", "0"}, {"home_get_coin_feed", "0"},
+            {"home1_get_coin_feed", "0"}, {"checkin_feed", "0"}, {"checkin_multiple_feed", "0"}, {"np_feed", "0"},
     };
 
     private AdcoreEndpoints() {
@@ -98,7 +104,7 @@ public final class AdcoreEndpoints {
         for (String[] p : POSITIONS) {
             positions.put(new JSONObject().put("code", p[0]).put("type", Integer.parseInt(p[1]))
                     .put("csj", "csj_" + p[0]).put("gdt", "gdt_" + p[0]).put("ks", "ks_" + p[0])
-                    .put("priority2020", new JSONObject().put("csj", 60).put("gdt", 20).put("ks", 20)));
+                    .put("priority2020", new JSONObject().put("csj", 100)));
         }
         // The mediation channels (TopOn "top_un", GroMore "csj_un") on positions of their own.
         positions.put(new JSONObject().put("code", "reward_topon").put("type", 4).put("top_unEnable", 1).put("top_un", "a62b_reward"));
@@ -115,7 +121,7 @@ public final class AdcoreEndpoints {
         positions.put(new JSONObject().put("code", "reward_gromore").put("type", 4).put("csj_unEnable", 1).put("csj_un", "gm_reward"));
         positions.put(new JSONObject().put("code", "interaction_topon").put("type", 3).put("top_unEnable", 1).put("top_un", "a62b_interaction"));
         for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
-            priorities.put(new JSONObject().put("type", type).put("csj", 60).put("gdt", 20).put("ks", 20));
+            priorities.put(new JSONObject().put("type", type).put("csj", 100));
         }
         return new JSONObject()
                 .put("channel", "walk")

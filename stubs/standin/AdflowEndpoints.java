@@ -1,6 +1,7 @@
 /*
  * The adflow part's endpoints on the stand-in server (the app's backend, which cannot be had):
- * the user bind and the coin calls of ad.adapter.SdkImpl, on the one wallet of BaseEndpoints.
+ * the user bind (a login: it issues the user a fresh token) and the coin calls of
+ * ad.adapter.SdkImpl, on the one wallet of BaseEndpoints.
  * A reward is issued by a preview, then claimed once and doubled once; "reward" and "deduct"
  * change the wallet once per state id.
  */
@@ -41,6 +42,7 @@ final class AdflowEndpoints {
             }
             String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
             boolean isNew = server.state.putIfAbsent("adflow.user." + id, time) == null;
+            BaseEndpoints.issueToken(server);
             // loginType: LoginSdk reads this model as the user (logged in with WeChat when > 0).
             return BaseEndpoints.answer(server, new JSONObject().put("id", id).put("isNewMember", isNew)
                     .put("time", server.state.get("adflow.user." + id))

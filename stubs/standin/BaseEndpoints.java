@@ -1,7 +1,8 @@
 /*
  * The stand-in server's endpoints for the shared layer: the user (profile, login by WeChat,
- * share code), the wallet every answer carries in "ext", and the SDK's user records. Other parts
- * add coins through addCoins() and answer in the app's envelope through answer().
+ * share code, the token a login issues), the wallet every answer carries in "ext", and the SDK's
+ * user records. Other parts add coins through addCoins() and answer in the app's envelope through
+ * answer().
  */
 package standin;
 
@@ -9,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BaseEndpoints {
@@ -71,6 +73,14 @@ public final class BaseEndpoints {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** A login: the user gets a fresh token, which every answer then carries in ext.token. */
+    static void issueToken(StandInServer server) throws JSONException {
+        JSONObject user = user(server);
+        synchronized (user) {
+            user.put("token", UUID.randomUUID().toString());
+        }
     }
 
     /** Adds coins (negative takes them) to the wallet; false when the wallet holds too few. */
