@@ -72,7 +72,7 @@ public class AdsStartTest {
     }
 
     /** Opens the next screen of the given class the app starts, once it has started it. */
-    private static <T extends Activity> T opened(Class<T> type) throws InterruptedException {
+    private static <T extends Activity> ActivityController<T> opened(Class<T> type) throws InterruptedException {
         List<Intent> started = new ArrayList<>();
         StartFlow.waitFor(() -> {
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -82,7 +82,7 @@ public class AdsStartTest {
         }, 10_000);
         Intent intent = started.stream().filter(i -> type.getName().equals(i.getComponent().getClassName()))
                 .findFirst().orElseThrow(() -> new AssertionError(type.getName() + " not opened"));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Job: QFQ2019.showRewardVideo with a TopOn code plays the video; its reward answers the page. */
@@ -110,7 +110,7 @@ public class AdsStartTest {
                 .drawChipV2("web", "手表", 3, 5, "onChipClosed");
         opened(DrawChipDialog.class);
         StartFlow.pass(Duration.ofSeconds(4));
-        DrawChipResultDialog result = opened(DrawChipResultDialog.class);
+        DrawChipResultDialog result = opened(DrawChipResultDialog.class).get();
         StartFlow.pass(Duration.ofSeconds(3));
         result.findViewById(R.id.iv_close).performClick();
         assertTrue(StartFlow.waitFor(() -> "javascript:DRQFQ.onChipClosed()".equals(shadowOf(web).getLastEvaluatedJavascript()), 2_000));
@@ -151,13 +151,13 @@ public class AdsStartTest {
             assertTrue(StartFlow.waitFor(() -> packet.getVisibility() == View.VISIBLE, 10_000));
             int before = user.getInt("coin");
             packet.findViewById(R.id.float_view).performClick();
-            QfqFloatPackageDialog dialog = opened(QfqFloatPackageDialog.class);
+            QfqFloatPackageDialog dialog = opened(QfqFloatPackageDialog.class).get();
             ViewGroup feed = dialog.findViewById(R.id.feed_view);
             assertTrue(StartFlow.waitFor(() -> feed.getChildCount() > 0, 10_000));
             if (dialog.findViewById(R.id.root).getVisibility() == View.VISIBLE) {
                 dialog.findViewById(R.id.iv_open).performClick();
             }
-            PopWindowActivity result = opened(PopWindowActivity.class);
+            PopWindowActivity result = opened(PopWindowActivity.class).get();
             List<String> shown = texts(result.getWindow().getDecorView(), new ArrayList<>());
             assertTrue(shown.toString(), shown.contains("+" + (user.getInt("coin") - before) + "金币"));
         } finally {
@@ -169,19 +169,27 @@ public class AdsStartTest {
         }
     }
 
-    /** Job: back from the background, the splash2 position's ad shows on the splash. */
+    /**
+     * Job: each time the app comes back from the background the splash shows the next hot-start
+     * position's ad, splash2 then splash2_backup.
+     */
     @Test
-    public void hotStartSplashShowsAnAd() throws Exception {
+    public void hotStartSplashesShowTheirAds() throws Exception {
         ActivityController<MainActivity> main = StartFlow.startToMain();
         SplashManager.getInstance().getSplashConfig().setMaxTimeout(0);
-        main.pause().stop();
-        StartFlow.pass(Duration.ofSeconds(1));
-        Thread.sleep(5);
-        main.start().resume();
-        StartFlow.pass(Duration.ofMillis(10));
-        SplashActivity splash = opened(SplashActivity.class);
-        assertEquals(SplashManager.CODE_SPLASH2, splash.getIntent().getStringExtra("code"));
-        ViewGroup container = splash.findViewById(R.id.splash_container);
-        assertTrue(StartFlow.waitFor(() -> container.getChildCount() > 0, 10_000));
+        for (String code : new String[]{SplashManager.CODE_SPLASH2, SplashManager.CODE_SPLASH2_BACKUP}) {
+            main.pause().stop();
+            StartFlow.pass(Duration.ofSeconds(1));
+            Thread.sleep(5);
+            // As the system brings a stopped screen back.
+            main.restart().resume();
+            StartFlow.pass(Duration.ofMillis(10));
+            ActivityController<SplashActivity> splash = opened(SplashActivity.class);
+            assertEquals(code, splash.get().getIntent().getStringExtra("code"));
+            ViewGroup container = splash.get().findViewById(R.id.splash_container);
+            assertTrue(code, StartFlow.waitFor(() -> container.getChildCount() > 0, 10_000));
+            StartFlow.waitForSplashEnd(splash.get());
+            splash.pause().stop().destroy();
+        }
     }
 }
