@@ -1,6 +1,7 @@
 package config;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.InputStream;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.model.AppConfig;
+import app.util2.UrlConstants;
 
 import modules.ModuleList;
 
@@ -70,6 +72,10 @@ public class ConfigProvider {
             return;
         }
         for (QfqModuleConfig config : data.modules) {
+            // A relative page url (page/walk/index) is a page of the web server.
+            if (!TextUtils.isEmpty(config.getUrl()) && Uri.parse(config.getUrl()).isRelative()) {
+                config.setUrl(UrlConstants.BASE_URL + config.getUrl());
+            }
             IQfqModule module = ModuleRegistry.create(context, config);
             if (module != null) {
                 modules.add(module);

@@ -26,6 +26,7 @@ public class QfqModuleConfig {
     public String getName() { return name; }
     public String getTitle() { return title; }
     public String getUrl() { return url; }
+    public void setUrl(String url) { this.url = url; }
     public String getNormalImg() { return normalImg; }
     public String getSelectedImg() { return selectedImg; }
     public String getNormalColor() { return normalColor; }
