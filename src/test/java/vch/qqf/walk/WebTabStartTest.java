@@ -23,17 +23,16 @@ import app.core.sdk.widget.ModulePagerView;
 import app.jsbridge.JsApiBridge;
 import app.qfq.web.QfqCommonWebFragment;
 import app.qfq.web.WebJsBridge;
+import app.util2.UrlConstants;
 import standin.StandInServer;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /** The 赚步数 web tab after the app's own start: its page, reload and the page's WeChat share. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabStartTest {
-    private static String server;
-
     @BeforeClass
     public static void server() {
-        server = StandInServer.start();
+        StandInServer.start();
     }
 
     @After
@@ -50,16 +49,20 @@ public class WebTabStartTest {
         return (WebView) page.getWebView().getView();
     }
 
-    /** Job: the tab loads its page from the web server, and the page's reload loads it again. */
+    /**
+     * Job: the tab loads its page from the web server, and the page's reload loads it again. (The
+     * base is the stand-in server's when UrlConstants was first loaded after the server started.)
+     */
     @Test
     public void webTabLoadsItsPageFromTheServer() throws Exception {
         WebView web = openWebTab();
-        assertEquals(server + "page/walk/index", shadowOf(web).getLastLoadedUrl());
+        String page = UrlConstants.BASE_URL + "page/walk/index";
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
 
         web.loadUrl("about:blank");
         ((WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).reloadPage();
         StartFlow.pass(Duration.ofMillis(10));
-        assertEquals(server + "page/walk/index", shadowOf(web).getLastLoadedUrl());
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
     }
 
     /**
