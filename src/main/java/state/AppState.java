@@ -2,16 +2,20 @@ package state;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
 
+import ad.model.UserAccount;
+import app.ads.UserManager;
 import app.util2.AppHelper;
+import app.util2.PopWindowRouter;
 
 /**
  * The app-wide state the dialogs read: the user, the review (audit) mode and switches from the
- * server config. Whoever loads the user or the config writes it here; until then the getters
- * answer null / false.
+ * server config. The login (SdkImpl's bind) writes the user and every answer's wallet the
+ * balance; the others answer null / false.
  */
 public class AppState {
     private static volatile Context appContext;
@@ -33,10 +37,6 @@ public class AppState {
         void launch(String userName, String path);
     }
 
-    public static void init(Context context) {
-        appContext = context.getApplicationContext();
-    }
-
     public static void setUser(String userId, String token, String balance, boolean loggedIn, boolean guest) {
         AppState.userId = userId;
         AppState.token = token;
@@ -49,27 +49,25 @@ public class AppState {
         AppState.balance = balance;
     }
 
-    public static void setAuditMode(boolean auditMode) {
-        AppState.auditMode = auditMode;
+    /**
+     * The user the ad SDK has just bound (SdkImpl's login steps): its id, token and coins become
+     * the app's user; false when the SDK holds no user id.
+     */
+    public static boolean tryLogin(boolean loggedIn) {
+        UserAccount account = UserManager.getConfigService().getAccount();
+        if (account == null || TextUtils.isEmpty(account.getId())) {
+            return false;
+        }
+        setUser(account.getId(), PopWindowRouter.getToken(), String.valueOf(account.getCoin()), loggedIn, false);
+        return true;
     }
 
-    public static void setAgreed(boolean agreed) {
-        AppState.agreed = agreed;
+    /** Without a bound user the app goes on as a guest. */
+    public static void login() {
+        setUser(null, null, null, false, true);
     }
 
-    /** The server's switches: status, shake switch, ad platform, notification dismissible. */
-    public static void setSwitches(String status, String shakeSwitch, String adPlatform, boolean dismissible) {
-        AppState.status = status;
-        AppState.shakeSwitch = shakeSwitch;
-        AppState.adPlatform = adPlatform;
-        AppState.dismissible = dismissible;
-    }
-
-    public static void setMiniProgramLauncher(MiniProgramLauncher launcher) {
-        miniProgramLauncher = launcher;
-    }
-
-    /** Logged in with WeChat: the state LoginSdk keeps in LoginStateNotifier. */
+    /** Logged in: the SDK's bound user (tryLogin), or with WeChat (LoginSdk's LoginStateNotifier). */
     public static boolean isLoggedIn() { return loggedIn || Boolean.TRUE.equals(LoginStateNotifier.getInstance().getLoggedIn().getValue()); }
     public static boolean isGuest() { return guest; }
     public static boolean isAuditMode() { return auditMode; }

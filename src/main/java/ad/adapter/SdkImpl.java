@@ -28,6 +28,7 @@ import app.util2.ToastUtil;
 import app.util2.UrlConstants;
 import app.network.NetworkClient;
 import app.ads.ConfigService;
+import state.AppState;
 
 public class SdkImpl implements ConfigService {
     private static final String NOT_INIT_MSG = "sdk尚未初始化";
@@ -363,8 +364,20 @@ public class SdkImpl implements ConfigService {
                         // login already see the new user inside onJsonResponse.
                         AdSdkManager.getInstance().setModelResponse(userData);
                         callback.onJsonResponse(toUserInfo(userData), data.toString());
-                        // The push login that followed here is left out: no push client is
-                        // held in this build.
+                        // The callback has already fired at this point. The login steps below do
+                        // not change the result reported to the caller.
+                        if (AppState.isLoggedIn()) {
+                            return;
+                        } else {
+                            // If tryLogin(true) returns true, login() is skipped. login() runs
+                            // only when the user is not logged in and tryLogin(true) returns
+                            // false.
+                            if (AppState.tryLogin(true)) {
+                                return;
+                            } else {
+                                AppState.login();
+                            }
+                        }
                         return;
                     }
                 }

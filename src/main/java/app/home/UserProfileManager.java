@@ -30,6 +30,7 @@ import app.model.RewardInfo;
 import app.model.UserInfo;
 import app.endpoint.ApiEndpoints;
 
+import state.AppState;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -245,6 +246,7 @@ public class UserProfileManager {
         ServiceLocator.getInstance().setCoin2(userInfo.getCoin());
         tick();
         ServiceLocator.getInstance().setBonusCash2(userInfo.getCash());
+        AppState.setBalance(String.valueOf(userInfo.getCoin()));
     }
 
     public void loadWithdrawList() {

@@ -33,6 +33,7 @@ import network.AdHttpResponse;
 import event.EventMessage;
 
 import app.reward.RewardHelper;
+import app.home.UserProfileManager;
 
 import adsdk.core.AdSdkManager;
 
@@ -153,6 +154,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // exactly "0".
         boolean showAnswerEntry = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() && (AdHelper.isAdAvailable() || TextUtils.equals("0", AdHelper.getAdUnitId()));
         RewardHelper.showRewardDialogs(this, showAnswerEntry);
+        UserProfileManager.getInstance().fetchCheckinSetting(this, 0);
         registerFloatEntranceListener();
         probe(-1376634573, 0.8804644F, 1333834332977233358L);
         RewardHelper.loadAlipayEntrance();

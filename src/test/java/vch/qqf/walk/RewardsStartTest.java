@@ -117,6 +117,30 @@ public class RewardsStartTest {
         assertEquals(String.format(Locale.getDefault(), "约%.1f¥", user.optDouble("cash")),
                 ((TextView) host.findViewById(R.id.tv_cash)).getText().toString());
     }
+    /** Job: the login's bind hands the bound user (id, logged in) to AppState, which the pages read. */
+    @Test
+    public void loginHandsTheBoundUserToAppState() throws Exception {
+        StartFlow.startToMain();
+        assertEquals(BaseEndpoints.user(server).getString("userId"), AppState.getUserId());
+        assertTrue(AppState.isLoggedIn());
+    }
+
+    /**
+     * Job: the package dialog reads the user's balance from AppState: without coins it shows
+     * itself; once its award has paid coins (the answer's wallet), the next one opens at once.
+     */
+    @Test
+    public void packageDialogFollowsTheBalance() throws Exception {
+        BaseEndpoints.addCoins(server, -BaseEndpoints.user(server).getInt("coin"));
+        StartFlow.startToMain();
+        QfqFloatPackageDialog first = Robolectric.buildActivity(QfqFloatPackageDialog.class).setup().get();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.root).getVisibility());
+        first.findViewById(R.id.iv_open).performClick();
+        assertTrue(StartFlow.waitFor(() -> !"0".equals(AppState.getBalance()), 10_000));
+        QfqFloatPackageDialog next = Robolectric.buildActivity(QfqFloatPackageDialog.class).setup().get();
+        assertEquals(View.GONE, next.findViewById(R.id.root).getVisibility());
+    }
+
     /** Job: for a WeChat-logged-in user the float red packet shows on the main screen; a tap opens its dialog. */
     @Test
     public void floatPacketOpensFloatPackageDialog() throws Exception {

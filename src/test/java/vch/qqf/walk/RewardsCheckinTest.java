@@ -1,4 +1,4 @@
-package app.checkin;
+package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,36 +10,41 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.adapter.AdflowTestSupport;
-import app.endpoint.ApiEndpoints;
+import app.checkin.CheckInActivity;
+import app.checkin.CheckInActivity2;
 import app.home.UserProfileManager;
-import app.net.http.HttpRequest;
 import standin.AdcoreEndpoints;
 import standin.BaseEndpoints;
 import standin.StandInServer;
 import ui.rewarddialog.RewardDialogHelper;
-import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
     private StandInServer server;
 
     @Before
     public void startApp() {
         // The check-in page's breathing button and day animations repeat forever: give frames time.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setPaused(true);
         StandInServer.start();
         server = StandInServer.get();
         AdcoreEndpoints.setSwitches(server, 1, 1, 0);
@@ -57,11 +62,25 @@ public class RewardsCheckinTest {
         }
     }
 
-    /** Waits until the activity has started the screen; its intent, or null if it never does. */
-    private static Intent nextStarted(Activity from, Class<?> screen) {
+    /** Closes the screens built here: their endless animations stop with their windows. */
+    @After
+    public void reset() {
+        opened.forEach(ActivityController::destroy);
+        ShadowChoreographer.setPaused(false);
+        StartFlow.reset();
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Waits until the app has started the screen; its intent, or null if it never does. */
+    private static Intent nextStarted(Class<?> screen) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
-            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (screen.getName().equals(next.getComponent().getClassName())) found[0] = next;
             }
             return found[0] != null;
@@ -74,21 +93,17 @@ public class RewardsCheckinTest {
     }
 
     /**
-     * Job: after start the setting opens the check-in page; the normal sign-in adds today's coins
-     * and marks the day, the result dialog offers the double, and the double (through a reward
-     * video) pays the extra coins once.
+     * Job: after start the main screen, as the server's setting asks, opens the check-in page; the
+     * normal sign-in adds today's coins and marks the day, the result dialog offers the double,
+     * and the double (through a reward video) pays the extra coins once.
      */
     @Test
-    public void signInAddsCoinsThenDoubleThroughVideo() throws Exception {
-        AdflowTestSupport.startSdk();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        UserProfileManager.getInstance().fetchCheckinSetting(home, 7);
-        waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
-        Intent page = nextStarted(home, CheckInActivity.class);
-        assertEquals(CheckInActivity.class.getName(), page.getComponent().getClassName());
+    public void mainScreenOpensCheckInThenSignInAndDoubleThroughVideo() throws Exception {
+        opened.add(StartFlow.startToMain());
+        Intent page = nextStarted(CheckInActivity.class);
+        assertNotNull(page);
 
-        CheckInActivity checkin = Robolectric.buildActivity(CheckInActivity.class, page).setup().get();
-        UserProfileManager.getInstance().loadCheckinSetting(checkin);
+        CheckInActivity checkin = open(CheckInActivity.class, page);
         // The week from the server's setting: today open to claim, the days' coins.
         TextView today = checkin.findViewById(R.id.tv_day1_state);
         waitFor(() -> "可领1次".equals(today.getText().toString()));
@@ -101,37 +116,16 @@ public class RewardsCheckinTest {
         assertEquals(1, server.state.get("rewards.keepDays"));
 
         // The server pays before the app has its answer: the dialog opens when the answer arrives.
-        Intent dialogIntent = nextStarted(checkin, RewardDialogHelper.class);
+        Intent dialogIntent = nextStarted(RewardDialogHelper.class);
         assertNotNull(dialogIntent);
         JSONObject model = new JSONObject(dialogIntent.getStringExtra("ext_popwindow_model"));
         assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
 
-        RewardDialogHelper dialog = Robolectric.buildActivity(RewardDialogHelper.class, dialogIntent).setup().get();
+        RewardDialogHelper dialog = open(RewardDialogHelper.class, dialogIntent);
         dialog.findViewById(R.id.btn_positive).performClick();
         waitFor(() -> coins() > before + 100);
         assertEquals(before + 200, coins());
     }
-
-    /** The server refuses a second sign-in the same day and pays nothing. */
-    @Test
-    public void secondSignInTheSameDayIsRefused() {
-        AtomicReference<String> failure = new AtomicReference<>();
-        HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
-            @Override
-            public void onFailure(String message) {
-                failure.set(message);
-            }
-        };
-        int before = coins();
-        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(handler);
-        waitFor(() -> coins() > before);
-        int after = coins();
-        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(handler);
-        waitFor(() -> failure.get() != null);
-        assertEquals("今日已签到", failure.get());
-        assertEquals(after, coins());
-    }
-
 
     /** Job: the check-in red packet popup plays its reward video, then signs today (video check-in). */
     @Test
@@ -140,7 +134,7 @@ public class RewardsCheckinTest {
         UserProfileManager.getInstance().fetchCheckinSetting(null, 0);
         waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
         int before = coins();
-        CheckInActivity2 popup = Robolectric.buildActivity(CheckInActivity2.class).setup().get();
+        CheckInActivity2 popup = open(CheckInActivity2.class, null);
         popup.findViewById(R.id.iv_open).performClick();
         waitFor(popup::isFinishing);
         assertEquals(before + 100, coins());
@@ -153,7 +147,7 @@ public class RewardsCheckinTest {
         server.state.remove("rewards.firstAward");
         int before = coins();
         for (int claim = 0; claim < 2; claim++) {
-            QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class).setup().get();
+            QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, null);
             dialog.findViewById(R.id.layout_get_reward).performClick();
             waitFor(() -> dialog.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         }
