@@ -129,9 +129,9 @@ public class RewardsCheckinTest {
 
     /** Job: the check-in red packet popup plays its reward video, then signs today (video check-in). */
     @Test
-    public void redPacketPopupSignsInAfterTheVideo() {
-        AdflowTestSupport.startSdk();
-        UserProfileManager.getInstance().fetchCheckinSetting(null, 0);
+    public void redPacketPopupSignsInAfterTheVideo() throws Exception {
+        // The popup reads the setting the main screen has fetched.
+        opened.add(StartFlow.startToMain());
         waitFor(() -> UserProfileManager.getInstance().getCheckinSetting().getValue() != null);
         int before = coins();
         CheckInActivity2 popup = open(CheckInActivity2.class, null);
