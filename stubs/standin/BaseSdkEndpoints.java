@@ -16,6 +16,8 @@ public final class BaseSdkEndpoints {
     }
 
     static void register(StandInServer server) {
+        // The app config as the server hands it out at first: the step notice (WalkingService) on.
+        configs(server).putIfAbsent("-1", new JSONObject(Map.of("resNotice", true)));
         server.on("Home/GetAppConfig", request -> {
             String type = request.param("type");
             JSONObject config = configs(server).get(type == null ? "-1" : type);

@@ -135,6 +135,8 @@ public class AdsStartTest {
     @Test
     public void floatPacketFillsItsFeedAndShowsThePaidAmount() throws Exception {
         StandInServer server = StandInServer.get();
+        // The day's float packets (three) are not yet used up by an earlier test of this process.
+        server.state.keySet().removeIf(key -> key.startsWith("rewards.float."));
         JSONObject user = BaseEndpoints.user(server);
         int loginType = user.optInt("loginType");
         JSONObject config = BaseSdkEndpoints.configs(server).getOrDefault("-1", new JSONObject());

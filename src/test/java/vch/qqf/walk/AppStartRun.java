@@ -1,6 +1,9 @@
 package vch.qqf.walk;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import java.io.File;
 
@@ -48,6 +51,9 @@ public class AppStartRun {
             tabs.append(i == 0 ? "" : ", ").append(main.get().modulePager.getModule(i).getConfig().getTitle());
         }
         show("main screen, tabs [" + tabs + "]", main.get());
+        for (Intent service; (service = shadowOf(main.get().getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("  service started: " + service.getComponent().getClassName());
+        }
     }
 
     private void show(String label, Activity activity) throws Exception {

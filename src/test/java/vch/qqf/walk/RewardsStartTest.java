@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -24,18 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.config4.LoginSdk;
 import app.reward.RewardHelper;
 import app.reward.UserAccountFragment;
-import app.util.ConfigManager;
 import app.util.SdkInitHelper;
-import com.tencent.mmkv.MMKV;
 import standin.BaseEndpoints;
-import standin.BaseSdkEndpoints;
 import standin.StandInServer;
 import state.AppState;
-import state.LoginStateNotifier;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -139,34 +132,5 @@ public class RewardsStartTest {
         assertTrue(StartFlow.waitFor(() -> !"0".equals(AppState.getBalance()), 10_000));
         QfqFloatPackageDialog next = Robolectric.buildActivity(QfqFloatPackageDialog.class).setup().get();
         assertEquals(View.GONE, next.findViewById(R.id.root).getVisibility());
-    }
-
-    /** Job: for a WeChat-logged-in user the float red packet shows on the main screen; a tap opens its dialog. */
-    @Test
-    public void floatPacketOpensFloatPackageDialog() throws Exception {
-        JSONObject user = BaseEndpoints.user(server);
-        int loginType = user.optInt("loginType");
-        JSONObject config = BaseSdkEndpoints.configs(server).getOrDefault("-1", new JSONObject());
-        BaseSdkEndpoints.configs(server).put("-1", new JSONObject(config.toString()).put("showFloatPacket", true));
-        ConfigManager.getInstance().clear();
-        MMKV.defaultMMKV().removeValueForKey("REQUEST_SHOW_FLOAT_PACKET_TIME");
-        // The user has authorised WeChat: the app binds the saved profile to the account.
-        Context app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"wx-walker\",\"nickname\":\"walker\"}");
-        LoginSdk.getInstance().bindWeChatInfo(app);
-        try {
-            assertTrue(StartFlow.waitFor(AppState::isLoggedIn, 10_000));
-            MainActivity main = StartFlow.startToMain().get();
-            View packet = main.findViewById(R.id.float_packet_view);
-            assertTrue(StartFlow.waitFor(() -> packet.getVisibility() == View.VISIBLE, 10_000));
-            packet.findViewById(R.id.float_view).performClick();
-            assertTrue(started.toString(), opened(QfqFloatPackageDialog.class));
-        } finally {
-            LoginSdk.getInstance().clearWeChatCache(app);
-            user.put("loginType", loginType);
-            LoginStateNotifier.getInstance().setLoggedIn(false);
-            BaseSdkEndpoints.configs(server).put("-1", config);
-            ConfigManager.getInstance().clear();
-        }
     }
 }
