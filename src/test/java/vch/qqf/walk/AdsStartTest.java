@@ -27,9 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ads.splash.page.PopWindowActivity;
 import app.config4.LoginSdk;
-import app.core.sdk.widget.ModulePagerView;
 import app.jsbridge.JsApiBridge;
-import app.qfq.web.QfqCommonWebFragment;
 import app.util.ConfigManager;
 import com.tencent.mmkv.MMKV;
 import standin.BaseEndpoints;
@@ -39,7 +37,6 @@ import state.AppState;
 import state.LoginStateNotifier;
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashActivity;
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
-import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.chips.DrawChipDialog;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
@@ -61,16 +58,6 @@ public class AdsStartTest {
         StartFlow.reset();
     }
 
-    /** Taps the main screen's 赚步数 tab, as a user would; answers the tab's WebView. */
-    private static android.webkit.WebView webTab(MainActivity main) {
-        ModulePagerView pager = main.modulePager;
-        int tab = pager.findModuleIndex("page/walk/index");
-        pager.getBottomTabView().getChildAt(tab).performClick();
-        StartFlow.pass(Duration.ofMillis(10));
-        QfqCommonWebFragment page = (QfqCommonWebFragment) ((QfqFragmentModule) pager.getModule(tab)).getFragment();
-        return (android.webkit.WebView) page.getWebView().getView();
-    }
-
     /** Opens the next screen of the given class the app starts, once it has started it. */
     private static <T extends Activity> ActivityController<T> opened(Class<T> type) throws InterruptedException {
         List<Intent> started = new ArrayList<>();
@@ -88,7 +75,7 @@ public class AdsStartTest {
     /** Job: QFQ2019.showRewardVideo with a TopOn code plays the video; its reward answers the page. */
     @Test
     public void topOnVideoFromTheWebTabAnswersThePage() throws Exception {
-        android.webkit.WebView web = webTab(StartFlow.startToMain().get());
+        android.webkit.WebView web = StartFlow.openWebTab();
         ((JsApiBridge) shadowOf(web).getJavascriptInterface("QFQ2019")).showRewardVideo("reward_topon", "{\"taskId\":\"t1\"}");
         assertTrue(StartFlow.waitFor(() -> "javascript:rewardVideoClose()".equals(shadowOf(web).getLastLoadedUrl()), 10_000));
     }
@@ -96,7 +83,7 @@ public class AdsStartTest {
     /** The page's token (QFQ2019.getToken, also the one signed requests carry) is the one the login issued. */
     @Test
     public void pageGetsTheTokenItsLoginIssued() throws Exception {
-        android.webkit.WebView web = webTab(StartFlow.startToMain().get());
+        android.webkit.WebView web = StartFlow.openWebTab();
         String token = BaseEndpoints.user(StandInServer.get()).optString("token");
         assertTrue(!token.isEmpty());
         assertEquals(token, ((JsApiBridge) shadowOf(web).getJavascriptInterface("QFQ2019")).getToken());
@@ -105,7 +92,7 @@ public class AdsStartTest {
     /** Job: DRQFQ.drawChipV2 spins, plays the video, shows the chip; closing it calls the page back. */
     @Test
     public void drawChipResultClosingCallsThePageBack() throws Exception {
-        android.webkit.WebView web = webTab(StartFlow.startToMain().get());
+        android.webkit.WebView web = StartFlow.openWebTab();
         ((app.jsbridge2.WebJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ"))
                 .drawChipV2("web", "手表", 3, 5, "onChipClosed");
         opened(DrawChipDialog.class);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import androidx.lifecycle.LifecycleRegistry;
@@ -32,6 +33,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 
 import app.config4.LoginSdk;
+import app.core.sdk.widget.ModulePagerView;
+import app.qfq.web.QfqCommonWebFragment;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Drives the app as its host would: launches the launcher, opens each screen the app starts,
@@ -143,6 +147,16 @@ final class StartFlow {
         waitFor(() -> LoginSdk.getInstance().isInitSuccess(), 10_000);
         waitForSplashEnd(splash);
         return main;
+    }
+
+    /** The whole start, then a tap on the main screen's 赚步数 tab, as a user would; answers its WebView. */
+    static WebView openWebTab() throws InterruptedException {
+        ModulePagerView pager = startToMain().get().modulePager;
+        int tab = pager.findModuleIndex("page/walk/index");
+        pager.getBottomTabView().getChildAt(tab).performClick();
+        pass(Duration.ofMillis(10));
+        QfqCommonWebFragment page = (QfqCommonWebFragment) ((QfqFragmentModule) pager.getModule(tab)).getFragment();
+        return (WebView) page.getWebView().getView();
     }
 
     /** Opens the next screen the activity (or the app) started; null when there is none. */

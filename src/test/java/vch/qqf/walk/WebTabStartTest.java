@@ -19,13 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.core.sdk.widget.ModulePagerView;
 import app.jsbridge.JsApiBridge;
-import app.qfq.web.QfqCommonWebFragment;
 import app.qfq.web.WebJsBridge;
 import app.util2.UrlConstants;
 import standin.StandInServer;
-import vch.qqf.common.module.QfqFragmentModule;
 
 /** The 赚步数 web tab after the app's own start: its page, reload and the page's WeChat share. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,22 +37,13 @@ public class WebTabStartTest {
         StartFlow.reset();
     }
 
-    private static WebView openWebTab() throws Exception {
-        ModulePagerView pager = StartFlow.startToMain().get().modulePager;
-        int tab = pager.findModuleIndex("page/walk/index");
-        pager.getBottomTabView().getChildAt(tab).performClick();
-        StartFlow.pass(Duration.ofMillis(10));
-        QfqCommonWebFragment page = (QfqCommonWebFragment) ((QfqFragmentModule) pager.getModule(tab)).getFragment();
-        return (WebView) page.getWebView().getView();
-    }
-
     /**
      * Job: the tab loads its page from the web server, and the page's reload loads it again. (The
      * base is the stand-in server's when UrlConstants was first loaded after the server started.)
      */
     @Test
     public void webTabLoadsItsPageFromTheServer() throws Exception {
-        WebView web = openWebTab();
+        WebView web = StartFlow.openWebTab();
         String page = UrlConstants.BASE_URL + "page/walk/index";
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
 
@@ -71,7 +59,7 @@ public class WebTabStartTest {
      */
     @Test
     public void pageSharesToWeChat() throws Exception {
-        WebView web = openWebTab();
+        WebView web = StartFlow.openWebTab();
         JsApiBridge qfq2019 = (JsApiBridge) shadowOf(web).getJavascriptInterface("QFQ2019");
 
         qfq2019.share("wechat", "走路赚步数", "{}", "onShared");
