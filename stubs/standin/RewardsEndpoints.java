@@ -41,8 +41,9 @@ public final class RewardsEndpoints {
                 server.state.put("rewards.signedDay", LocalDate.now().toString());
                 String key = UUID.randomUUID().toString();
                 multiples(server).put(key, coin);
+                // The app shows the count plus one: answer MULTIPLE - 1 so it shows MULTIPLE.
                 return BaseEndpoints.answer(server, new JSONObject().put("coin", coin)
-                        .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key)));
+                        .put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("key", key)));
             }
         });
         // The doubled check-in reward: each key pays the extra coins once.

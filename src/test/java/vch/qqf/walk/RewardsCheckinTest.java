@@ -122,6 +122,7 @@ public class RewardsCheckinTest {
         assertEquals("double", model.getJSONObject("topButtonInfo").getString("data"));
 
         RewardDialogHelper dialog = open(RewardDialogHelper.class, dialogIntent);
+        assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
         waitFor(() -> coins() > before + 100);
         assertEquals(before + 200, coins());
