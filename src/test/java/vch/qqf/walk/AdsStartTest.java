@@ -116,8 +116,8 @@ public class AdsStartTest {
     }
 
     /**
-     * Job: the float red packet (shown to a WeChat-logged-in user) fills its feed, plays the video,
-     * and the result window shows the amount the server paid, e.g. "+50金币".
+     * Job: the float red packet (shown to a WeChat-logged-in user) fills its feed, shows itself while
+     * the balance is 0, plays the video, and the result window shows the amount the server paid, e.g. "+50金币".
      */
     @Test
     public void floatPacketFillsItsFeedAndShowsThePaidAmount() throws Exception {
@@ -125,6 +125,8 @@ public class AdsStartTest {
         // The day's float packets (three) are not yet used up by an earlier test of this process.
         server.state.keySet().removeIf(key -> key.startsWith("rewards.float."));
         JSONObject user = BaseEndpoints.user(server);
+        // With no coins (AppState's balance "0") the packet shows itself rather than opening at once.
+        BaseEndpoints.addCoins(server, -user.getInt("coin"));
         int loginType = user.optInt("loginType");
         JSONObject config = BaseSdkEndpoints.configs(server).getOrDefault("-1", new JSONObject());
         BaseSdkEndpoints.configs(server).put("-1", new JSONObject(config.toString()).put("showFloatPacket", true));
@@ -143,9 +145,8 @@ public class AdsStartTest {
             QfqFloatPackageDialog dialog = opened(QfqFloatPackageDialog.class).get();
             ViewGroup feed = dialog.findViewById(R.id.feed_view);
             assertTrue(StartFlow.waitFor(() -> feed.getChildCount() > 0, 10_000));
-            if (dialog.findViewById(R.id.root).getVisibility() == View.VISIBLE) {
-                dialog.findViewById(R.id.iv_open).performClick();
-            }
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.root).getVisibility());
+            dialog.findViewById(R.id.iv_open).performClick();
             PopWindowActivity result = opened(PopWindowActivity.class).get();
             List<String> shown = texts(result.getWindow().getDecorView(), new ArrayList<>());
             assertTrue(shown.toString(), shown.contains("+" + (user.getInt("coin") - before) + "金币"));

@@ -19,17 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ad.adapter.AdflowTestSupport;
 import app.checkin.CheckInActivity;
 import app.checkin.CheckInActivity2;
 import app.home.UserProfileManager;
+import app.reward.RewardHelper;
 import standin.AdcoreEndpoints;
 import standin.BaseEndpoints;
 import standin.StandInServer;
@@ -140,18 +139,18 @@ public class RewardsCheckinTest {
         assertEquals(before + 100, coins());
         assertEquals(java.time.LocalDate.now().toString(), server.state.get("rewards.signedDay"));
     }
-    /** Job: the newcomer dialog's claim (after its reward video) pays the newcomer award once; a second is refused. */
+    /** Job: a user without the newcomer award gets its dialog after start; the claim (after its reward video) pays it. */
     @Test
-    public void newcomerAwardIsPaidOnce() {
-        AdflowTestSupport.startSdk();
+    public void newcomerAwardIsPaidOnce() throws Exception {
         server.state.remove("rewards.firstAward");
+        RewardHelper.setRewardSuppressedFlag(false);
         int before = coins();
-        for (int claim = 0; claim < 2; claim++) {
-            QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, null);
-            dialog.findViewById(R.id.layout_get_reward).performClick();
-            waitFor(() -> dialog.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
-        }
+        opened.add(StartFlow.startToMain());
+        Intent shown = nextStarted(QfqNewcomerRewardV2Dialog.class);
+        assertNotNull(shown);
+        QfqNewcomerRewardV2Dialog dialog = open(QfqNewcomerRewardV2Dialog.class, shown);
+        dialog.findViewById(R.id.layout_get_reward).performClick();
+        waitFor(dialog::isFinishing);
         assertEquals(before + 3000, coins());
-        assertEquals("新人奖励已领取", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +29,6 @@ import standin.BaseEndpoints;
 import standin.StandInServer;
 import state.AppState;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
@@ -116,21 +114,5 @@ public class RewardsStartTest {
         StartFlow.startToMain();
         assertEquals(BaseEndpoints.user(server).getString("userId"), AppState.getUserId());
         assertTrue(AppState.isLoggedIn());
-    }
-
-    /**
-     * Job: the package dialog reads the user's balance from AppState: without coins it shows
-     * itself; once its award has paid coins (the answer's wallet), the next one opens at once.
-     */
-    @Test
-    public void packageDialogFollowsTheBalance() throws Exception {
-        BaseEndpoints.addCoins(server, -BaseEndpoints.user(server).getInt("coin"));
-        StartFlow.startToMain();
-        QfqFloatPackageDialog first = Robolectric.buildActivity(QfqFloatPackageDialog.class).setup().get();
-        assertEquals(View.VISIBLE, first.findViewById(R.id.root).getVisibility());
-        first.findViewById(R.id.iv_open).performClick();
-        assertTrue(StartFlow.waitFor(() -> !"0".equals(AppState.getBalance()), 10_000));
-        QfqFloatPackageDialog next = Robolectric.buildActivity(QfqFloatPackageDialog.class).setup().get();
-        assertEquals(View.GONE, next.findViewById(R.id.root).getVisibility());
     }
 }

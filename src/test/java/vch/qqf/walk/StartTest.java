@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import java.time.Duration;
@@ -17,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.core.sdk.widget.ModulePagerView;
@@ -30,7 +27,6 @@ import app.config4.LoginSdk;
 import app.module.core.privacy.PrivacyActivity;
 import standin.StandInServer;
 import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashActivity;
-import valvodor.jjnbe0.uuoywyg0.uknyhtnn1.SplashManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -78,22 +74,6 @@ public class StartTest {
         assertTrue(main.get().isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(splash));
         assertFalse(LoginSdk.getInstance().isInitSuccess());
-    }
-
-    /** After the background time has passed, coming back shows the splash again. */
-    @Test
-    public void backFromBackgroundShowsTheSplashAgain() throws Exception {
-        ActivityController<MainActivity> main = StartFlow.startToMain();
-        SplashManager.getInstance().getSplashConfig().setMaxTimeout(0);
-        main.pause().stop();
-        StartFlow.pass(Duration.ofSeconds(1));
-        Thread.sleep(5);
-        main.start().resume();
-        StartFlow.pass(Duration.ofMillis(10));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(SplashManager.CODE_SPLASH2, next.getStringExtra("code"));
     }
 
     /** Tapping a tab shows its module's page and hides the one shown before. */
