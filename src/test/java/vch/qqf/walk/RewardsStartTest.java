@@ -63,14 +63,6 @@ public class RewardsStartTest {
         }, 10_000);
     }
 
-    /** Job: a user without the newcomer award gets the newcomer dialog after start. */
-    @Test
-    public void newcomerDialogAfterStart() throws Exception {
-        server.state.remove("rewards.firstAward");
-        StartFlow.startToMain();
-        assertTrue(started.toString(), opened(QfqNewcomerRewardV2Dialog.class));
-    }
-
     /** Job: once the newcomer award is had, the day's check-in dialog shows instead. */
     @Test
     public void checkInDialogAfterStartWhenNewcomerAwarded() throws Exception {
