@@ -6,7 +6,8 @@
  * The config carries one platform per ad SDK the app starts (csj, gdt, ks and TopOn as "backup")
  * and one ad position per code the app asks for, each with an id for every channel but weighted
  * only to csj, the one of them AdSourceLoader has adapters for; turn, adTurn and adPopConfirm
- * come from state (see setSwitches). A device is registered on its first request.
+ * come from state (see setSwitches); its template (the app config) names the app's WeChat app id.
+ * A device is registered on its first request.
  */
 package standin;
 
@@ -21,6 +22,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class AdcoreEndpoints {
 
     private static final String API = "v1/d_api/";
+
+    /** The app's WeChat app id, in the config's template. */
+    public static final String WECHAT_APP_ID = "wx5e2f0c1d7a3b9e41";
 
     /**
      * The ad codes the app asks for, with their AdSelector ad type: the hot-start splashes
@@ -136,7 +140,8 @@ public final class AdcoreEndpoints {
                 .put("appId", 10001)
                 .put("platform", platforms)
                 .put("position", positions)
-                .put("priority", priorities);
+                .put("priority", priorities)
+                .put("template", new JSONObject().put("weChatAppID", WECHAT_APP_ID));
     }
 
     private static JSONObject platform(String channel, String id) throws Exception {

@@ -52,7 +52,7 @@ public final class GromoreEndpoints {
             config.getJSONArray("platform").put(new JSONObject().put("channel", "csj_un").put("id", "gm5001001"));
         }
         if (Boolean.TRUE.equals(server.state.get("gromore.rewardTips"))) {
-            config.put("template", new JSONObject().put("showRewardVideoTips", "1"));
+            config.getJSONObject("template").put("showRewardVideoTips", "1");
         }
         return config;
     }

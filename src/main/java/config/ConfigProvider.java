@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.model.AppConfig;
+import app.ads.UserManager;
 import app.util2.UrlConstants;
 
 import modules.ModuleList;
@@ -43,7 +44,6 @@ public class ConfigProvider {
     private ModuleData data;
     private List<IQfqModule> modules;
     private Context appContext;
-    private AppConfig appConfig;
 
     public static ConfigProvider getInstance() {
         return INSTANCE;
@@ -83,13 +83,9 @@ public class ConfigProvider {
         }
     }
 
-    /** The app config from the server (the WeChat app id LoginSdk falls back on); null until set. */
+    /** The app config from the server (the ad config's template, with the WeChat app id LoginSdk falls back on); null until it has come. */
     public AppConfig getConfig() {
-        return appConfig;
-    }
-
-    public void setConfig(AppConfig appConfig) {
-        this.appConfig = appConfig;
+        return UserManager.getFeedAd().getTemplate2();
     }
 
     public List<IQfqModule> getModules() {

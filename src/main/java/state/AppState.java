@@ -3,7 +3,6 @@ package state;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -30,12 +29,6 @@ public class AppState {
     private static volatile String status;
     private static volatile String shakeSwitch;
     private static volatile String adPlatform;
-    private static volatile MiniProgramLauncher miniProgramLauncher;
-
-    /** Opens a WeChat mini program. */
-    public interface MiniProgramLauncher {
-        void launch(String userName, String path);
-    }
 
     public static void setUser(String userId, String token, String balance, boolean loggedIn, boolean guest) {
         AppState.userId = userId;
@@ -86,13 +79,9 @@ public class AppState {
         return appContext != null && NotificationManagerCompat.from(appContext).areNotificationsEnabled();
     }
 
+    /** Opens a WeChat mini program, through the listener LoginSdk.initWeChatApi sets. */
     public static void openMiniProgram(String userName, String path) {
-        MiniProgramLauncher launcher = miniProgramLauncher;
-        if (launcher != null) {
-            launcher.launch(userName, path);
-        } else {
-            Log.w("AppState", "openMiniProgram: no launcher");
-        }
+        UserManager.getConfigService().reportEvent(userName, path);
     }
 
     /** The status bar: see AppHelper.setStatusBarStyle(activity, fullScreen, color, darkIcon). */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import java.lang.reflect.Field;
@@ -17,14 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge.JsApiBridge;
 import app.qfq.web.WebJsBridge;
 import app.util2.UrlConstants;
+import standin.AdcoreEndpoints;
 import standin.StandInServer;
 
-/** The 赚步数 web tab after the app's own start: its page, reload and the page's WeChat share. */
+/** The 赚步数 web tab after the app's own start: its page, reload, and the page's WeChat share and mini program. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabStartTest {
     @BeforeClass
@@ -67,13 +70,7 @@ public class WebTabStartTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals("javascript:onShared(0)", shadowOf(web).getLastLoadedUrl());
 
-        // WeChat, as the SDK checks it: the package com.tencent.mm signed with WeChat's certificate.
-        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        installWeChat();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         qfq2019.share("moment", "走路赚步数", "{}", "onShared");
@@ -81,5 +78,44 @@ public class WebTabStartTest {
         assertEquals("javascript:onShared(1)", shadowOf(web).getLastLoadedUrl());
         Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        // Under the app id the server's app config names.
+        assertEquals("weixin://sendreq?appid=" + AdcoreEndpoints.WECHAT_APP_ID, toWeChat.getStringExtra("_mmessage_content"));
+    }
+
+    /**
+     * Job: QFQ2019.openWechatMicrApp. With WeChat installed the page's mini program is launched in
+     * WeChat (through its provider), under the server's app id.
+     */
+    @Test
+    public void pageOpensAWeChatMiniProgram() throws Exception {
+        WebView web = StartFlow.openWebTab();
+        installWeChat();
+        String[][] launched = new String[1][];
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(
+                Uri.parse("content://com.tencent.mm.sdk.comm.provider/launchWXMiniprogram"), new BaseCursor() {
+                    @Override
+                    public void setQuery(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                        launched[0] = selectionArgs;
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                });
+
+        ((JsApiBridge) shadowOf(web).getJavascriptInterface("QFQ2019")).openWechatMicrApp("gh_5a1b2c3d4e5f", "pages/index?a=1");
+        assertEquals(AdcoreEndpoints.WECHAT_APP_ID, launched[0][0]);
+        assertEquals("gh_5a1b2c3d4e5f", launched[0][1]);
+        assertEquals("pages/index?a=1", launched[0][2]);
+    }
+
+    /** WeChat, as the SDK checks it: the package com.tencent.mm signed with WeChat's certificate. */
+    private static void installWeChat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 }
