@@ -31,6 +31,7 @@ public final class AdcoreEndpoints {
             {"fullscreen", "5"}, {"united_full_preload", "5"}, {"feed", "0"}, {"banner", "2"}, {"interaction", "3"},
             {"home_envelope_feed", "0"}, {"home1_envelope_feed", "0"}, {"home_get_coin_feed", "0"},
             {"home1_get_coin_feed", "0"}, {"checkin_feed", "0"}, {"checkin_multiple_feed", "0"}, {"np_feed", "0"},
+            {"np_award_feed", "0"},
     };
 
     private AdcoreEndpoints() {

@@ -149,6 +149,9 @@ public class AdsStartTest {
             PopWindowActivity result = opened(PopWindowActivity.class).get();
             List<String> shown = texts(result.getWindow().getDecorView(), new ArrayList<>());
             assertTrue(shown.toString(), shown.contains("+" + (user.getInt("coin") - before) + "金币"));
+            // The window's feed, of the code the packet hands it (home_get_coin_feed), shows.
+            assertTrue(StartFlow.waitFor(() ->
+                    texts(result.getWindow().getDecorView(), new ArrayList<>()).contains("Stand-in feed ad"), 10_000));
         } finally {
             LoginSdk.getInstance().clearWeChatCache(app);
             user.put("loginType", loginType);

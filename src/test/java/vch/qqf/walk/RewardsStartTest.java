@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -32,6 +33,7 @@ import state.AppState;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
 /** The reward jobs on the main screen after the app's own start. */
@@ -73,7 +75,10 @@ public class RewardsStartTest {
         assertTrue(started.toString(), opened(QfqNewcomerRewardV2Dialog.class));
     }
 
-    /** Job: once the newcomer award is had, the day's check-in dialog shows instead. */
+    /**
+     * Job: once the newcomer award is had, the day's check-in dialog shows instead; its award
+     * (after the video) opens the award window with the feed of the code the check-in hands it.
+     */
     @Test
     public void checkInDialogAfterStartWhenNewcomerAwarded() throws Exception {
         server.state.put("rewards.firstAward", true);
@@ -81,6 +86,17 @@ public class RewardsStartTest {
         StartFlow.startToMain();
         assertTrue(started.toString(), opened(QfqCheckInRewardV2Dialog.class));
         assertTrue(!started.contains(QfqNewcomerRewardV2Dialog.class.getName()));
+        Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get().findViewById(R.id.iv_get_reward).performClick();
+        StartFlow.pass(Duration.ofSeconds(4));
+        Intent[] award = new Intent[1];
+        assertTrue(StartFlow.waitFor(() ->
+                (award[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10_000));
+        View window = Robolectric.buildActivity(QfqRewardV2Dialog.class, award[0]).setup().get().getWindow().getDecorView();
+        ArrayList<View> feed = new ArrayList<>();
+        assertTrue(StartFlow.waitFor(() -> {
+            window.findViewsWithText(feed, "Stand-in feed ad", View.FIND_VIEWS_WITH_TEXT);
+            return !feed.isEmpty();
+        }, 10_000));
     }
 
     /** Job: the wallet dialog shows the user's coins from the server. */

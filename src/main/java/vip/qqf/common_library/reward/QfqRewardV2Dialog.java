@@ -9,9 +9,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.core.sdk.widget.FeedAdView;
+
 /**
- * Shows the coins just awarded (newcomer or check-in reward); closing it opens the check-in dialog
- * when asked to.
+ * Shows the coins just awarded (newcomer or check-in reward) and the feed of its feedCode;
+ * closing it opens the check-in dialog when asked to.
  */
 public class QfqRewardV2Dialog extends Activity {
     public static void show(Context context, int score, String feedCode, boolean openSignIn, boolean newcomer) {
@@ -44,6 +46,9 @@ public class QfqRewardV2Dialog extends Activity {
         });
         root.addView(title);
         root.addView(coins);
+        FeedAdView feed = new FeedAdView(this);
+        root.addView(feed);
+        feed.setAdCodeAndLoad(intent.getStringExtra("feedCode"), true);
         root.addView(close);
         setContentView(root);
     }
