@@ -78,10 +78,14 @@ public class RewardsStartTest {
         assertTrue(started.toString(), opened(QfqCheckInRewardV2Dialog.class));
         assertTrue(!started.contains(QfqNewcomerRewardV2Dialog.class.getName()));
         Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get().findViewById(R.id.iv_get_reward).performClick();
-        StartFlow.pass(Duration.ofSeconds(4));
         Intent[] award = new Intent[1];
-        assertTrue(StartFlow.waitFor(() ->
-                (award[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10_000));
+        assertTrue(StartFlow.waitFor(() -> {
+            StartFlow.pass(Duration.ofSeconds(1)); // the award request waits 3 s after the video
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (QfqRewardV2Dialog.class.getName().equals(next.getComponent().getClassName())) award[0] = next;
+            }
+            return award[0] != null;
+        }, 10_000));
         View window = Robolectric.buildActivity(QfqRewardV2Dialog.class, award[0]).setup().get().getWindow().getDecorView();
         ArrayList<View> feed = new ArrayList<>();
         assertTrue(StartFlow.waitFor(() -> {
