@@ -26,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.reward.RewardHelper;
 import app.reward.UserAccountFragment;
+import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 import standin.BaseEndpoints;
+import standin.BaseSdkEndpoints;
 import standin.StandInServer;
 import state.AppState;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -94,14 +96,26 @@ public class RewardsStartTest {
         }, 10_000));
     }
 
-    /** Job: the wallet dialog shows the user's coins from the server. */
+    /**
+     * Job: the app config's float entrance "receivecash" puts the wallet icon on the main screen;
+     * it opens the wallet dialog, which shows the user's coins from the server.
+     */
     @Test
     public void walletShowsTheServersCoins() throws Exception {
         server.state.put("rewards.firstAward", true);
-        MainActivity main = StartFlow.startToMain().get();
-        // The wallet opens once the login has published the SDK info and the withdraw list is in.
-        StartFlow.waitFor(() -> !SdkInitHelper.init(main) && RewardHelper.getWithdrawList().getValue() != null, 10_000);
-        RewardHelper.openWithdrawPageDefault(main, "我的页面v2");
+        JSONObject config = BaseSdkEndpoints.configs(server).getOrDefault("-1", new JSONObject());
+        BaseSdkEndpoints.configs(server).put("-1", new JSONObject(config.toString()).put("floatEntrance", "receivecash"));
+        ConfigManager.getInstance().clear();
+        try {
+            MainActivity main = StartFlow.startToMain().get();
+            // The icon shows once the withdraw list is in; it opens the wallet once the login has published the SDK info.
+            View icon = main.findViewById(R.id.iv_wallet);
+            assertTrue(StartFlow.waitFor(() -> !SdkInitHelper.init(main) && icon.getVisibility() == View.VISIBLE, 10_000));
+            icon.performClick();
+        } finally {
+            BaseSdkEndpoints.configs(server).put("-1", config);
+            ConfigManager.getInstance().clear();
+        }
         assertTrue(started.toString(), opened(QfqWalletDialog.class));
         QfqWalletDialog wallet = org.robolectric.Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         TextView coin = wallet.findViewById(R.id.tv_coin);
