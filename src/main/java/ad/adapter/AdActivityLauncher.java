@@ -22,7 +22,7 @@ public class AdActivityLauncher implements AdPageOpener {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("codeId", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", isTransparent);
         intent.putExtras(bundle);
         intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
