@@ -28,11 +28,13 @@ public class DialogAdController implements InteractionAdHandler {
      */
     private void bindListener(InteractionAdHandler.InteractionAdCallback callback) {
         this.listener = callback;
+        final String boundSessionId = getOrCreateSessionId();
         CallbackRegistry.getInstance().addListener(getHashedSessionId(), new CallbackRegistry.StringCallback() {
             @Override
             public void onResult(String str) {
-                // Null or empty results are dropped without reaching the listener.
-                if (!AppHelper.isNullOrEmpty(str)) {
+                // Null or empty results, and results for an earlier session, are dropped without
+                // reaching the listener.
+                if (!AppHelper.isNullOrEmpty(str) && boundSessionId.equals(sessionId)) {
                     // "close" and "inherit" both count as a dismissal. Any other non-empty string
                     // is passed on with the plain session id.
                     if (str.equals("close") || str.equals("inherit")) {
