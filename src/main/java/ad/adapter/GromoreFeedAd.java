@@ -69,8 +69,8 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
-        // Width is converted from px to dp, but height is passed through unconverted.
-        builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+        // Width and height are both converted from px to dp.
+        builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlot.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adSlot.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
         gmAdSlotNative = builder.setBidNotify(true).setMuted(true).build();
