@@ -161,6 +161,8 @@ public class RewardAdLoader implements AdDisplayController {
     }
 
     private void loadAds(final AdInteractionCallback loadCallback, final boolean isVisible) {
+        rewardVideoResult = null;
+        fullscreenResult = null;
         // Started before both queries so the SDK load window is open even when both ecpm values
         // come from the store without a network load.
         scheduleTimeout();
