@@ -415,6 +415,9 @@ public class RewardVideoAdManager implements RewardAdService {
                 }, i2 * 1000);
             } catch (Exception e) {
                 getTag(0.17783701F, -518844372);
+                if (callback != null) {
+                    callback.onResult("参数出错");
+                }
                 return;
             }
             logMetric(0.2610844304556975, 0.6996634349044015);
