@@ -238,9 +238,12 @@ public class SdkImpl implements ConfigService {
                             callback.onFailure(rewardInfo.getMsg());
                         } else {
                             // This reads the balance from the response's ext and writes it into
-                            // the stored user response. It assumes a user is still bound, since
-                            // logout sets the stored response to null.
-                            AdSdkManager.getInstance().getModelResponse().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            // the stored user response. It is skipped when the ext is missing or
+                            // no user is still bound, since logout sets the stored response to null.
+                            UserInfoResponse stored = AdSdkManager.getInstance().getModelResponse();
+                            if (stored != null && rewardInfo.getExt() != null) {
+                                stored.getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             callback.onSuccess("" + rewardInfo.getModel().getCoin());
                         }
                         return;
@@ -302,7 +305,10 @@ public class SdkImpl implements ConfigService {
                     // overwritten with the one the server returns.
                     if (rewardInfo != null && rewardInfo.getStatus() == 0 &&
                             rewardInfo.getExt() != null && rewardInfo.getModel() != null) {
-                        AdSdkManager.getInstance().getModelResponse().getExt().setCoin(rewardInfo.getExt().getCoin());
+                        UserInfoResponse stored = AdSdkManager.getInstance().getModelResponse();
+                        if (stored != null) {
+                            stored.getExt().setCoin(rewardInfo.getExt().getCoin());
+                        }
                         callback.onSuccess("" + rewardInfo.getModel().getCoin());
                         return;
                     }
