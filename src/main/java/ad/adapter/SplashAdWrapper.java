@@ -169,6 +169,9 @@ public class SplashAdWrapper extends AdEventReporter implements
                         if (splashCallback != null) {
                             splashCallback.onAdClicked();
                         }
+                        if (atAdInfo == null) {
+                            return;
+                        }
                         String showId = atAdInfo.getShowId();
                         String platformName = AppHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                         String trackKey = resolveKey(platformName, showId);
