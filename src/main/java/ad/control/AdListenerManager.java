@@ -2,6 +2,7 @@ package ad.control;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -31,13 +32,14 @@ public class AdListenerManager {
     }
 
     public static class AdListener {
-        private final Activity activity;
+        private final WeakReference<Activity> activity;
 
         AdListener(Activity activity) {
-            this.activity = activity;
+            this.activity = new WeakReference<>(activity);
         }
 
         public void prepareShow() {
+            Activity activity = this.activity.get();
             if (activity != null && !activity.isFinishing()) {
                 LoadingManager.getInstance().showLoading(activity, "");
             }
@@ -48,6 +50,7 @@ public class AdListenerManager {
         }
 
         public void onDismiss() {
+            Activity activity = this.activity.get();
             if (activity != null) {
                 LoadingManager.getInstance().hideLoading(activity);
             }
