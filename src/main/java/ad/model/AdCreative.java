@@ -56,9 +56,9 @@ public class AdCreative {
     @NonNull
     @Override
     public String toString() {
-        // Dereferences app without a check, so toString throws NullPointerException when app is
-        // null; string fields print as "null" when unset.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion,
-            app.appDownloadUrl, app.appPackageName, title, adTag);
+        // App fields print as "null" when app is null; string fields print as "null" when unset.
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
+            app == null ? null : app.appName, app == null ? null : app.appVersion,
+            app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 }
