@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 @SuppressWarnings("ALL")
-public class AdResponse{
+public class AdResponse implements Serializable {
 
     private int status;
     private int QTime;
@@ -45,7 +45,7 @@ public class AdResponse{
 
     /**
      * Inner, non-static class: instances hold the outer AdResponse, so creating one needs an
-     * enclosing instance, and serializing one also drags in the non-serializable outer object.
+     * enclosing instance, and serializing one also drags in the outer object.
      */
     public class QfqAdInfo implements Serializable {
         private String title;
