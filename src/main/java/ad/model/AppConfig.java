@@ -150,7 +150,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, not a static one. Creating it needs an enclosing AppConfig, for
      * example config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * The default tab position. Nothing here checks it against the size of list, so callers
          * must do their own bounds check.
@@ -201,7 +201,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, so it needs an enclosing AppConfig instance. The int fields start at
      * 0 and onoff starts false until they are set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
@@ -255,7 +255,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, so it needs an enclosing AppConfig instance. Both fields stay null
      * until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -280,7 +280,7 @@ public class AppConfig implements Serializable {
      * Static, so it can be created on its own. Every limit is a plain int that starts at 0 and is
      * never range-checked here.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int limit;
         private int ecpm;
