@@ -45,7 +45,7 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject json);
 
     /**
-     * The "ext" object must be present: extObj is dereferenced without a null check. Missing keys
+     * A missing "ext" object is read as an empty one. Missing keys
      * fall back to org.json defaults: 0 for ints, "" for strings, NaN for bonusCash.
      */
     public void commonJsonObjToJavaBean(JSONObject json) {
@@ -56,6 +56,9 @@ public abstract class BaseResponse implements Serializable {
         // parse.
         ResExt resExt = new ResExt();
         JSONObject extObj = json.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         resExt.systime = extObj.optString("systime");
         resExt.ts = extObj.optString("ts");
         resExt.token = extObj.optString("token");
