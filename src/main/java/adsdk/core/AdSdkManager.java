@@ -469,8 +469,8 @@ public class AdSdkManager {
     }
 
     /**
-     * If the "csj" id is empty, neither success nor failure is posted, and listeners stay pending
-     * until a later notify.
+     * If the "csj" id is empty, success is posted at once, since the other platforms report no
+     * init result.
      */
     private void initCsjSdk() {
         // 初始化CSJ
@@ -523,6 +523,8 @@ public class AdSdkManager {
                     notifyListeners(false, s);
                 }
             });
+        } else {
+            notifyListeners(true, null);
         }
     }
 
@@ -783,12 +785,15 @@ public class AdSdkManager {
     }
 
     private void checkMatch(ToggleListener listener) {
+        final AtomicBoolean handled = new AtomicBoolean(false);
         ApiClient.getInstance().getWithDeviceInfo("CheckIsMatch", new NetworkClient.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-                // Set before the listener runs, so the 2-second fallback won't fire a second time.
-                // The flag is static and never cleared, so after the first check the timeout
-                // fallback never fires on later calls.
+                // Each call has its own flag, so the listener runs once: either here or from the
+                // 2-second fallback, whichever comes first.
+                if (!handled.compareAndSet(false, true)) {
+                    return;
+                }
                 matchChecked.set(true);
                 Gson gson = new Gson();
                 // 把返回的response转换成javabean
@@ -804,6 +809,9 @@ public class AdSdkManager {
         }, new NetworkClient.ErrorCallback() {
             @Override
             public void onError(AdError2 error) {
+                if (!handled.compareAndSet(false, true)) {
+                    return;
+                }
                 matchChecked.set(true);
                 listener.onToggle(true);
             }
@@ -813,7 +821,7 @@ public class AdSdkManager {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (handled.compareAndSet(false, true)) {
                     listener.onToggle(true);
                 }
             }
