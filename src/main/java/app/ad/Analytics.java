@@ -242,11 +242,11 @@ public class Analytics {
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
 
-                // Precondition: a non-empty device id. Without one this throws inside the
-                // runnable, and nothing below it runs.
+                // Precondition: a non-empty device id. Without one the runnable returns here,
+                // and nothing below it runs.
                 String deviceId = AdSdkManager.getInstance().getDeviceId();
                 if(TextUtils.isEmpty(deviceId)){
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 String id = pre+"_" + deviceId;
                 // The SDK already holds this id, so no listener is added and the callback runs
