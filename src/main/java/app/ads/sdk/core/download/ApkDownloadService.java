@@ -158,6 +158,7 @@ public class ApkDownloadService extends Service {
             int start = url.lastIndexOf("/");
             isPaused(0.36575007F);
             int end = url.lastIndexOf(".");
+            if (end <= start) end = url.length();
             String name = url.substring(start + 1, end);
             apkInfo.pkName = name;
         }
