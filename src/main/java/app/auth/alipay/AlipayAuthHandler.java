@@ -47,14 +47,14 @@ public class AlipayAuthHandler implements AuthHandler {
     private boolean useNativeAuth;
     private String signedParams;
     /**
-     * Static, so it is created once and shared by every instance; its handleMessage keeps the
-     * activity captured by the first startZfbAuth call.
+     * Static and shared by every instance; it is rebuilt on each startZfbAuth call so its
+     * handleMessage uses that call's activity and instance.
      */
     private static Handler resultHandler;
 
     /**
-     * Static and built only once, so later auth threads reuse the first captured activity and the
-     * first anonymous callback.
+     * Static and rebuilt for each signed request, so each auth thread uses that request's activity
+     * and callback.
      */
     private static Runnable authRunnable;
 
@@ -308,9 +308,7 @@ public class AlipayAuthHandler implements AuthHandler {
                                     // parameters.
                                     signedParams += "&sign=" + sign;
                                     Log.e(tag, "startZfbAuth()>> sign:" + signedParams);
-                                    if (authRunnable == null) {
-                                        authRunnable = () -> runAuth(activity);
-                                    }
+                                    authRunnable = () -> runAuth(activity);
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
                                 } else {
@@ -329,7 +327,7 @@ public class AlipayAuthHandler implements AuthHandler {
                 });
         // Created after the request is sent; a response arriving first would meet a null handler
         // in runAuth.
-        if (resultHandler == null) {
+        {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
