@@ -112,6 +112,16 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (animationRunning) {
             return;
         }
+        boolean hasLabel = false;
+        for (String item : labels) {
+            if (!TextUtils.isEmpty(item)) {
+                hasLabel = true;
+                break;
+            }
+        }
+        if (!hasLabel) {
+            return;
+        }
         int selected;
         do {
             // 避免在随机选中时选中为空的数据
