@@ -557,8 +557,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (object != null) {
                             int coin = object.optInt("coin");
                             JSONObject info = object.optJSONObject("mutiple");
-                            int mutiple = info.optInt("mutiple");
-                            String key = info.optString("key");
+                            int mutiple = info != null ? info.optInt("mutiple") : 0;
+                            String key = info != null ? info.optString("key") : "";
                             // 金币收益上报
                             reportCheckinEvent(CheckInActivity.this, coin, "签到成功");
                             Activity activity = activityRef.get();
@@ -610,9 +610,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 计时到达，自动领取
     private void onAutoCheckinTick() {
-        // Only a finished countdown triggers the red packet flow; otherwise the tick only reports
-        // statistics.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Only an open check-in (countdown finished and claims remaining) triggers the red packet
+        // flow; otherwise the tick only reports statistics.
+        if (canCheckin()) {
             reportStatistics(0, "红包签到点击");
             checkInPacket();
         } else {
