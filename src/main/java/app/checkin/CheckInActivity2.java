@@ -90,14 +90,15 @@ public class CheckInActivity2 extends AppCompatActivity {
                 text.append("最高" + coin + "金币");
                 end = coin.length() + 2;
             } catch (Exception e) {
+                text.append("最高1元");
                 end = 3;
             }
         } else {
             text.append("最高1元");
             end = 3;
         }
-        // setSpan throws if end goes past the text length. The empty-text catch branch would hit
-        // this.
+        // setSpan throws if end goes past the text length. Every branch appends text long enough
+        // for its end.
         text.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContent = findViewById(R.id.tv_content);
