@@ -146,6 +146,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         }
         logStep("skjbke");
         Intent intent = new Intent(this, (Class<?>) AnnouncementActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtras(getIntent());
         startActivity(intent);
     }
