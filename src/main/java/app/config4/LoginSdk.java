@@ -541,11 +541,12 @@ public class LoginSdk {
        this.initResult = success;
        String logMessage = "notifySdkInitResult:[success=" + success + "]-" + Thread.currentThread().getName();
 
-       // Every registered callback gets both onFailure and onResult on every outcome, so onFailure
-       // is called with a null message on success; callers must check the flag rather than rely on
-       // which method ran.
+       // Every registered callback gets onResult on every outcome; onFailure is called only when
+       // the outcome is a failure.
        for (LoginResultCallback callback : this.resultCallbacks) {
-           callback.onFailure(errorMsg);
+           if (!success) {
+               callback.onFailure(errorMsg);
+           }
            callback.onResult(success);
        }
        // The callback list is cleared only on success; after a failure the callbacks stay
