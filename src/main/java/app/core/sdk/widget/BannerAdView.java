@@ -192,6 +192,11 @@ public class BannerAdView extends RelativeLayout {
 
         if (ad != null) {
             ad.destroy();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
