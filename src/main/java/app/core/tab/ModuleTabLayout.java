@@ -65,9 +65,10 @@ public class ModuleTabLayout extends LinearLayout {
         curPageIndex = ConfigProvider.getInstance().getSelectedIndex();  //初始选择的tab
         updateTabHeight();
         this.modules = data;
-        // Cached holders in tabViews are not cleared, so a second setData reuses the views cached
-        // by index, together with their old layout variant.
+        // Cached holders in tabViews are cleared, so a second setData builds fresh views for each
+        // index with the current layout variant.
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < data.size(); i++) {
             // Scanning stops at the first module whose ext has clipChildren set to false. From
@@ -79,7 +80,9 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChild != null && !clipChild) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
 
@@ -168,8 +171,10 @@ public class ModuleTabLayout extends LinearLayout {
             // The old module is deselected before the new one is selected, and both are restyled.
             // styleTab reads isShowing(), so the order of refreshTab against onModuleSelected
             // decides which colors are shown.
-            IQfqModule oldIQfqModule = modules.get(curPageIndex);
-            oldIQfqModule.onModuleSelected(getContext(),false,false);
+            IQfqModule oldIQfqModule = getModule(curPageIndex);
+            if (oldIQfqModule != null) {
+                oldIQfqModule.onModuleSelected(getContext(),false,false);
+            }
             refreshTab(curPageIndex);
             newIQfqModule.onModuleSelected(getContext(),true,reselect);
             if (onTabSelectedListener != null) {
