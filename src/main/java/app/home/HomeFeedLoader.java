@@ -54,6 +54,7 @@ public class HomeFeedLoader {
         // the newcomer feed opens at most once every ten minutes
         if (cfg.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000) {
             launchFeed(activity);
+            lastShowTime = System.currentTimeMillis();
             return;
         }
         trace(1780955857801702269L);
