@@ -111,9 +111,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Pending re-enable callbacks are dropped with the view. The ready flags keep whatever
-            // value they had at that moment.
+            // Pending re-enable callbacks are dropped with the view. The ready flags are re-armed so
+            // the recreated view can load ads again; a negative dialog gap keeps the interstitial off.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
+            dialogAdReady = dialogAdGapTime >= 0;
         }
     }
 
@@ -146,6 +148,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt("feedAdGapTime");
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString("feedAdCode");// 用户中心信息流广告代码位
             interactionAdCode = savedInstanceState.getString("interationAdCode");// 用户中心插屏广告代码位
         } else {
