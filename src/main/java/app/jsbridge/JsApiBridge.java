@@ -80,8 +80,9 @@ public class JsApiBridge {
                 .taskId(taskId)
                 .build();
         if (!AppHelper.isAdTurnOn()) {
-            if (activityRef != null) {
-                activityRef.get().onRewardVerified();
+            RewardHost host = activityRef != null ? activityRef.get() : null;
+            if (host != null) {
+                host.onRewardVerified();
             }
             return;
         }
@@ -120,8 +121,9 @@ public class JsApiBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (activityRef != null) {
-                        activityRef.get().onRewardVerified();
+                    RewardHost host = activityRef != null ? activityRef.get() : null;
+                    if (host != null) {
+                        host.onRewardVerified();
                     }
                 }
 
