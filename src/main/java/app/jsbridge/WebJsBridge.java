@@ -278,13 +278,19 @@ public class WebJsBridge {
                 break;
             case 2:
             case 3:
-                final ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (contentView == null) {
-                    return;
-                }
-                final LoadingView mLoadingView = new LoadingViewImpl();
-                mLoadingView.attach(contentView);
-                mLoadingView.show(type);
+                final int toastType = type;
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        final ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (contentView == null) {
+                            return;
+                        }
+                        final LoadingView mLoadingView = new LoadingViewImpl();
+                        mLoadingView.attach(contentView);
+                        mLoadingView.show(toastType);
+                    }
+                });
                 break;
             default:
 
