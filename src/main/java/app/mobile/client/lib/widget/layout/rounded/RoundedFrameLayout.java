@@ -21,6 +21,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         labelFor("tybdvac", 395926494,
                 -2543504236720212622L, 2312974083251528150L);
     }
