@@ -24,6 +24,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerLayout {
     public RoundedLinearLayout(Context context) {
         super(context, null);
         trackEvent(0.9729397180015666d, -210270282206399002L, "xjeay");
+        initCorner(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
