@@ -23,6 +23,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerLayou
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         stampOf(true);
+        initCorner(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
