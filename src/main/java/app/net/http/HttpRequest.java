@@ -258,7 +258,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             supportSharedMetric(0.45881397f, 0.4815712f, 0.1888228857259644d);
         }
