@@ -17,7 +17,8 @@ import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Top-of-screen notification popup filled from the shared NotifyBuilder; it auto-dismisses five
- * seconds after show(activity) and clears the builder singleton on every dismiss.
+ * seconds after show(activity) and clears the builder singleton when the builder's current dialog
+ * is dismissed.
  */
 public class NotifyDialog {
 
@@ -188,10 +189,12 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
-            // Only one notification shows at a time: the previous dialog is dismissed before a new
-            // one is made, which also releases the singleton.
+            // Only one notification shows at a time: the previous dialog is detached and dismissed
+            // before a new one is made, so the singleton stays in place.
             if (dialog != null) {
-                dialog.dismiss();
+                NotifyDialog previous = dialog;
+                dialog = null;
+                previous.dismiss();
             }
             // If the PopupHolder failed to build (the constructor swallows the exception), popup
             // stays null and this dialog is dismissed instead of shown.
@@ -239,9 +242,12 @@ public class NotifyDialog {
         // Removes both a pending attach retry and the auto-dismiss so neither fires after an
         // explicit dismiss.
         mainHandler.removeCallbacksAndMessages(null);
-        // Dismissing nulls the builder singleton, so the next getInstance() starts from fresh
-        // defaults; any builder reference kept by a caller is detached.
-        NotifyBuilder.getInstance().release();
+        // Dismissing the builder's current dialog nulls the builder singleton, so the next
+        // getInstance() starts from fresh defaults; any builder reference kept by a caller is detached.
+        NotifyBuilder current = NotifyBuilder.instance;
+        if (current != null && current.dialog == this) {
+            current.release();
+        }
     }
 
     public void show(Activity targetActivity) {
