@@ -171,7 +171,7 @@ public class RewardHelper {
                         // The check-in dialog needs all three: sign-in supported, a known sign
                         // award state, and that award not yet taken. A null in either field skips
                         // it.
-                        if ((supportSign != null && supportSign && hasSignAward != null && !hasSignAward)) {
+                        if ((context != null && supportSign != null && supportSign && hasSignAward != null && !hasSignAward)) {
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startActivitySafely(context, intent);
                             setRewardSuppressedFlag(true);
@@ -289,7 +289,7 @@ public class RewardHelper {
     }
 
     public static void setRewardSuppressed(boolean suppressed) {
-        signAwardFlag = suppressed;
+        rewardSuppressed = suppressed;
     }
 
     // Adds one reminder a day for the next seven days, around 21:00 with a random offset of up to ten minutes.
@@ -327,7 +327,7 @@ public class RewardHelper {
 
             final String title = context.getResources().getString(R.string.app_name);
             // An empty deeplink adds nothing to the event body.
-            final String urlTip = QfqStringUtil.isStringEmpty(result.getCalendarDeeplink()) ?
+            final String urlTip = result == null || QfqStringUtil.isStringEmpty(result.getCalendarDeeplink()) ?
                     "" : "\n点击链接：" + result.getCalendarDeeplink();
             // The calendar is never reset between passes, so each adds one more day. Pass i lands
             // on today plus i + 1.
