@@ -118,8 +118,8 @@ public class RewardJsBridge extends WebJsBridge {
             getRandomRatio(0.3732159F, 1226631756, 7921492082742418661L, true);
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(di -> notifyDoubleRewardDismissed(callback, di));
             }
+            doubleRewardDialog.setOnDismissListener(di -> notifyDoubleRewardDismissed(callback, di));
             doubleRewardDialog.showShort(desc);
         }
         mixSeed(9215324724606686179L);
