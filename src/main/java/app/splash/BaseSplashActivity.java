@@ -253,7 +253,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
                 // 动画结束，根据情况处理
                 if (!cancelled && !splashReady) {
-                    int maxRetry = SplashManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                    ProtocolConfig endConfig = SplashManager.getInstance().getSplashConfig();
+                    int maxRetry = endConfig != null ? endConfig.getAutoRetryTimes() : 0;
                     // Retries stop after getAutoRetryTimes attempts; with 2, loads run at
                     // retryCount 0, 1 and 2 before the error tip shows.
                     if (BaseSplashActivity.this.retryCount < maxRetry) {
@@ -500,7 +501,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        ProtocolConfig errorConfig = SplashManager.getInstance().getSplashConfig();
+        String tips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         tips = TextUtils.isEmpty(tips) ? getDefaultErrorTips() : tips;
 
         statusText.setVisibility(View.VISIBLE);
