@@ -104,14 +104,16 @@ public class StepCounter {
     }
 
     /**
-     * These methods lock on the counter itself while notification loops lock on the list, so
-     * adding during a notification is not excluded.
+     * These methods lock on the list, as the notification loops do, so changes to the list wait
+     * for a notification in progress.
      */
     public synchronized void addListener(StepCallback listener) {
         if (listener == null) {
             return;
         }
-        this.listeners.add(listener);
+        synchronized (listeners) {
+            this.listeners.add(listener);
+        }
         // A new listener is replayed the current info only once a date tag has been set by a save.
         if (!TextUtils.isEmpty(stepInfo.tag)) {
             listener.onStepInfoChanged(this.stepInfo);
@@ -122,7 +124,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        this.listeners.remove(listener);
+        synchronized (listeners) {
+            this.listeners.remove(listener);
+        }
     }
 
 
