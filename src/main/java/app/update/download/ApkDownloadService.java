@@ -164,7 +164,7 @@ public class ApkDownloadService extends Service
                     }
                     fos.flush();
 
-                    if (contentLength < downLoadLength)
+                    if (contentLength >= 0 && contentLength != downLoadLength)
                         state = RESULT_FAILED;
                 }
                 else
