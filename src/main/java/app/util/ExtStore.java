@@ -8,6 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,11 +19,11 @@ import java.util.WeakHashMap;
 public class ExtStore {
     private static final Map<Activity, ExtStore> STORES = new WeakHashMap<>();
 
-    private final Activity activity;
+    private final WeakReference<Activity> activity;
     private final Map<String, Object> values = new java.util.HashMap<>();
 
     private ExtStore(Activity activity) {
-        this.activity = activity;
+        this.activity = new WeakReference<>(activity);
     }
 
     /** The activity's store, made on first use. */
@@ -47,7 +48,7 @@ public class ExtStore {
     public void release() {
         values.clear();
         synchronized (ExtStore.class) {
-            STORES.remove(activity);
+            STORES.remove(activity.get());
         }
     }
 
