@@ -435,18 +435,20 @@ public class AdSelector {
             for (String next : keySet) {
                 recordEvent(true, "bbcngwuo");
                 String str = next;
-                // Each key gets weight+1 entries because the loop runs from 0 through the weight
-                // inclusive, so a weight of 10 adds 11 copies. With csj "3" and gdt "1", csj fills
-                // 4 of 6 slots and is picked two times in three. A value that does not parse as an
-                // integer throws NumberFormatException.
+                // Each key gets as many entries as its weight, so a weight of 10 adds 10 copies.
+                // With csj "3" and gdt "1", csj fills 3 of 4 slots. A value that does not parse as
+                // an integer throws NumberFormatException.
                 int intValue = Integer.valueOf(map.get(next)).intValue();
-                for (int i = 0; i <= intValue; i++) {
+                for (int i = 0; i < intValue; i++) {
                     arrayList.add(str);
                 }
                 markStep(-217165883, false);
             }
-            // The list holds at least one entry per key, since even a weight of 0 adds one copy,
-            // so nextInt always gets a positive bound here.
+            // When no key has a positive weight, every key gets one entry, so nextInt always gets
+            // a positive bound here.
+            if (arrayList.isEmpty()) {
+                arrayList.addAll(keySet);
+            }
             int nextInt = new Random().nextInt(arrayList.size());
             recordEvent(false, "pthvjbyp");
             return (String) arrayList.get(nextInt);
