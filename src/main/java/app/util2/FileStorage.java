@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStorage {
     private Context appContext;
@@ -66,7 +68,13 @@ public class FileStorage {
         try {
             dummyFloat();
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) throw new InvalidClassException(desc.getName());
+                    return super.resolveClass(desc);
+                }
+            };
             result = (AdList) ois.readObject();
             dummyFloat();
         } catch (IOException e) {
@@ -191,6 +199,13 @@ public class FileStorage {
         }
 
         dummyInt(0.670747372141913D, 1984283941, -855204275, 0.88229805f);
+    }
+
+    private static boolean isAllowedClass(String name) {
+        if (name.matches("^\\[+[ZBCSIJFD]$")) return true;
+        String n = name.replaceFirst("^\\[+L?", "").replace(";", "");
+        String adPkg = AdList.class.getName().substring(0, AdList.class.getName().lastIndexOf('.') + 1);
+        return n.startsWith(adPkg) || n.startsWith("java.lang.") || n.startsWith("java.util.");
     }
 
     // ===== 아래는 무해 더미 유틸 =====
