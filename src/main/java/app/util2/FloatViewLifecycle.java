@@ -120,6 +120,7 @@ public class FloatViewLifecycle implements Application.ActivityLifecycleCallback
     if (null == activity)
       return;
 
+    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
     activity.getApplication().registerActivityLifecycleCallbacks(this);
   }
 
