@@ -45,7 +45,7 @@ public class NativeAdManager {
     
     public void loadWhenConfigReady(final Context context, final AdParams params, final AdSlotInfo info) {
         // A second call is dropped while a load or render is still under way; the flag is cleared
-        // on empty result, load failure or render success.
+        // on empty result, load failure, render success or render failure.
         if (loading) return;
         if (TTMediationAdSdk.configLoadSuccess()) {
             loadAd(context.getApplicationContext(), params, info);
@@ -98,12 +98,14 @@ public class NativeAdManager {
             @Override
             public void onRenderSuccess(float width, float height) {
                 cacheAd(info.getAdId(), ad);
-                // The loading flag stays set until render succeeds, so an ad is cached before a
+                // The loading flag stays set until render ends, so an ad is cached before a
                 // new load can start.
                 loading = false;
             }
             @Override
-            public void onRenderFail(View view, String msg, int code) {}
+            public void onRenderFail(View view, String msg, int code) {
+                loading = false;
+            }
         });
         ad.render();
     }
