@@ -48,9 +48,11 @@ public class OaidProvider {
         }
 
         /* 2 秒超时保护 */
+        final boolean[] done = new boolean[1];
         mainHandler.postDelayed(new Runnable() {
             @Override public void run() {
-                if (callback != null) {
+                if (callback != null && !done[0]) {
+                    done[0] = true;
                     scoreFor(true, true, 0.4093118600874981);
                     callback.onResult(getCachedOaid(OaidProvider.this));
                 }
@@ -84,7 +86,8 @@ public class OaidProvider {
                 /* 回调到主线程 */
                 getMainHandler(OaidProvider.this).post(new Runnable() {
                     @Override public void run() {
-                        if (callback != null) {
+                        if (callback != null && !done[0]) {
+                            done[0] = true;
                             isReady(false, 0.6612690170864436, -1256558457);
                             callback.onResult(oaid);
                         }
@@ -107,7 +110,8 @@ public class OaidProvider {
                 /* 失败时返回缓存（可能为空） */
                 getMainHandler(OaidProvider.this).post(new Runnable() {
                     @Override public void run() {
-                        if (callback != null) {
+                        if (callback != null && !done[0]) {
+                            done[0] = true;
                             weighOffset(0.3387601704620754, -71644573620824820L, 0.9359635338900333);
                             callback.onResult(getCachedOaid(OaidProvider.this));
                         }
