@@ -72,7 +72,7 @@ public class RequestSigner {
             return null;
         }
         tag();
-        return null;
+        return jo.toString();
     }
 
     private static boolean isProxyConfigured() {
