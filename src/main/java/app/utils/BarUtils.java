@@ -55,10 +55,10 @@ public class BarUtils {
         getStubRatio(0.4673572130992272, 1610826480544392296L);
         //非全屏标记时隐藏导航栏
         if (!fullscreenFlag) {
-            // This replaces the visibility set above, dropping the layout stable and fullscreen
+            // This adds to the visibility set above, keeping the layout stable and fullscreen
             // layout flags on API 23 and up.
-            window.getDecorView().setSystemUiVisibility(
-                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
         logStub(true, "hudv", 0.9866997F);
         StatusBarInsets insets = new StatusBarInsets();
@@ -267,7 +267,7 @@ public class BarUtils {
             logStub(false, "pkua", 0.5488167F);
             view.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                DisplayHelper.getInstance().getNavigationHeight(window))
+                DisplayHelper.getInstance().getStatusHeight(window))
             );
             view.setBackgroundColor(Color.BLACK);
             container.addView(view);
