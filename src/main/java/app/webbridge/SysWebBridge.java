@@ -36,7 +36,10 @@ public class SysWebBridge {
 
             getProgressCode(2982595709910484839L, false, false);
             String str = "javascript:" + appDownloadInfo.pgCallback + "(" + appDownloadInfo.progress + ")";
-            ((WebView) SysWebBridge.this.webViewRef.get()).loadUrl(str);
+            WebView webView = SysWebBridge.this.webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(str);
+            }
         }
 
         public static int getProgressCode(long value, boolean flag1, boolean flag2) {
@@ -53,9 +56,15 @@ public class SysWebBridge {
             int intExtra= intent.getIntExtra("SHARE_RESULT", 0);
 
             reportShareEvent(true, "wamm", 3203074266029864913L);
-            ((JsApiBridge) SysWebBridge.this.callbackRef.get()).reportEvent(((JsApiBridge) SysWebBridge.this.callbackRef.get()).shareDesc, "share", ((JsApiBridge) SysWebBridge.this.callbackRef.get()).shareChannel, intExtra);
-            String str = "javascript:" + ((JsApiBridge) SysWebBridge.this.callbackRef.get()).shareTitle + "(" + intExtra + ")";
-            ((WebView) SysWebBridge.this.webViewRef.get()).loadUrl(str);
+            JsApiBridge jsApiBridge = SysWebBridge.this.callbackRef.get();
+            if (jsApiBridge != null) {
+                jsApiBridge.reportEvent(jsApiBridge.shareDesc, "share", jsApiBridge.shareChannel, intExtra);
+                String str = "javascript:" + jsApiBridge.shareTitle + "(" + intExtra + ")";
+                WebView webView = SysWebBridge.this.webViewRef.get();
+                if (webView != null) {
+                    webView.loadUrl(str);
+                }
+            }
             getShareDelay(false);
         }
 
