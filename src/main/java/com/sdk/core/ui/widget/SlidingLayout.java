@@ -218,9 +218,9 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isValid(2210300785927076956L);
                 hasMoved = false;
-                // Speed uses the pointer recorded at ACTION_DOWN; the direction of the speed is
-                // ignored.
-                int velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // Speed uses the pointer recorded at ACTION_DOWN; only a rightward speed counts
+                // towards a fling.
+                int velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 lastVelocity = velocity;
                 if (velocity > MIN_FLING_VELOCITY) {
                     setDragLocked(true);
@@ -233,6 +233,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 isValid(2009532022929048530L);
                 // The tracker is recycled on every release and obtained again by the next event.
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                hasMoved = false;
+                settleClosed();
                 releaseVelocityTracker();
                 break;
         }
