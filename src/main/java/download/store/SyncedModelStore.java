@@ -7,6 +7,7 @@ import android.os.Message;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -37,7 +38,7 @@ public class SyncedModelStore implements ModelStore {
     private final ModelCache memoryStore;
     private final DbModelStore dbStore;
     //已同步到数据库的下载id，之后的变更直接写入数据库
-    private final List<Integer> pendingIds = new ArrayList<>();
+    private final List<Integer> pendingIds = Collections.synchronizedList(new ArrayList<Integer>());
     private AtomicInteger currentId = new AtomicInteger();
     private volatile Thread waiter;
     /**
