@@ -31,6 +31,9 @@ public abstract class ImageTransforms implements ImageTransform {
         @Override
         public Bitmap transform(Bitmap source, int width, int height) {
             int size = Math.min(width, height);
+            if (size <= 0) {
+                size = Math.min(source.getWidth(), source.getHeight());
+            }
             Bitmap square = centerCrop(source, size, size);
             Bitmap out = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
