@@ -34,6 +34,18 @@ public class LoadingManager {
             View view = adapter.createView(new LoadingHelper.AdListener(activity, null), null, LoadingHelper.STATUS_LOADING);
             content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             shown.put(activity, view);
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (shown.get(activity) == v) {
+                        shown.remove(activity);
+                    }
+                }
+            });
         });
     }
 
