@@ -883,10 +883,10 @@ public class AdDispatcher {
     public static void showPopWindow(Activity activity, String adCode
             , int type, String info, final ResultCallback callback) {
         final InteractionAdHandler adLoader;
-        // The lookup uses the bare ad code, while line 829 stores entries under the class name
-        // followed by the ad code.
-        if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(adCode)) {
-            adLoader = dialogLoaders.get(adCode);
+        // The lookup uses the same key as the cache below: the class name followed by the ad
+        // code.
+        if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
+            adLoader = dialogLoaders.get(activity.getClass().getName() + adCode);
         } else {
             adLoader = AdHelper.createAdLoader();
         }
