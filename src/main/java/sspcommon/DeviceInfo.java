@@ -71,7 +71,12 @@ public class DeviceInfo {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             for (String provider : new String[]{LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
-                Location location = lm.getLastKnownLocation(provider);
+                Location location;
+                try {
+                    location = lm.getLastKnownLocation(provider);
+                } catch (SecurityException e) {
+                    continue;
+                }
                 if (location != null) {
                     return new Pair<>(location.getLatitude(), location.getLongitude());
                 }
