@@ -86,6 +86,9 @@ public class AppState {
 
     /** The status bar: see AppHelper.setStatusBarStyle(activity, fullScreen, color, darkIcon). */
     public static void setStatusBar(Activity activity, boolean fullScreen, String color, boolean darkIcon) {
+        if (activity != null) {
+            appContext = activity.getApplicationContext();
+        }
         AppHelper.setStatusBarStyle(activity, fullScreen, color, darkIcon);
     }
 
