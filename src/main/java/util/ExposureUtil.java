@@ -1,5 +1,6 @@
 package util;
 
+import android.content.res.Resources;
 import android.view.View;
 
 import vch.qqf.common.QfqStatistics;
@@ -13,7 +14,13 @@ public class ExposureUtil {
         if (view == null) return;
         view.post(() -> {
             if (view.isShown()) {
-                QfqStatistics.create("view_exposure").params("view", view.getResources().getResourceEntryName(view.getId())).send();
+                String name;
+                try {
+                    name = view.getResources().getResourceEntryName(view.getId());
+                } catch (Resources.NotFoundException e) {
+                    return;
+                }
+                QfqStatistics.create("view_exposure").params("view", name).send();
             }
         });
     }
