@@ -74,6 +74,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isRedirect(getIntent())) {
+            finish();
             return;
         }
         ALIVE.add(this);
