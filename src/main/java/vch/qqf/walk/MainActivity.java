@@ -69,6 +69,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private PageEventListener activityCallback;
     private ExtStore floatManager;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -101,6 +102,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // Null when onCreate returned early on redirect.
         if (floatManager != null) {
             floatManager.release();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         markStep("lbvmdrk");
         super.onDestroy();
@@ -199,6 +204,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public static boolean isFlagged(long i) { return false; }
             public static boolean checkFlag(float f, String s, long l, int i) { return true; }
         };
+        processObserver = observer;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
         traceEvent("yrvw", 366612201105185393L);
     }
