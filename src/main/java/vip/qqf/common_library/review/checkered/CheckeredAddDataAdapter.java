@@ -58,9 +58,12 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         String title = data.get(position);
         // The filter is applied before setText so the bound title is held to titleMaxLength as
         // well. A titleMaxLength of 0 or less blocks all input.
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +80,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
                 // reflects typed text without a separate save step.
                 data.set(holder.getAdapterPosition(),editable.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
 
         holder.deleteView.setOnClickListener(view -> onDeleteClick(holder, view));
     }
@@ -130,6 +134,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         public View rootView;
         public TextView deleteView;
         public EditText titleEdit;
+        private TextWatcher titleWatcher;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
