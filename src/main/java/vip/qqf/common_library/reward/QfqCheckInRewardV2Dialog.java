@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,6 +69,8 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
      */
     private final Handler handler = new Handler(Looper.myLooper());
 
+    private final Object closeToken = new Object();
+
     private boolean closeEnabled;
 
     private boolean rewardClaimed;
@@ -112,7 +115,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                 }
             }
         } else {
-            handler.postDelayed(this::enableCloseOnTimeout, 3000L);
+            handler.postAtTime(this::enableCloseOnTimeout, closeToken, SystemClock.uptimeMillis() + 3000L);
         }
     }
 
@@ -160,7 +163,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                         loadingView.setVisibility(View.VISIBLE);
                         // Drops the pending 3s enable-close post, so close stays hidden until the
                         // award request completes.
-                        handler.removeCallbacksAndMessages(null);
+                        handler.removeCallbacksAndMessages(closeToken);
                         // The award request waits 3 seconds after a successful ad.
                         handler.postDelayed(() -> requestAward(adcode), 3 * 1000L);
                     } else {
@@ -179,10 +182,10 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
             };
             source = REWARD_SOURCE;
 
-            // Clears any earlier pending posts, so only one 3s enable-close timer is active.
-            handler.removeCallbacksAndMessages(null);
+            // Clears any earlier pending enable-close posts, so only one 3s enable-close timer is active.
+            handler.removeCallbacksAndMessages(closeToken);
             // 关闭按钮延迟展示 3秒
-            handler.postDelayed(this::enableClose, 3 * 1000L);
+            handler.postAtTime(this::enableClose, closeToken, SystemClock.uptimeMillis() + 3 * 1000L);
         } else {
             source = CLOSE_SOURCE;
         }
