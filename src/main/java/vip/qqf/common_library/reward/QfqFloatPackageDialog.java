@@ -61,9 +61,12 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     private boolean resultFlag;
 
+    private ResultCallback ownCallback;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ownCallback = resultCallback;
         // createCount even loads "home_envelope_feed" and odd loads "home1". It counts across
         // instances, so popups alternate.
         if (createCount % 2 == 0) {
@@ -84,7 +87,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     @Override
     public void onDestroy() {
-        if (resultCallback != null) {
+        if (resultCallback != null && resultCallback == ownCallback) {
             resultCallback = null;
         }
         super.onDestroy();
@@ -212,9 +215,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     @Override
     public void finish() {
         super.finish();
-        // The static callback is cleared on every finish, so a later popup does not report to an
-        // old caller.
-        if (resultCallback != null) {
+        // The static callback is cleared on finish when it still belongs to this popup, so a later
+        // popup does not report to an old caller.
+        if (resultCallback != null && resultCallback == ownCallback) {
             resultCallback = null;
         }
     }
