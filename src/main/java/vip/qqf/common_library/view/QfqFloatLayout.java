@@ -178,7 +178,7 @@ public class QfqFloatLayout extends FrameLayout {
 
         float x = getX();
         //左边和左边距离为0
-        if (x == 0) {
+        if (x == movingRange.left) {
             this.movingLeft = false;
         }
         //右边的距离到屏幕右边为0
