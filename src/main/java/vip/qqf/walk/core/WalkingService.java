@@ -167,8 +167,8 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (ActivityRecognitionSupport.isRequired()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!ActivityRecognitionSupport.isRequired()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             // 开启计步
             StepCounter.getInstance().start(this);
         }
@@ -220,6 +220,7 @@ public class WalkingService extends Service implements StepListener {
             // stays uncolored, e.g. "今日步数: 1234步" with only 1234 in orange.
             spannableStringBuilder.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableStringBuilder.append("步");
+            updateNotification(spannableStringBuilder, "");
 
         } catch (Exception e) {
             e.printStackTrace();
