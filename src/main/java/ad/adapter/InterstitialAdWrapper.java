@@ -120,6 +120,9 @@ public class InterstitialAdWrapper extends AdEventReporter implements
                 if(listener != null){
                     listener.onAdClicked();
                 }
+                if (atAdInfo == null) {
+                    return;
+                }
                 String showId = atAdInfo.getShowId();
                 String platformName = AppHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                 String trackKey = resolveKey(platformName, showId);
