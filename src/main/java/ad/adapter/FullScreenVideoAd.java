@@ -113,6 +113,9 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
 					//Click callback.
                     listener.onAdVideoBarClick();
                 }
+                if (atAdInfo == null) {
+                    return;
+                }
 
                 String showId = atAdInfo.getShowId();
                 String platform = AppHelper.getPlatformName(atAdInfo.getNetworkFirmId());
