@@ -372,6 +372,9 @@ public class TopOnRewardVideoAdapter extends AdEventReporter implements RewardAd
                     getPlacementKey();
                     Logger.logVerbose(getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
+                if (entity == null) {
+                    return;
+                }
 
                 // Click tracking needs the show id and the resolved network name to build the same
                 // risk key used at show time.
