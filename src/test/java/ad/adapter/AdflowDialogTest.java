@@ -82,4 +82,15 @@ public class AdflowDialogTest {
         assertEquals(List.of("close"), events);
         assertNotEquals(session(first), session(second));
     }
+
+    /** A second show before any dismiss: the first page's answer does not reach the new caller. */
+    @Test
+    public void secondShowDropsTheFirstPagesAnswer() {
+        InteractionAdHandler dialog = AdHelper.createAdLoader();
+        PopWindowActivity first = show(dialog);
+        PopWindowActivity second = show(dialog);
+        topButton(first).performClick();
+        second.onBackPressed();
+        assertEquals(List.of("close"), events);
+    }
 }
