@@ -64,6 +64,12 @@ public class AdflowRewardTest {
 
     /** Previews a reward on the server and claims it; answers "ok:<coins>" or "error:<message>". */
     private String claim() {
+        return claim(() -> {
+        });
+    }
+
+    /** As claim(), running whileSent after the claim is sent and before its answer arrives. */
+    private String claim(Runnable whileSent) {
         AtomicReference<List<UserCoinInfo>> preview = new AtomicReference<>();
         service.initialize(0, false, new ConfigService.SuccessCallback() {
             @Override
@@ -89,6 +95,7 @@ public class AdflowRewardTest {
                 result.set("error:" + message);
             }
         });
+        whileSent.run();
         AdflowTestSupport.waitFor(() -> result.get() != null);
         return result.get();
     }
@@ -133,6 +140,14 @@ public class AdflowRewardTest {
         PullVideoDialogActivity shown = Robolectric.buildActivity(PullVideoDialogActivity.class, dialog).setup().get();
         TextView total = shown.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         assertEquals("我的金币 " + (before + 100), total.getText().toString());
+    }
+
+    /** A logout while a claim is on its way: the claim still answers with its coins. */
+    @Test
+    public void claimSentBeforeLogoutStillAnswers() {
+        bindUser();
+        assertEquals("ok:100", claim(service::logout));
+        assertNull(service.getAccount());
     }
 
     /**
