@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.adapter.AdflowTestSupport;
@@ -69,6 +72,33 @@ public class AdcoreTest {
         assertEquals("5001001", app.util2.AdSelector.getPlatformId("csj"));
         assertTrue(ServiceLocator.getInstance().isReady());
         assertTrue(ServiceLocator.getInstance().getName());
+    }
+
+    /** Job: a config whose platforms name no csj (gdt, ks and TopOn only) still ends init with onSuccess. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void configWithoutCsjStillCallsOnSuccess() throws Exception {
+        StandInServer server = StandInServer.get();
+        Field field = StandInServer.class.getDeclaredField("endpoints");
+        field.setAccessible(true);
+        String path = "v1/d_api/AdConfig";
+        StandInServer.Endpoint config = ((Map<String, StandInServer.Endpoint>) field.get(server)).get(path);
+        server.on(path, request -> {
+            JSONObject answer = new JSONObject(config.handle(request));
+            JSONArray platforms = answer.getJSONObject("model").getJSONArray("platform");
+            for (int i = platforms.length() - 1; i >= 0; i--) {
+                if (platforms.getJSONObject(i).getString("channel").startsWith("csj")) {
+                    platforms.remove(i);
+                }
+            }
+            return answer.toString();
+        });
+        try {
+            startSdk();
+        } finally {
+            server.on(path, config);
+        }
+        assertEquals("success", result.get());
     }
 
     /** Job: a failed config request reaches the InitCallback's onError. */
