@@ -85,4 +85,20 @@ public class AduiDownloadTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
+
+    /** Job, from a page that gives no package name: a URL without extension is still enqueued, saved under its last segment. */
+    @Test
+    public void apkUrlWithoutExtensionIsDownloadedUnderItsName() {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = StandInServer.start() + "adui/walkgame";
+        ApkDownloadService.startDownload(app, new AppDownloadInfo(url, "", null, null, 0));
+        Intent start = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+
+        ShadowDownloadManager shadow = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, shadow.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(shadow.getRequest(0) != null ? 0 : 1));
+        assertEquals(url, request.getUri().toString());
+        assertEquals("walkgame.apk.tmp", new File(request.getDestination().getPath()).getName());
+    }
 }
