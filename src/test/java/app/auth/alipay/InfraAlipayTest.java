@@ -75,6 +75,21 @@ public class InfraAlipayTest {
         assertEquals(before + 1, bound().size());
     }
 
+    /** A second native sign-in, through a new handler, reports to its own caller and binds again. */
+    @Test
+    public void secondNativeSignInReportsToItsCaller() {
+        int before = bound().size();
+        for (int i = 0; i < 2; i++) {
+            result.set(null);
+            AlipayAuthHandler handler = new AlipayAuthHandler();
+            handler.setSdkInfo(sdkInfo);
+            handler.loginNative(activity, "walk", AuthHandlerRegistry.TYPE_ALIPAY,
+                    (success, message) -> result.set(success + " " + message));
+            assertEquals("true 支付宝绑定成功", await());
+        }
+        assertEquals(before + 2, bound().size());
+    }
+
     /** Without the server the platform app id cannot be had, and the caller is told so. */
     @Test
     public void unreachableServerFailsTheSignIn() {
