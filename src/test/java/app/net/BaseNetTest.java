@@ -14,11 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ad.AdBridge;
 import app.ad.ServiceLocator;
 import app.endpoint.ApiEndpoints;
+import app.net.http.HttpRequest;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +103,33 @@ public class BaseNetTest {
         }
         get(ApiEndpoints.getBaseUrl(), "v1/getuser");
         assertEquals("ABC", answer.get().getJSONObject("model").getString("shareCode"));
+    }
+
+    /** A failed answer (statuscode 1) without its error text runs the caller's failure, not its success. */
+    @Test
+    public void failedStatusWithoutErrorTextRunsFailure() {
+        StandInServer.get().on("test/statuscode", request -> "{\"statuscode\":1}");
+        List<String> got = new CopyOnWriteArrayList<>();
+        HttpRequest.uncachedOf(ApiEndpoints.getBaseUrl(), "test/statuscode").execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                got.add("success");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                got.add("failure");
+            }
+
+            @Override
+            public void onFinished(boolean ok) {
+                got.add("finished " + ok);
+            }
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (got.size() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[failure, finished false]", got.toString());
     }
 }
