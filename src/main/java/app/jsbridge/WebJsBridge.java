@@ -148,8 +148,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String code, final String json) {
         if (!AppHelper.isAdTurnOn()) {
-            if (hostPageRef != null) {
-                hostPageRef.get().onAdComplete(null, null);
+            RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+            if (host != null) {
+                host.onAdComplete(null, null);
             }
         } else {
             showVideoAdOnUi(type, code, json);
@@ -159,8 +160,9 @@ public class WebJsBridge {
     private void showAdFromBridge(AdRequest adRequest, String adType, String extra) {
         RewardAd rewardAd = UserManager.getInstance().createRewardAdWithExtra(adRequest, adType, extra, getActivity2());
         if (rewardAd == null) {
-            if (hostPageRef != null) {
-                hostPageRef.get().onLoadFailed();
+            RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+            if (host != null) {
+                host.onLoadFailed();
             }
             return;
         }
@@ -170,8 +172,9 @@ public class WebJsBridge {
 
             @Override
             public void onVideoRewardError(int errCode, String errMsg, String adType, String extra) {
-                if (hostPageRef != null) {
-                    hostPageRef.get().onLoadFailed();
+                RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+                if (host != null) {
+                    host.onLoadFailed();
                 }
             }
 
@@ -182,8 +185,9 @@ public class WebJsBridge {
 
             @Override
             public void onRewardName(String rewardVerifyInfo) {
-                if (hostPageRef != null) {
-                    hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
+                RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+                if (host != null) {
+                    host.onAdComplete(rewardVerifyInfo, this.extraInfo);
                 }
             }
 
@@ -235,8 +239,9 @@ public class WebJsBridge {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                if (hostPageRef != null) {
-                    hostPageRef.get().onLoadFailed();
+                RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+                if (host != null) {
+                    host.onLoadFailed();
                 }
             }
 
@@ -251,8 +256,9 @@ public class WebJsBridge {
 
             @Override
             public void getSlot(String rewardVerifyInfo) {
-                if (hostPageRef != null) {
-                    hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
+                RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+                if (host != null) {
+                    host.onAdComplete(rewardVerifyInfo, this.extraInfo);
                 }
             }
 
@@ -381,8 +387,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostPageRef != null) {
-            hostPageRef.get().onReady();
+        RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+        if (host != null) {
+            host.onReady();
         }
     }
 
@@ -404,15 +411,17 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostPageRef != null) {
-            hostPageRef.get().setPageConfig(config);
+        RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+        if (host != null) {
+            host.setPageConfig(config);
         }
     }
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String url) {
-        if (hostPageRef != null) {
-            hostPageRef.get().showVideoAd(type, url);
+        RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+        if (host != null) {
+            host.showVideoAd(type, url);
         }
     }
 
@@ -586,8 +595,9 @@ public class WebJsBridge {
 
         RewardAd rewardAd = UserManager.getInstance().createRewardAd(adRequest, getActivity2());
         if (rewardAd == null) {
-            if (hostPageRef != null) {
-                hostPageRef.get().onLoadFailed();
+            RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+            if (host != null) {
+                host.onLoadFailed();
             }
             return;
         }
@@ -612,8 +622,9 @@ public class WebJsBridge {
 
             @Override
             public void onRewardName(String rewardVerifyInfo) {
-                if (hostPageRef != null) {
-                    hostPageRef.get().onAdComplete(rewardVerifyInfo, this.extraInfo);
+                RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
+                if (host != null) {
+                    host.onAdComplete(rewardVerifyInfo, this.extraInfo);
                 }
             }
 
