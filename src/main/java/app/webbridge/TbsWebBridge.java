@@ -64,9 +64,12 @@ public class TbsWebBridge {
             int intExtra= intent.getIntExtra("SHARE_RESULT", 0);
 
             measureShare("wctvogv");
-            ((JsApiBridge) TbsWebBridge.this.callbackRef.get()).reportEvent(((JsApiBridge) TbsWebBridge.this.callbackRef.get()).shareDesc, "share", ((JsApiBridge) TbsWebBridge.this.callbackRef.get()).shareChannel, intExtra);
-            String str = "javascript:" + ((JsApiBridge) TbsWebBridge.this.callbackRef.get()).shareTitle + "(" + intExtra + ")";
-            TbsWebBridge.loadUrl2(TbsWebBridge.this, str);
+            JsApiBridge jsApiBridge = TbsWebBridge.this.callbackRef.get();
+            if (jsApiBridge != null) {
+                jsApiBridge.reportEvent(jsApiBridge.shareDesc, "share", jsApiBridge.shareChannel, intExtra);
+                String str = "javascript:" + jsApiBridge.shareTitle + "(" + intExtra + ")";
+                TbsWebBridge.loadUrl2(TbsWebBridge.this, str);
+            }
             measureShare("chfsrp");
         }
 
