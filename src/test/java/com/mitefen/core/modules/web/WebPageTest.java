@@ -1,6 +1,7 @@
 package com.mitefen.core.modules.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.adapter.AdflowTestSupport;
+import ad.model.UserAccount;
 import ad.model.WebPageConfig;
+import app.ads.ConfigService;
+import app.ads.UserManager;
 import com.sdk.core.ui.widget.NetErrorView;
 import vch.qqf.walk.R;
 
@@ -87,5 +95,39 @@ public class WebPageTest {
         WebPageActivity plain = open("{\"buttonInfo\":{\"hasBack\":true}}");
         assertTrue(plain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(plain.isFinishing());
+    }
+
+    /** Job: a signed-in user's page recreated from its saved state (rotation) stays open on its url. */
+    @Test
+    public void recreatedPageKeepsItsUrl() {
+        AdflowTestSupport.startSdk();
+        AtomicReference<UserAccount> bound = new AtomicReference<>();
+        UserManager.getConfigService().loadConfig("web-user", new ConfigService.ResultCallback() {
+            @Override
+            public void onJsonResponse(UserAccount account, String data) {
+                bound.set(account);
+            }
+
+            @Override
+            public void onJsonError(String message) {
+            }
+        });
+        AdflowTestSupport.waitFor(() -> bound.get() != null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", URL).putExtra("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasBack\":true}}");
+        ActivityController<WebPageActivity> controller = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
+        controller.recreate();
+
+        WebPageActivity page = controller.get();
+        assertFalse(page.isFinishing());
+        assertEquals(URL, shadowOf(inner(page.getWebView())).getLastLoadedUrl());
+    }
+
+    /** Job: a page that takes back presses leaves other keys (volume) alone. */
+    @Test
+    public void otherKeysAreNotTakenAsBack() {
+        WebPageActivity page = open("{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(URL, shadowOf(inner(page.getWebView())).getLastLoadedUrl());
     }
 }
