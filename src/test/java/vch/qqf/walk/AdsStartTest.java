@@ -163,6 +163,30 @@ public class AdsStartTest {
     }
 
     /**
+     * Job (float red packet): a popup opened again before the one just closed is torn down (the main
+     * screen's animations keep it from idling) still reports its own close to its caller.
+     */
+    @Test
+    public void reopenedFloatPacketReportsItsClose() throws Exception {
+        StandInServer server = StandInServer.get();
+        // With no coins (AppState's balance "0") the popup waits for open or close.
+        BaseEndpoints.addCoins(server, -BaseEndpoints.user(server).getInt("coin"));
+        MainActivity main = StartFlow.startToMain().get();
+        assertTrue(StartFlow.waitFor(() -> "0".equals(AppState.getBalance()), 10_000));
+        List<Boolean> closed = new ArrayList<>();
+        QfqFloatPackageDialog.show(main, closed::add);
+        ActivityController<QfqFloatPackageDialog> first = opened(QfqFloatPackageDialog.class);
+        StartFlow.pass(Duration.ofSeconds(2));
+        first.get().findViewById(R.id.iv_close).performClick();
+        QfqFloatPackageDialog.show(main, closed::add);
+        ActivityController<QfqFloatPackageDialog> second = opened(QfqFloatPackageDialog.class);
+        first.pause().stop().destroy();
+        StartFlow.pass(Duration.ofSeconds(2));
+        second.get().findViewById(R.id.iv_close).performClick();
+        assertEquals(2, closed.size());
+    }
+
+    /**
      * Job: each time the app comes back from the background the splash shows the next hot-start
      * position's ad, splash2 then splash2_backup.
      */
