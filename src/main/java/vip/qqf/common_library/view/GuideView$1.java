@@ -1,1 +1,0 @@
-package vip.qqf.common_library.view;
