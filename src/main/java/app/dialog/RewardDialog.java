@@ -223,7 +223,7 @@ public class RewardDialog extends Dialog {
     public boolean isActivityGone() {
         // Despite the name, this also returns true while the dialog is already showing, which
         // blocks a second show.
-        return isShowing() || (this.activityRef != null && (((Activity) this.activityRef.get()).isDestroyed() || ((Activity) this.activityRef.get()).isFinishing()));
+        return isShowing() || (this.activityRef != null && (this.activityRef.get().isDestroyed() || this.activityRef.get().isFinishing()));
     }
 
     public void showReward(int i, boolean z) {

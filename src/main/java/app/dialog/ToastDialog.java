@@ -50,7 +50,7 @@ public class ToastDialog extends Dialog {
     public boolean isActivityGone() {
         // Returns true while already showing, so showing again does not replace the text or
         // restart the timer.
-        return isShowing() || (this.activityRef != null && (((Activity) this.activityRef.get()).isDestroyed() || ((Activity) this.activityRef.get()).isFinishing()));
+        return isShowing() || (this.activityRef != null && (this.activityRef.get().isDestroyed() || this.activityRef.get().isFinishing()));
     }
 
     public void showShort(CharSequence charSequence) {

@@ -439,8 +439,8 @@ public class WebJsBridge {
                 @Override
                 public void run() {
                     WebViewFragment page = (WebViewFragment) refreshPageRef.get();
-                    if (((WebViewFragment) refreshPageRef.get()).getSwipeRefresh() != null) {
-                        ((WebViewFragment) refreshPageRef.get()).getSwipeRefresh().setRefreshing(false);
+                    if (refreshPageRef.get().getSwipeRefresh() != null) {
+                        refreshPageRef.get().getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });
