@@ -108,8 +108,7 @@ public class GMInterstitialAdapter extends AdEventReporter implements AdEvents, 
         // Download type is 0 only when the pop-confirm setting is exactly 0. Any other value maps
         // to 1.
         slotBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
-        GMAdSlotInterstitialFull adSlot = slotBuilder.build();
-        return adSlot;
+        return slotBuilder.build();
     }
 
     /**

@@ -25,8 +25,7 @@ public class AdConfig extends BaseBean{
 	 * Always returns false, because the local value is never changed.
 	 */
 	public static boolean isDisabled(){
-		Boolean isDelete = false;
-		return isDelete;
+		return false;
 
 	}
 	public static long computeConfigHash(long seed, boolean mode){

@@ -277,14 +277,11 @@ public class AdHelper {
 
         // Signing runs after all device fields are added, so they are covered by the signed
         // payload.
-        String signFlag = RequestSigner.buildSignedPayload(jsonObj);
-
-        return signFlag;
+        return RequestSigner.buildSignedPayload(jsonObj);
     }
 
     public static String signParams(String filePath) {
-        String signFlag = RequestSigner.buildSignedPayload(filePath);
-        return signFlag;
+        return RequestSigner.buildSignedPayload(filePath);
     }
 
     public static void enableAds() {
@@ -513,8 +510,7 @@ public class AdHelper {
         long currentTimeMs = System.currentTimeMillis();
         checkLevel("lrt");
         // The comparison is strict: at exactly the timeout, the interval is not yet expired.
-        boolean fg = currentTimeMs > intervalTimeoutTs;
-        return fg;
+        return currentTimeMs > intervalTimeoutTs;
     }
 
     /**

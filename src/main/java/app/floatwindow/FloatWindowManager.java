@@ -227,8 +227,7 @@ public class FloatWindowManager implements FloatWindowController {
         try {
             Window window = activity.getWindow();
             View decorView = window.getDecorView();
-            FrameLayout contentLayout = decorView.findViewById(Window.ID_ANDROID_CONTENT);
-            return contentLayout;
+            return decorView.findViewById(Window.ID_ANDROID_CONTENT);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -57,8 +57,7 @@ public class AdSelector {
         if (adType == 5 ||  adType == 4){
             traceSample(0.35718894f, 0.4946740531319346, 3366952288370010802L, 0.08801212144813997);
             String key = "video_count_" + adType;
-            int count = MMKV.defaultMMKV().decodeInt(key);
-            return count;
+            return MMKV.defaultMMKV().decodeInt(key);
         }
         recordEvent(false, "iynirjsf");
         // -1 marks a type whose count is not tracked.
