@@ -100,7 +100,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
 
-        PopWindowRouter.openPageByType(type, url, null, getActivity2());
+        PopWindowRouter.openPageByType(type, url, null, getHostActivity());
 
     }
 
@@ -114,7 +114,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String param) {
 
-        PopWindowRouter.openPageByType(type, url, param, getActivity2());
+        PopWindowRouter.openPageByType(type, url, param, getHostActivity());
 
     }
 
@@ -123,7 +123,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String param) {
-        PopWindowRouter.openPopWindowByType(type, code, getActivity2(), param);
+        PopWindowRouter.openPopWindowByType(type, code, getHostActivity(), param);
     }
 
     /**
@@ -131,7 +131,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hideLoading(getActivity2());
+        LoadingManager.getInstance().hideLoading(getHostActivity());
     }
 
     /**
@@ -139,7 +139,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void showLoading(String text, String url) {
-        LoadingManager.getInstance().showLoading(getActivity2(), text);
+        LoadingManager.getInstance().showLoading(getHostActivity(), text);
     }
 
     /**
@@ -158,7 +158,7 @@ public class WebJsBridge {
     }
 
     private void showAdFromBridge(AdRequest adRequest, String adType, String extra) {
-        RewardAd rewardAd = UserManager.getInstance().createRewardAdWithExtra(adRequest, adType, extra, getActivity2());
+        RewardAd rewardAd = UserManager.getInstance().createRewardAdWithExtra(adRequest, adType, extra, getHostActivity());
         if (rewardAd == null) {
             RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
             if (host != null) {
@@ -230,7 +230,7 @@ public class WebJsBridge {
             }
         }
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        FullScreenAdLoader fullScreenAdLoader = UserManager.getInstance().createFullScreenAd(adRequest, getActivity2());
+        FullScreenAdLoader fullScreenAdLoader = UserManager.getInstance().createFullScreenAd(adRequest, getHostActivity());
         if (fullScreenAdLoader == null) {
             return;
         }
@@ -280,15 +280,15 @@ public class WebJsBridge {
         switch (type) {
             case 1:
                 //显示提示信息
-                ToastUtil.showShortToast(getActivity2(), "" + msg);
+                ToastUtil.showShortToast(getHostActivity(), "" + msg);
                 break;
             case 2:
             case 3:
                 final int toastType = type;
-                getActivity2().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                        final ViewGroup contentView = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                         if (contentView == null) {
                             return;
                         }
@@ -333,15 +333,15 @@ public class WebJsBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdLaunchActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), AdLaunchActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
                     AdRequest adRequest = new AdRequest.Builder().adCode(code).interactionType(type).build();
-                    AdEvents mAdEvent = UserManager.getInstance().createAdEvents(adRequest, getActivity2());
+                    AdEvents mAdEvent = UserManager.getInstance().createAdEvents(adRequest, getHostActivity());
                     if (mAdEvent == null) {
                         return;
                     }
@@ -377,10 +377,10 @@ public class WebJsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int height = 0;
-        if (ScreenHelper.getInstance().isImmersive(getActivity2().getWindow())) {
-            height = ScreenHelper.getInstance().getImmersiveHeight(getActivity2().getWindow());
+        if (ScreenHelper.getInstance().isImmersive(getHostActivity().getWindow())) {
+            height = ScreenHelper.getInstance().getImmersiveHeight(getHostActivity().getWindow());
         } else {
-            height = ScreenHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            height = ScreenHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         }
         return height;
     }
@@ -402,8 +402,8 @@ public class WebJsBridge {
             popWindowModel.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", popWindowModel);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
             return;
         }
@@ -427,15 +427,15 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebPage = getActivity2() instanceof WebPageActivity;
+        boolean isWebPage = getHostActivity() instanceof WebPageActivity;
         if (isWebPage) {
-            WebPageActivity page = (WebPageActivity) getActivity2();
+            WebPageActivity page = (WebPageActivity) getHostActivity();
             if (page.getSwipeRefreshLayout() != null) {
                 page.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (refreshPageRef.get() != null && refreshPageRef.get() instanceof WebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebViewFragment page = (WebViewFragment) refreshPageRef.get();
@@ -450,14 +450,14 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void reinstallApk(final String url, final String param, String data) {
-        final boolean isWebPage = getActivity2() instanceof WebPageActivity;
+        final boolean isWebPage = getHostActivity() instanceof WebPageActivity;
         reportBridgeEvent(data, "reinstallApk", url, -1);
         //安装结果以 javascript:QFQ:<param>('<result>') 的形式回传给页面
-        AppHelper.installApk(isWebPage ? getActivity2() : getRefreshablePage().getActivity(), url, new InstallCallback() {
+        AppHelper.installApk(isWebPage ? getHostActivity() : getRefreshablePage().getActivity(), url, new InstallCallback() {
             @Override
             public void onResult(int result) {
                 if (isWebPage) {
-                    ((WebPageActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + param + "('" + result + "')");
+                    ((WebPageActivity) getHostActivity()).getWebView().loadUrl("javascript:QFQ:" + param + "('" + result + "')");
                 } else {
                     getRefreshablePage().getWebView().loadUrl("javascript:QFQ:" + param + "('" + result + "')");
                 }
@@ -472,8 +472,8 @@ public class WebJsBridge {
         if (isMainPage) {
             return;
         }
-        if (getActivity2() != null && getActivity2() instanceof WebPageActivity) {
-            WebPageActivity page = (WebPageActivity) getActivity2();
+        if (getHostActivity() != null && getHostActivity() instanceof WebPageActivity) {
+            WebPageActivity page = (WebPageActivity) getHostActivity();
             if (page.getWebView() != null) {
                 page.getWebView().post(new Runnable() {
                     @Override
@@ -562,7 +562,7 @@ public class WebJsBridge {
     /**
      * 获取宿主页面所在的 Activity
      */
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         if (hostPageRef != null) {
             return hostPageRef.get().getHostActivity();
         }
@@ -593,7 +593,7 @@ public class WebJsBridge {
 
         final AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
 
-        RewardAd rewardAd = UserManager.getInstance().createRewardAd(adRequest, getActivity2());
+        RewardAd rewardAd = UserManager.getInstance().createRewardAd(adRequest, getHostActivity());
         if (rewardAd == null) {
             RewardHost host = hostPageRef != null ? hostPageRef.get() : null;
             if (host != null) {
@@ -651,8 +651,8 @@ public class WebJsBridge {
     }
 
     private void showVideoAdOnUi(final int type, final String code, final String json) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 4 插页广告，5 激励视频广告
