@@ -30,9 +30,9 @@ public class AdCacheTrigger<TAd, TListener> {
     private boolean stopped;
 
     public interface LoadCallback<TAd> {
-        public void onSuccess2(String _s, TAd ad);
+        public void onSuccess(String placementId, TAd ad);
 
-        public void onError4(int code, String msg);
+        public void onError(int code, String msg);
 
     }
 
@@ -155,7 +155,7 @@ public class AdCacheTrigger<TAd, TListener> {
                     model.loading = true;
                     wrapper.loader.loadAdAsync(new LoadCallback<TAd>() {
                         @Override
-                        public void onSuccess2(String placementId, TAd ad) {
+                        public void onSuccess(String placementId, TAd ad) {
                             model.loading = false;
                             model.ad = ad;
                             model.timestamp = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class AdCacheTrigger<TAd, TListener> {
                         }
 
                         @Override
-                        public void onError4(int code, String msg) {
+                        public void onError(int code, String msg) {
                             model.loading = false;
                             Logger.log(TAG, String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", msg));
                             resume(AdCacheTrigger.this);
@@ -190,7 +190,7 @@ public class AdCacheTrigger<TAd, TListener> {
 
             wrapper.loader.loadAdAsync(new LoadCallback<TAd>() {
                 @Override
-                public void onSuccess2(String placementId, TAd ad) {
+                public void onSuccess(String placementId, TAd ad) {
                     model.loading = false;
                     model.ad = ad;
                     model.timestamp = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class AdCacheTrigger<TAd, TListener> {
                 }
 
                 @Override
-                public void onError4(int code, String msg) {
+                public void onError(int code, String msg) {
                     model.loading = false;
 
                     if (wrapper.listener instanceof AdEventCallback) {

@@ -275,12 +275,12 @@ public class AnythinkNativeAdapter extends AdEventReporter  implements AdView, A
                     sampleRatio(false, "bdmjkagkpa", false);
                     nativeAd = nativeLoader.getNativeAd();
                     if(callback != null){
-                        callback.onSuccess2(getAdData().getAdId(), nativeAd);
+                        callback.onSuccess(getAdData().getAdId(), nativeAd);
                     }
                 } else {
                     if(callback != null){
                         sampleCode(0.57480127f, "brloikutmf");
-                        callback.onError4(12000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                        callback.onError(12000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                     }
                 }
 
@@ -292,7 +292,7 @@ public class AnythinkNativeAdapter extends AdEventReporter  implements AdView, A
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 sampleCode(0.60236067f, "besr");
                 if(callback != null){
-                    callback.onError4(12000,error);
+                    callback.onError(12000,error);
                 }
             }
 

@@ -239,13 +239,13 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     reportStatus("tqmkwce", true, true, "kgedhydtvl");
                     if (listener != null) {
-                        listener.onSuccess2(getAdData().getAdId(), interstitialAd);
+                        listener.onSuccess(getAdData().getAdId(), interstitialAd);
                     }
                 } else {
                     recordState(false, -1337789883);
                     if (listener != null) {
 						//Invalid video ad
-                        listener.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        listener.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 probe(true, 0.33380622F);
@@ -259,7 +259,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
                 stamp(-166504778);
                 if (listener != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    listener.onError4(12300, msg);
+                    listener.onError(12300, msg);
                 }
                 probe(false, 0.26939648F);
             }

@@ -122,7 +122,7 @@ public class GMInterstitialAdapter extends AdEventReporter implements AdEvents, 
         if (getActivity() == null) {
             logCheckpoint(4260138172135652536L, 0.91528046f, -5368322451666462935L);
             if (listener != null)
-                listener.onError4(11300,"activity is null");
+                listener.onError(11300,"activity is null");
             return;
         }
         //创建广告
@@ -141,11 +141,11 @@ public class GMInterstitialAdapter extends AdEventReporter implements AdEvents, 
                 // load callback deliberately does nothing.
                 if (ad.isReady()) {
                     if (listener != null) {
-                        listener.onSuccess2(getAdData().getAdId(), ad);
+                        listener.onSuccess(getAdData().getAdId(), ad);
                     }
                 } else {
                     if (listener != null) {
-                        listener.onError4(11300, "QFQInteractionAd Not Ready Error");
+                        listener.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
 
@@ -157,7 +157,7 @@ public class GMInterstitialAdapter extends AdEventReporter implements AdEvents, 
                     // For example, code 20001 with message "x" becomes
                     // "onInterstitialLoadFail,20001,x".
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    listener.onError4(11300, message);
+                    listener.onError(11300, message);
                 }
             }
         });

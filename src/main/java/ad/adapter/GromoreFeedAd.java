@@ -81,11 +81,11 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
                 // reported with the same 11000 code as a load failure.
                 if (list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdData().getAdId(), list.get(0));
+                        callback.onSuccess(getAdData().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError4(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -96,7 +96,7 @@ public class GromoreFeedAd extends AdEventReporter implements FeedAdContract, Ad
                 // 11000.
                 String errorMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError4(11000, errorMsg);
+                    callback.onError(11000, errorMsg);
                 }
             }
         });

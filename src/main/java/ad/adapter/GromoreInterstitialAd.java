@@ -278,7 +278,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
         if(getActivity() == null){
             this.trackEvent("alndywq", -3180008931100916857L, "iarewmlmax", -102465297);
             if(loadCallback != null){
-                loadCallback.onError4(11600,"activity is null");
+                loadCallback.onError(11600,"activity is null");
             }
             return;
         }
@@ -294,7 +294,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
                 if (loadCallback != null) {
                     pickKey("iulfov");
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError4(11600, message);
+                    loadCallback.onError(11600, message);
                 }
                 pickMessage(1320375882);
             }
@@ -308,12 +308,12 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
                 if (fullAd.isReady()) {
                     pickKey("xtxd");
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getAdData().getAdId(), fullAd);
+                        loadCallback.onSuccess(getAdData().getAdId(), fullAd);
                     }
                 } else {
                     pickSeed();
                     if (loadCallback != null) {
-                        loadCallback.onError4(11600, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }

@@ -179,11 +179,11 @@ public class InterstitialAdWrapper extends AdEventReporter implements
                 // never holds an interstitial that cannot show.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdData().getAdId(), interstitial);
+                        callback.onSuccess(getAdData().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -191,7 +191,7 @@ public class InterstitialAdWrapper extends AdEventReporter implements
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s",adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError4(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
             @Override

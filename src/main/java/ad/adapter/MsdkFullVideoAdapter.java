@@ -203,7 +203,7 @@ public class MsdkFullVideoAdapter extends AdEventReporter
                 releaseAd();
                 if (callback != null) {
                     String message = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError4(adError.code, message);
+                    callback.onError(adError.code, message);
                 }
             }
 
@@ -217,7 +217,7 @@ public class MsdkFullVideoAdapter extends AdEventReporter
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdData().getAdId(), ad);
+                    callback.onSuccess(getAdData().getAdId(), ad);
                 }
             }
         });

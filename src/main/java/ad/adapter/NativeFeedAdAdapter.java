@@ -141,11 +141,11 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
                 // like a load failure.
                 if (list.size() > 0) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getAdData().getAdId(), list.get(0));
+                        loadCallback.onSuccess(getAdData().getAdId(), list.get(0));
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError4(11000, "没广告返回");
+                        loadCallback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -154,7 +154,7 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (loadCallback != null) {
-                    loadCallback.onError4(11000, msg);
+                    loadCallback.onError(11000, msg);
                 }
             }
         });

@@ -146,7 +146,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAd, AdL
 
                 if (loadCallback != null) {
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError4(adError.code, msg);
+                    loadCallback.onError(adError.code, msg);
                 }
             }
 
@@ -155,7 +155,7 @@ public class RewardVideoAdapter extends AdEventReporter implements RewardAd, AdL
                 // Success is reported only once the video is cached; onRewardVideoAdLoad does
                 // nothing, so the loader never gets an ad that is not ready to play.
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getAdData().getAdId(), rewardAd);
+                    loadCallback.onSuccess(getAdData().getAdId(), rewardAd);
                 }
             }
 

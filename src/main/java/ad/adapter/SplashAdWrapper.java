@@ -261,7 +261,7 @@ public class SplashAdWrapper extends AdEventReporter implements
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onSuccess2(getAdData().getAdId(), splashAd);
+                    callback.onSuccess(getAdData().getAdId(), splashAd);
                 }
             }
 
@@ -278,13 +278,13 @@ public class SplashAdWrapper extends AdEventReporter implements
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError4(12100, errMsg);
+                                    callback.onError(12100, errMsg);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError4(12100, errMsg);
+                            callback.onError(12100, errMsg);
                         }
                     }
                 }
@@ -297,13 +297,13 @@ public class SplashAdWrapper extends AdEventReporter implements
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError4(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError4(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
             }

@@ -64,7 +64,7 @@ public class TopOnRewardVideoAdapter extends AdEventReporter implements RewardAd
     @Override
     public void loadAdAsync(AdCacheTrigger.LoadCallback callback) {
         // A new SDK instance is built on every async load. The loader receives it through
-        // onSuccess2 and later passes it back to showAd.
+        // onSuccess and later passes it back to showAd.
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdData().getAdId());
         updateState(true);
         // This listener only reports load success or failure to the loader. Playback events are
@@ -97,7 +97,7 @@ public class TopOnRewardVideoAdapter extends AdEventReporter implements RewardAd
                 // anywhere.
                 if (callback != null) {
                     recordStep(0.5563355419573319, false, -2944247336902987876L, true);
-                    callback.onSuccess2(getAdData().getAdId(), atRewardVideoAd);
+                    callback.onSuccess(getAdData().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -133,7 +133,7 @@ public class TopOnRewardVideoAdapter extends AdEventReporter implements RewardAd
                 hideTipDialogFor(TopOnRewardVideoAdapter.this);
                 if (callback != null) {
                     final String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError4(12400, message);
+                    callback.onError(12400, message);
                     recordStep(0.1906029266098911, true, -7526869494598072411L, false);
                     Logger.logVerbose("QfqAdInfo", "onRewardedVideoAdFailed:" + message);
                     Logger.logVerbose(getLogTag(), "onRewardedVideoAdFailed callback is not null");
