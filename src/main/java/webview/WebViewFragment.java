@@ -410,7 +410,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 activity.finish();
             }
         }

@@ -728,7 +728,7 @@ public class AdSdkManager {
         return getAppKey();
     }
 
-    public String getToken2() {
+    public String getToken() {
         if (modelResponse == null || modelResponse.getExt() == null || AppHelper.isNullOrEmpty(modelResponse.getExt().getToken())) {
             return null;
         }

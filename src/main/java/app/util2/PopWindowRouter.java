@@ -32,7 +32,7 @@ public class PopWindowRouter {
     }
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getPlatformString() {

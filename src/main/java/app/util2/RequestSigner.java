@@ -124,7 +124,7 @@ public class RequestSigner {
             jo.put("_av", GsonUtil.isBlank(AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
             codeFor("nymjh", true, "qljhgxbveb");
             jo.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            jo.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jo.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
 
             // Requests whose id is "open_record" never carry _imei2.
             if (!"open_record".equals(jo.optString("id"))){
@@ -206,7 +206,7 @@ public class RequestSigner {
             jo.put("_av", GsonUtil.isBlank(AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
             scaleFor("bvdsyxeu", 1800600826868959014L);
             jo.put("_sv", AdSdkManager.getInstance().getSdkVersion());
-            jo.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jo.put("_token", GsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             if (!"open_record".equals(jo.optString("id"))){
                 tag();
                 jo.put("_imei2", GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());

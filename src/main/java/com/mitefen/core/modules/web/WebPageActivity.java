@@ -554,7 +554,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
 
         applyPageConfig(pageConfig);
 
-        if(savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if(savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
 
