@@ -233,8 +233,8 @@ public class AdSdkManager {
                     adConfig = adConfigResponse.getModel();
                     // Persists turn and adTurn as their own entries, next to the full JSON cached
                     // below.
-                    PrefsUtil.putInt2(application, "qfq_turn", adConfigResponse.getModel().getTurn());
-                    PrefsUtil.putInt2(application, "qfq_ad_turn", adConfigResponse.getModel().getAdTurn());
+                    PrefsUtil.putInt(application, "qfq_turn", adConfigResponse.getModel().getTurn());
+                    PrefsUtil.putInt(application, "qfq_ad_turn", adConfigResponse.getModel().getAdTurn());
                     // A positive adPopConfirm stores "dd" = 0 and anything else stores 1. For
                     // example, 2 gives 0 and 0 gives 1.
                     saveAdDisplayFlag(adConfigResponse.getModel().getAdPopConfirm());
@@ -313,8 +313,8 @@ public class AdSdkManager {
                 if (adConfigResponse != null && adConfigResponse.getModel() != null && adConfigResponse.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = adConfigResponse.getModel();
-                    PrefsUtil.putInt2(application, "qfq_turn", adConfigResponse.getModel().getTurn());
-                    PrefsUtil.putInt2(application, "qfq_ad_turn", adConfigResponse.getModel().getAdTurn());
+                    PrefsUtil.putInt(application, "qfq_turn", adConfigResponse.getModel().getTurn());
+                    PrefsUtil.putInt(application, "qfq_ad_turn", adConfigResponse.getModel().getAdTurn());
 
                     // 缓存配置数据
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
@@ -351,8 +351,8 @@ public class AdSdkManager {
                 if (adConfigResponse != null && adConfigResponse.getModel() != null && adConfigResponse.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = adConfigResponse.getModel();
-                    PrefsUtil.putInt2(application, "qfq_turn", adConfigResponse.getModel().getTurn());
-                    PrefsUtil.putInt2(application, "qfq_ad_turn", adConfigResponse.getModel().getAdTurn());
+                    PrefsUtil.putInt(application, "qfq_turn", adConfigResponse.getModel().getTurn());
+                    PrefsUtil.putInt(application, "qfq_ad_turn", adConfigResponse.getModel().getAdTurn());
 
                     // 缓存配置数据
                     MMKV mmkv = MMKV.defaultMMKV();

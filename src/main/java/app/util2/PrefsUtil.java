@@ -18,7 +18,7 @@ public class PrefsUtil {
         return sp == null ? defValue : sp.getInt(key, defValue);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         SharedPreferences sp = prefs(context);
         if (sp != null) {
             sp.edit().putInt(key, value).apply();
