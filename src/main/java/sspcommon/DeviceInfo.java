@@ -59,7 +59,7 @@ public class DeviceInfo {
 
     /** wifi, 2G ... 5G, or empty when not connected. */
     public static String getConnectType(Context context) {
-        return NetworkUtils.getNetworkType2(context);
+        return NetworkUtils.getNetworkType(context);
     }
 
     public static String getCarrier(Context context) {

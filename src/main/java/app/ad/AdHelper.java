@@ -256,7 +256,7 @@ public class AdHelper {
             // Device fields are added with leading underscores. An existing key with the same name
             // is overwritten.
             jsonObj.put("_oaid", AdSdkManager.getInstance().getOaid());//用户的oaid
-            jsonObj.put("_netstate", NetworkUtils.getNetworkType2(AdSdkManager.getInstance().getContext().getApplicationContext()));//用户的联网状态
+            jsonObj.put("_netstate", NetworkUtils.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));//用户的联网状态
             jsonObj.put("_mac", AppHelper.getEmptyString(AdSdkManager.getInstance().getContext()));//用户的mac地址
             jsonObj.put("_androidId", AppHelper.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));//android id
             logCode(1519535537);

@@ -193,7 +193,7 @@ public class AppHelper {
     }
 
     public static String getNetworkType(Context context) {
-        return NetworkUtils.getNetworkType2(context);
+        return NetworkUtils.getNetworkType(context);
     }
 
     /**

@@ -18,7 +18,7 @@ public class NetworkUtils {
     /**
      * 网络类型： 2G,3G,4G,5G,wifi，未连接时为空串
      */
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         // Checks mobile before wifi, so when both report connected, the cellular generation is
         // returned.
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
