@@ -85,7 +85,7 @@ public class ConfigProvider {
 
     /** The app config from the server (the ad config's template, with the WeChat app id LoginSdk falls back on); null until it has come. */
     public AppConfig getConfig() {
-        return UserManager.getFeedAd().getTemplate2();
+        return UserManager.getFeedAd().getTemplate();
     }
 
     public List<IQfqModule> getModules() {

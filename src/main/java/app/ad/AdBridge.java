@@ -20,7 +20,7 @@ public interface AdBridge {
 
     boolean hasTemplate();
 
-    AppConfig getTemplate2();
+    AppConfig getTemplate();
 
     boolean hasTurn();
 
@@ -59,11 +59,11 @@ public interface AdBridge {
 
     void sendData(String action, String data, JSONObject json, final ResponseCallback callback);
 
-    void setCoin2(int coin);
+    void setCoin(int coin);
 
-    void setBonusCash2(double bonusCash);
+    void setBonusCash(double bonusCash);
 
-    double getBonusCash2();
+    double getBonusCash();
 
     interface ResponseCallback {
         void onResponse(JSONObject response);

@@ -71,7 +71,7 @@ public class PopWindowManager implements AdBridge {
     }
 
     @Override
-    public void setCoin2(int coin) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getModelResponse() != null && AdSdkManager.getInstance().getModelResponse().getExt() != null) {
             AdSdkManager.getInstance().getModelResponse().getExt().setCoin(coin);
         }
@@ -79,7 +79,7 @@ public class PopWindowManager implements AdBridge {
     }
 
     @Override
-    public AppConfig getTemplate2() {
+    public AppConfig getTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             logEvent(0.169325F, 0.07299108496162376, 0.33317229255220415, -7193818228639159082L);
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
@@ -89,7 +89,7 @@ public class PopWindowManager implements AdBridge {
     }
 
     @Override
-    public void setBonusCash2(double bonusCash) {
+    public void setBonusCash(double bonusCash) {
         if (AdSdkManager.getInstance().getModelResponse() != null && AdSdkManager.getInstance().getModelResponse().getExt() != null) {
             AdSdkManager.getInstance().getModelResponse().getExt().setBonusCash(bonusCash);
         }
@@ -191,7 +191,7 @@ public class PopWindowManager implements AdBridge {
     }
 
     @Override
-    public double getBonusCash2() {
+    public double getBonusCash() {
         if (AdSdkManager.getInstance().getModelResponse() != null && AdSdkManager.getInstance().getModelResponse().getExt() != null) {
             logEvent(0.527248F, 0.33385472845487374, 0.38486332742515794, 6354599395386334397L);
             return AdSdkManager.getInstance().getModelResponse().getExt().getBonusCash();

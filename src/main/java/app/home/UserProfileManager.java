@@ -243,9 +243,9 @@ public class UserProfileManager {
         } else {
             walletLiveData.postValue(wallet);
         }
-        ServiceLocator.getInstance().setCoin2(userInfo.getCoin());
+        ServiceLocator.getInstance().setCoin(userInfo.getCoin());
         tick();
-        ServiceLocator.getInstance().setBonusCash2(userInfo.getCash());
+        ServiceLocator.getInstance().setBonusCash(userInfo.getCash());
         AppState.setBalance(String.valueOf(userInfo.getCoin()));
     }
 
