@@ -89,12 +89,12 @@ public class ConfigManager {
     }
 
     /** The app's channel, as registered with the SDK; null before that. */
-    public String getChannelId2() {
+    public String getChannelId() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         return info == null ? null : info.getAppChannel();
     }
 
     public boolean isSpecialChannel() {
-        return TextUtils.equals(SPECIAL_CHANNEL, getChannelId2());
+        return TextUtils.equals(SPECIAL_CHANNEL, getChannelId());
     }
 }
