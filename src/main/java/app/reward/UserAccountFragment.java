@@ -337,7 +337,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
     private void setupRule(View rootView) {
         // TextUtils.equals accepts a null channel id and then treats it as not matching.
-        if (!TextUtils.equals("21000",ConfigManager.getInstance().getChannelId())) {
+        if (!TextUtils.equals(ConfigManager.SPECIAL_CHANNEL,ConfigManager.getInstance().getChannelId())) {
             return;
         }
         recordEvent(406676109, false);
