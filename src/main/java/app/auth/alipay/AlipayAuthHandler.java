@@ -191,7 +191,7 @@ public class AlipayAuthHandler implements AuthHandler {
         // Alipay not installed.
         if (resultCode == 9000) {
             String authCode = resultData.getString("auth_code");
-            bindAlipay2(activity, authCode);
+            bindAlipay(activity, authCode);
         } else if (resultCode == 4001) {
             notifyCallback(false, "未安装支付宝");
         } else {
@@ -199,7 +199,7 @@ public class AlipayAuthHandler implements AuthHandler {
         }
     }
 
-    private void bindAlipay2(Activity activity, String authCode) {
+    private void bindAlipay(Activity activity, String authCode) {
         if (sdkInfo == null) {
             Log.e(tag, " bindAlipay()>> QfqSdkInfo is null！！");
             return;
@@ -361,7 +361,7 @@ public class AlipayAuthHandler implements AuthHandler {
                         }
                         // Both resultStatus 9000 and result_code 200 are required before binding.
                         if (resultCode.equals("200")) {
-                            bindAlipay2(activity, authCode);
+                            bindAlipay(activity, authCode);
                         } else {
                             notifyCallback(false, "系统异常");
                         }
