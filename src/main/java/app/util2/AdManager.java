@@ -128,7 +128,7 @@ public class AdManager {
      * The listener must be a RewardAdCallback, because it is cast without a check. A
      * ClassCastException surfaces inside the executor task.
      */
-    private void loadRewardVideoAd2(AdRequest request, AdSlotInfo adSlotInfo, AdLoadListener listener) {
+    private void loadRewardVideoAd(AdRequest request, AdSlotInfo adSlotInfo, AdLoadListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             if (listener != null)
@@ -174,7 +174,7 @@ public class AdManager {
         });
     }
 
-    private void loadFullScreenVideoAd2(AdRequest request, AdSlotInfo adSlotInfo, AdLoadListener listener) {
+    private void loadFullScreenVideoAd(AdRequest request, AdSlotInfo adSlotInfo, AdLoadListener listener) {
         TTAdNative ttAdNative = getAdNative();
         if (ttAdNative == null) {
             if (listener != null)
@@ -226,9 +226,9 @@ public class AdManager {
             public void run() {
                 // 4 = reward video, 5 = full screen video
                 if (type == 4) {
-                    loadRewardVideoAd2(request, adSlotInfo, listener);
+                    loadRewardVideoAd(request, adSlotInfo, listener);
                 } else if (type == 5) {
-                    loadFullScreenVideoAd2(request, adSlotInfo, listener);
+                    loadFullScreenVideoAd(request, adSlotInfo, listener);
                 }
             }
         });
