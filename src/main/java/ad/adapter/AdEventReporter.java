@@ -243,13 +243,13 @@ public class AdEventReporter {
     /**
      * 交给 AdSelector 记录视频计数
      * 
-     * @param str 未使用
-     * @param i 计数参数
+     * @param channel 未使用
+     * @param adType 计数参数
      */
-    public void setOrientation2(String str, int i) {
+    public void recordVideoCount(String channel, int adType) {
 
-        // str is ignored; only the count goes to AdSelector.
-        AdSelector.recordVideoCount(i);
+        // channel is ignored; only the count goes to AdSelector.
+        AdSelector.recordVideoCount(adType);
 
     }
     

@@ -57,7 +57,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             loadListener.manager.reportSimpleEvent("QFQFeedAd", "onAdShow", "");
             loadListener.listener.onAdShow();
             trackEvent(0.1704336581109176);
-            loadListener.manager.setOrientation2(loadListener.manager.getAdData().getChannel(), 0);
+            loadListener.manager.recordVideoCount(loadListener.manager.getAdData().getChannel(), 0);
         }
 
     }

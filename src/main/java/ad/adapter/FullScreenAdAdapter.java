@@ -97,7 +97,7 @@ public class FullScreenAdAdapter extends AdEventReporter implements FullScreenAd
                     adController.onDismiss();
                 }
                 // Orientation is set only once the ad is actually visible.
-                setOrientation2(getAdData().getChannel(), 5);
+                recordVideoCount(getAdData().getChannel(), 5);
             }
 
             @Override

@@ -108,7 +108,7 @@ public class GromoreBannerAd extends AdEventReporter implements BannerAdProvider
                 callback.onAdShow();
                 // Show is recorded with type 2, the same type used when creating this banner's
                 // report.
-                setOrientation2(getAdData().getChannel(), 2);
+                recordVideoCount(getAdData().getChannel(), 2);
             }
 
             @Override

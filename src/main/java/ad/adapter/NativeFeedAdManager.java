@@ -299,7 +299,7 @@ public class NativeFeedAdManager extends AdEventReporter implements AdView {
                 listener.onAdShow();
                 // Same order as the template path: report, notify the listener, then set
                 // orientation.
-                setOrientation2(getAdData().getChannel(), 0);
+                recordVideoCount(getAdData().getChannel(), 0);
 
             }
         });

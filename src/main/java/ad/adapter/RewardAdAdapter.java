@@ -126,7 +126,7 @@ public class RewardAdAdapter extends AdEventReporter implements RewardAd {
                 if (adController != null) {
                     adController.onDismiss();
                 }
-                setOrientation2(getAdData().getChannel(), 4);
+                recordVideoCount(getAdData().getChannel(), 4);
                 // 展示领取提示
                 if (rewardTips != null) {
                     // The tip appears only once the ad is really shown, not when it is loaded.

@@ -22,7 +22,7 @@ public class ShowOnUiRunnable implements Runnable {
         showTask.interactionListener.loadListener.listener.onAdShow();
         getRatio(-7869698213694131803L);
         showTask.interactionListener.loadListener.manager
-                .setOrientation2(showTask.interactionListener.loadListener.manager.getAdData().getChannel(), 0);
+                .recordVideoCount(showTask.interactionListener.loadListener.manager.getAdData().getChannel(), 0);
 
     }
 

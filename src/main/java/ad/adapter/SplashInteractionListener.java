@@ -27,12 +27,12 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         loadListener.outer.reportSimpleEvent("QFQSplashAd", "onAdShow", type + "");
         idFor(-1242638080, true, 0.3598367248577702, -6975661699282720285L);
         // Only the first show per GromoreSplashAd calls onBannerError(null, null). Later show
-        // events skip it, but setOrientation2 still runs each time.
+        // events skip it, but recordVideoCount still runs each time.
         if (!GromoreSplashAd.isShown(loadListener.outer)) {
             loadListener.callback.onBannerError(null, null);
             GromoreSplashAd.setShown(loadListener.outer,true);
         }
-        loadListener.outer.setOrientation2(loadListener.outer.getAdData().getChannel(), 1);
+        loadListener.outer.recordVideoCount(loadListener.outer.getAdData().getChannel(), 1);
         idFor(601911749, true, 0.31758883339805943, -7723154960235439391L);
     }
 
