@@ -26,12 +26,15 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import activityresult.ResultCallback;
+import activityresult.ResultStarter;
 import ad.model.AdSlotInfo;
+import callback.InstallResultCallback;
 import install.InstallCallback;
 
 /**
- * String, device, package and window helpers of the ad SDK. AppHelper$1 / AppHelper$1$1 are the
- * install runnable and its result callback used by installApk.
+ * String, device, package and window helpers of the ad SDK. InstallStarter / InstallResultCheck are
+ * the install runnable and its result callback used by installApk.
  */
 public class AppHelper {
     private static final String VIP_PREFIX = "qfq_vip_";
@@ -273,7 +276,7 @@ public class AppHelper {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             if (callback != null && context instanceof Activity) {
-                new Handler(Looper.getMainLooper()).post(new AppHelper$1(context, intent, apkPath, callback::onResult));
+                new Handler(Looper.getMainLooper()).post(new InstallStarter(context, intent, apkPath, callback::onResult));
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
@@ -281,6 +284,55 @@ public class AppHelper {
             return true;
         } catch (Exception e) {
             return false;
+        }
+    }
+
+    /**
+     * Starts the intent for a result from the given context, which must be an Activity or the cast
+     * fails.
+     */
+    private static class InstallStarter implements Runnable {
+        public final Context context;
+        public final Intent intent;
+        public final String packageName;
+        public final InstallResultCallback callback;
+
+        public InstallStarter(Context context, Intent intent, String packageName, InstallResultCallback callback) {
+            this.context = context;
+            this.intent = intent;
+            this.packageName = packageName;
+            this.callback = callback;
+        }
+
+        @Override
+        public void run() {
+            // The result is checked by the nested callback, which reports whether the package is
+            // installed.
+            ResultStarter.startActivityForResult((Activity) context, intent, new InstallResultCheck(this));
+        }
+    }
+
+    /**
+     * Reads the package info from the given archive and reports 1 if that package is now installed,
+     * else 0.
+     */
+    private static class InstallResultCheck implements ResultCallback {
+        public final InstallStarter starter;
+
+        public InstallResultCheck(InstallStarter starter) {
+            this.starter = starter;
+        }
+
+        @Override
+        public void onActivityResult(int resultCode, Intent data) {
+            InstallStarter outer = starter;
+            PackageInfo packageInfo = AppHelper.getArchivePackageInfo(outer.context, outer.packageName);
+            // If the archive cannot be read, the callback is never called.
+            if (packageInfo != null) {
+                String packageName = packageInfo.packageName;
+                int installed = AppHelper.isPackageInstalled(starter.context, packageName) ? 1 : 0;
+                starter.callback.onResult(installed);
+            }
         }
     }
 }
