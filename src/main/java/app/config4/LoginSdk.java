@@ -452,7 +452,6 @@ public class LoginSdk {
         // Stage 4 stays set until something else changes the stage; the success and failure
         // callbacks below do not reset it.
         this.loginStage = 4;
-        final Context context2 = context;
 
         JSONObject publicAttrs = new JSONObject();
         UserManager.getConfigService().postJson(openId, publicAttrs, new ConfigService.ResultCallback() {
@@ -468,13 +467,13 @@ public class LoginSdk {
                     if (resp != null && resp.model != null && ((UserInfo) resp.model).isValid()) {
                         LoginStateNotifier.getInstance().setLoggedIn(true);
                     } else if (LoginSdk.this.sdkConfig.isAutoLogin()) {
-                        LoginSdk.this.bindWeChatInfo(context2);
+                        LoginSdk.this.bindWeChatInfo(context);
                     }
                     String logMessage = "loggingIn:[userInfoStr=" + userInfoStr + "]";
                     if (resp != null && resp.model != null) {
                         UserProfileManager.getInstance().setRouter((UserInfo) resp.model);
                     }
-                    LoginSdk.this.fetchUserInfo(context2); //获取用户服务器信息
+                    LoginSdk.this.fetchUserInfo(context); //获取用户服务器信息
 
                     // SDK info is published only after the profile router has been updated from
                     // the response, and before the success result is broadcast.
