@@ -146,8 +146,6 @@ public class AlipayAuthHandler implements AuthHandler {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            final String TAG = tag;
-                            final String log = "getThirdAppId onResponse()>> " + result;
                             try {
                                 if (result != null && result.optInt("status") == 0) {
                                     JSONObject model = result.optJSONObject("model");
@@ -226,8 +224,6 @@ public class AlipayAuthHandler implements AuthHandler {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        final String TAG = tag;
-                        final String log = "bindAlipay onResponse()>> " + result;
                         try {
                             if (result != null) {
                                 // With no pending callback the response is ignored; notifyCallback
@@ -335,7 +331,6 @@ public class AlipayAuthHandler implements AuthHandler {
                     Map<String, String> resultMap = (Map<String, String>) msg.obj;
                     String resultStatus = resultMap.get("resultStatus");
                     for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        final String TAG = tag;
                         final String entryLog = " onResult()>> key:"
                                 + entry.getKey() + "  value:" + entry.getValue();
                     }
