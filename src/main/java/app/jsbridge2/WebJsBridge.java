@@ -437,7 +437,7 @@ public class WebJsBridge extends app.qfq.web.WebJsBridge {
     @JavascriptInterface
     public void switchTabByUrl(String url, String tabName) {
         runOnActivity(activity -> {
-            switchTabByUrl2(tabName, url, activity);
+            switchTabInternal(tabName, url, activity);
         });
     }
 
@@ -448,7 +448,7 @@ public class WebJsBridge extends app.qfq.web.WebJsBridge {
      * @param url      需要跳转到的url
      * @param activity 当前页面
      */
-    private void switchTabByUrl2(final String name, final String url, Activity activity) {
+    private void switchTabInternal(final String name, final String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             mainActivity.switchTab(url, name);
