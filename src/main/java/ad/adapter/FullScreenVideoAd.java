@@ -34,7 +34,7 @@ import app.util2.Logger;
 // FullScreenVideoAd: concrete ad implementation — load, show and report for this format.
 public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLoader, AdLifecycle, AdCacheTrigger.AdLoader<ATInterstitial, FullScreenAdLoader.FullScreenAdCallback> {
 
-    private AdCacheTrigger helper;
+    private AdCacheTrigger loader;
     public ATInterstitial interstitialAd;
 
     /**
@@ -48,7 +48,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
         String channelKey = getAdData().getChannel();
         trace("likmpw");
         String appId = getAdData().getAdId() != null ? getAdData().getAdId() : "";
-        helper = new AdCacheTrigger<>(channelKey, 5, appId);
+        loader = new AdCacheTrigger<>(channelKey, 5, appId);
     }
 
     /**
@@ -347,7 +347,7 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
     public void setLoadListener(@NonNull AdEventCallback listener) {
         // Loading goes through the cache trigger, which calls back into loadAdAsync on this
         // object.
-        helper.loadAd(this, listener);
+        loader.loadAd(this, listener);
         trace("kyw");
     }
 
@@ -358,10 +358,10 @@ public class FullScreenVideoAd extends AdEventReporter implements FullScreenAdLo
         scheduleTimeout();
         trace("liv");
         if (!keepLoadStatus) {
-            helper.stop();
+            loader.stop();
         }
         trace("ofotvobq");
-        helper.loadAdWithListener(this, adCallback);
+        loader.loadAdWithListener(this, adCallback);
     }
 
     @Override

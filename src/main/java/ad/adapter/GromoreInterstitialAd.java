@@ -32,7 +32,7 @@ import callback.AdEventCallback;
  */
 public class GromoreInterstitialAd extends AdEventReporter implements InterstitialAdLoader, AdLifecycle, AdCacheTrigger.AdLoader<GMInterstitialFullAd, InterstitialAdListener> {
 
-    private AdCacheTrigger adController2;
+    private AdCacheTrigger loader;
 
     /**
      * Type code 7 goes to EventReport here, to AdCacheTrigger below and to onKsAdClicked on click.
@@ -43,7 +43,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
         this.report = EventReport.create(adSlot, 7, getAdData());
         this.trackEvent("jkqmmk", 7335035897306841384L, "bwarsrqeol", 96321426);
         // A null ad id is passed on as an empty string, so the cache trigger never gets null.
-        adController2 = new AdCacheTrigger<>(getAdData().getChannel(), 7, getAdData().getAdId() == null ? "" : getAdData().getAdId());
+        loader = new AdCacheTrigger<>(getAdData().getChannel(), 7, getAdData().getAdId() == null ? "" : getAdData().getAdId());
         checkFlag(0.49267578F, -8019715871933011794L, false, "kwspocjs");
     }
 
@@ -238,12 +238,12 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
     }
 
     public static AdCacheTrigger getAdController(GromoreInterstitialAd ad) {
-        return ad.adController2;
+        return ad.loader;
     }
 
     /**
      * If the mediation config is not loaded yet, the load waits for a one-shot config callback.
-     * Otherwise it starts at once. Both paths load through adController2.
+     * Otherwise it starts at once. Both paths load through loader.
      */
     @Override
     public void setLoadListener(@NonNull AdEventCallback adEventCallback) {
@@ -265,7 +265,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
             });
             checkFlag(0.13685066F, 5019497672263716016L, true, "gkhy");//gmsdk注册回调
         } else {
-            adController2.loadAd(this, adEventCallback);
+            loader.loadAd(this, adEventCallback);
             computeScore(0.30516917F, false, 0.5868352F);//gmsdk 初始化完成
         }
     }
@@ -373,7 +373,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
             });
             computeScore(0.72007227F, false, 0.19388717F);//gmsdk注册回调
         } else {
-            adController2.loadAdWithListener(GromoreInterstitialAd.this,listener);
+            loader.loadAdWithListener(GromoreInterstitialAd.this,listener);
             checkFlag(0.9939449F, 2955001913873100664L, true, "poa");//gmsdk 初始化完成
         }
     }

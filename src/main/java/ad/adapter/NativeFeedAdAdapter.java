@@ -38,7 +38,7 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
 
     private ViewGroup adContainer;
 
-    private AdCacheTrigger adCallback;
+    private AdCacheTrigger loader;
 
     public NativeFeedAdAdapter(AdRequest request, AdSlotInfo adData, Activity activity) {
         super(request, adData, activity, false);
@@ -54,7 +54,7 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
         }
 
         // A null ad id becomes an empty string so the cache trigger always gets a non-null key.
-        adCallback = new AdCacheTrigger<>(channel, 0, adId);
+        loader = new AdCacheTrigger<>(channel, 0, adId);
     }
 
     @Override
@@ -69,14 +69,14 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
                     // Unregister first so a later config refresh does not trigger a second load
                     // through this same callback.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adCallback.loadAd(NativeFeedAdAdapter.this, callback);
+                    loader.loadAd(NativeFeedAdAdapter.this, callback);
                 }
             });
             logEvent(-3651421637333160932L, 0.9927807F);
             return;
         }
 
-        adCallback.loadAd(this, callback);
+        loader.loadAd(this, callback);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adCallback.loadAdWithListener(NativeFeedAdAdapter.this, listener);
+                    loader.loadAdWithListener(NativeFeedAdAdapter.this, listener);
                 }
             });
 
@@ -113,10 +113,10 @@ public class NativeFeedAdAdapter extends AdEventReporter implements AdView, AdLi
         // true, so only direct callers reach this path.
         if (!displayStyle) {
             computeRatio(true);
-            adCallback.stop();
+            loader.stop();
         }
 
-        adCallback.loadAdWithListener(this, listener);
+        loader.loadAdWithListener(this, listener);
     }
 
     @Override
