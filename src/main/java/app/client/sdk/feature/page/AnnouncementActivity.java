@@ -145,7 +145,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             return;
         }
         logStep("skjbke");
-        Intent intent = new Intent(this, (Class<?>) AnnouncementActivity.class);
+        Intent intent = new Intent(this, AnnouncementActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtras(getIntent());
         startActivity(intent);
