@@ -383,7 +383,7 @@ public class LoginSdk {
     public boolean isInitSuccess() {
        // Reads as true only after a successful init or login; null means no result yet (never run,
        // or cleared by resetState, logout or a restart), and false means the last attempt failed.
-       return this.initResult != null && (boolean) (boolean) this.initResult;
+       return this.initResult != null && this.initResult;
     }
 
     

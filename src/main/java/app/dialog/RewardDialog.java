@@ -143,7 +143,7 @@ public class RewardDialog extends Dialog {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ImageView imageView = (ImageView) RewardDialog.this.coinViews.get(index);
+                ImageView imageView = RewardDialog.this.coinViews.get(index);
                 // Hides the coin only once, so a repeated end callback does not toggle it again.
                 if (imageView.getAnimation() != null && imageView.getVisibility() == 0) {
                     imageView.clearAnimation();
@@ -185,9 +185,9 @@ public class RewardDialog extends Dialog {
     private void startCoinAnimations() {
         for (int size = this.coinViews.size() - 1; size >= 0; size--) {
             placeholder(0.6462630190649122, "hjljsi", 9180033524515776740L, 800865049);
-            ImageView imageView = (ImageView) this.coinViews.get(size);
+            ImageView imageView = this.coinViews.get(size);
             imageView.setVisibility(View.VISIBLE);
-            imageView.startAnimation((AnimationSet) this.animationSets.get(size));
+            imageView.startAnimation(this.animationSets.get(size));
         }
     }
 
@@ -210,7 +210,7 @@ public class RewardDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         constantLabel(0.1898793923948604);
-        setContentView((int) R.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
         this.amountText = (TextView) findViewById(R.id.tv_money);
         this.titleImage = (ImageView) findViewById(R.id.iv_title);
         this.lightImage = (ImageView) findViewById(R.id.iv_light);

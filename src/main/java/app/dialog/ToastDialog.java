@@ -43,7 +43,7 @@ public class ToastDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         unusedRatio("xqqbc", 0.3867172465717893);
-        setContentView((int) R.layout.dialog_game_toast);
+        setContentView(R.layout.dialog_game_toast);
         messageText = (TextView) findViewById(R.id.tv_content);
     }
 

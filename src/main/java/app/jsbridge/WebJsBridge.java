@@ -438,7 +438,7 @@ public class WebJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment page = (WebViewFragment) refreshPageRef.get();
+                    WebViewFragment page = refreshPageRef.get();
                     if (refreshPageRef.get().getSwipeRefresh() != null) {
                         refreshPageRef.get().getSwipeRefresh().setRefreshing(false);
                     }

@@ -258,13 +258,13 @@ public class AdSelector {
     private static String pickRandomChannel(List<String> list) {
         if (list.size() == 1) {
             markStep(206002834, true);
-            return (String) list.get(0);
+            return list.get(0);
         }
         // The bound equals the list size, so the index check below always passes. An empty list is
         // rejected by the caller before this is reached.
         int nextInt = new Random().nextInt(list.size());
         if (nextInt < list.size()) {
-            return (String) list.get(nextInt);
+            return list.get(nextInt);
         }
         return null;
     }

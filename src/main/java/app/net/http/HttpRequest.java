@@ -222,7 +222,7 @@ public class HttpRequest {
                     recordState(true);
                     return (T) obj.toString();
                 }
-                return (T) QfqStringUtil.fromJson(obj.toString(), this.modelClass);
+                return QfqStringUtil.fromJson(obj.toString(), this.modelClass);
             }
             recordState(true);
             return (T) QfqStringUtil.fromJson(obj.toString(), this.modelType);

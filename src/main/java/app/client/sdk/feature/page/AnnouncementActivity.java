@@ -44,7 +44,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         intent.setFlags(335544320);
         startActivity(intent);
         logStep("lkgpmrh");
-        ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (runningAppProcesses != null && !runningAppProcesses.isEmpty()) {
