@@ -342,12 +342,12 @@ public class RewardVideoAdManager implements RewardAdService {
         return rewardVideoAdManager.callback;
     }
 
-    public static void invokeLoadRewardAd(RewardVideoAdManager rewardVideoAdManager, Activity activity, AdRequest adRequest, String str, String str2) {
-        rewardVideoAdManager.loadRewardAd(activity, adRequest, str, str2);
+    public static void invokeLoadRewardAd(RewardVideoAdManager rewardVideoAdManager, Activity activity, AdRequest adRequest, String aid, String pidEx) {
+        rewardVideoAdManager.loadRewardAd(activity, adRequest, aid, pidEx);
     }
 
-    public static void invokeDispatchAdType(RewardVideoAdManager rewardVideoAdManager, Activity activity, int i, String str, String str2) {
-        rewardVideoAdManager.dispatchAdType(activity, i, str, str2);
+    public static void invokeDispatchAdType(RewardVideoAdManager rewardVideoAdManager, Activity activity, int type, String aid, String pidEx) {
+        rewardVideoAdManager.dispatchAdType(activity, type, aid, pidEx);
     }
 
     /**
@@ -362,16 +362,16 @@ public class RewardVideoAdManager implements RewardAdService {
     }
 
     /**
-     * str is parsed as JSON into the page model for the given dialog type; the dialog activity
+     * json is parsed into the page model for the given dialog type; the dialog activity
      * starts at once and the ad follows after the delay.
      */
-    public void startAdActivity(Activity activity, int i, String str) {
+    public void startAdActivity(Activity activity, int type, String json) {
         // Delay in seconds before the ad is dispatched, unless the config sets one
-        int i2 = 3;
-        if (i == 1) {
+        int delaySeconds = 3;
+        if (type == 1) {
             try {
                 getCode(-1759574541);
-                JSONObject jSONObject = new JSONObject(str);
+                JSONObject jSONObject = new JSONObject(json);
                 PageInfo pageInfo = new PageInfo();
                 getTag(0.20048946F, -185742999);
                 pageInfo.jsonToObject(jSONObject);
@@ -381,11 +381,10 @@ public class RewardVideoAdManager implements RewardAdService {
                 intent.setClass(activity, PullVideoDialogActivity.class);
                 activity.startActivity(intent);
                 logMetric(0.712103349161567, 0.48273898347969035);
-                final Activity activity2 = activity;
                 // A time of zero or less keeps the default, so a value of 5 delays by 5000 ms and
                 // 0 delays by 3000 ms.
                 if (pageInfo.adConfig.time > 0) {
-                    i2 = pageInfo.adConfig.time;
+                    delaySeconds = pageInfo.adConfig.time;
                 }
                 logMetric(0.014111324607974596, 0.09647792741496342);
                 handler.postDelayed(new Runnable() {
@@ -393,7 +392,7 @@ public class RewardVideoAdManager implements RewardAdService {
                     public void run() {
                         // pidEx is null here, so the video request carries empty actionId and
                         // taskId.
-                        dispatchAdType(activity2, pageInfo.adConfig.adType, pageInfo.adConfig.adCode, null);
+                        dispatchAdType(activity, pageInfo.adConfig.adType, pageInfo.adConfig.adCode, null);
                         getFlag(true, 104825764, 312700064, 0.664149F);
                     }
 
@@ -412,7 +411,7 @@ public class RewardVideoAdManager implements RewardAdService {
                     public static double getWeight(String str, String str2, int i, int i2) {
                         return 0.5530469848114826;
                     }
-                }, i2 * 1000);
+                }, delaySeconds * 1000);
             } catch (Exception e) {
                 getTag(0.17783701F, -518844372);
                 if (callback != null) {
@@ -421,34 +420,33 @@ public class RewardVideoAdManager implements RewardAdService {
                 return;
             }
             logMetric(0.2610844304556975, 0.6996634349044015);
-        } else if (i == 2) {
+        } else if (type == 2) {
             try {
                 getCode(2116592638);
-                JSONObject jSONObject2 = new JSONObject(str);
-                DialogInfo pageInfo2 = new DialogInfo();
-                pageInfo2.jsonToObject(jSONObject2);
-                Intent intent2 = new Intent();
+                JSONObject jSONObject = new JSONObject(json);
+                DialogInfo dialogInfo = new DialogInfo();
+                dialogInfo.jsonToObject(jSONObject);
+                Intent intent = new Intent();
                 getCode(1771016570);
-                intent2.putExtra("ext_pull_video_dialog_2_model", pageInfo2);
-                intent2.setClass(activity, PullVideoDialog2Activity.class);
-                activity.startActivity(intent2);
+                intent.putExtra("ext_pull_video_dialog_2_model", dialogInfo);
+                intent.setClass(activity, PullVideoDialog2Activity.class);
+                activity.startActivity(intent);
                 getCode(1602513861);
-                final Activity activity3 = activity;
-                if (pageInfo2.adConfig.time > 0) {
-                    i2 = pageInfo2.adConfig.time;
+                if (dialogInfo.adConfig.time > 0) {
+                    delaySeconds = dialogInfo.adConfig.time;
                 }
                 getCode(653911513);
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dispatchAdType(activity3, pageInfo2.adConfig.adType, pageInfo2.adConfig.adCode, null);
+                        dispatchAdType(activity, dialogInfo.adConfig.adType, dialogInfo.adConfig.adCode, null);
                         getCode();
                     }
 
                     public static int getCode() {
                         return -866677314;
                     }
-                }, i2 * 1000);
+                }, delaySeconds * 1000);
             } catch (Exception e4) {
             }
         }
