@@ -241,14 +241,11 @@ public class MsdkFullVideoAdapter extends AdEventReporter
     }
 
     @Override
-    public void showAd(final GMFullVideoAd adTemp, FullScreenAdCallback callback) {
+    public void showAd(final GMFullVideoAd ad, FullScreenAdCallback callback) {
         // Any previous controller is closed before a new ad is shown. An ad that is null or not
         // ready goes to reportError.
         releaseAd();
-        if (adTemp != null && adTemp.isReady()) {
-
-            final GMFullVideoAd ad = adTemp;
-
+        if (ad != null && ad.isReady()) {
             ad.setFullVideoAdListener(createAdListener(ad, callback));
             ad.showFullAd(getActivity());
         } else {
