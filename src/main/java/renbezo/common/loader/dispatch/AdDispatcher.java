@@ -845,14 +845,13 @@ public class AdDispatcher {
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         paramObject.add("accountInfo", accountInfo);
 
-        RewardAdService service = AdHelper.createAdProvider();
-        final RewardAdService finalService = service;
+        final RewardAdService service = AdHelper.createAdProvider();
         final RewardAdService.RewardAdCallback adCallback = new RewardAdService.RewardAdCallback() {
             @Override
             public void onDialogClose() {
                 // The service is dismissed before the caller is told the result, on both the close
                 // path and the error path.
-                finalService.dismiss();
+                service.dismiss();
                 if (null != callback) {
                     // A normal dialog close counts as success, with no platform name.
                     callback.onResponse(true, null);
@@ -862,7 +861,7 @@ public class AdDispatcher {
             @Override
             public void onResult(String msg) {
                 Log.w(getTag(), "onDialogError:[msg=" + msg + "]");
-                finalService.dismiss();
+                service.dismiss();
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
@@ -950,7 +949,6 @@ public class AdDispatcher {
         if (null != callback && !pendingCallbacks.containsKey(dialogKey)) {
             pendingCallbacks.put(dialogKey, callback);
         }
-        final InteractionAdHandler finalDialogLoader = adLoader;
         adLoader.show(activity, type, info, new InteractionAdHandler.InteractionAdCallback() {
             @Override
             public void onResult(String eventCode, String msg) {
@@ -976,8 +974,8 @@ public class AdDispatcher {
                 // Only loaders that are not cached, because adCode was empty, are dismissed on
                 // close. Cached loaders stay alive for reuse and are dismissed when their activity
                 // is destroyed.
-                if (TextUtils.isEmpty(adCode) && null != finalDialogLoader) {
-                    finalDialogLoader.dismiss();
+                if (TextUtils.isEmpty(adCode) && null != adLoader) {
+                    adLoader.dismiss();
                 }
                 String str = "============onDialogClose: key:" + dialogKey;
             }
