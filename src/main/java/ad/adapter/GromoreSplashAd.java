@@ -39,7 +39,7 @@ public class GromoreSplashAd extends AdEventReporter implements SplashAdHandler 
     private AdSlot buildSplashSlot(AdRequest adSlot, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         calcRatio(1963717221, 0.70570046F, -2611295216519960615L, true);
-        AdSlot.Builder builder1 = builder
+        builder
                 // 广告位ID
                 .setCodeId(codeId)
                 // 设置请求广告数量为1
@@ -49,13 +49,13 @@ public class GromoreSplashAd extends AdEventReporter implements SplashAdHandler 
                 // 设置代码位的宽高，单位dp,(模板代码位的预期尺寸)
                 .setExpressViewAcceptedSize(1080, 1920);
         isSupported(true);
-        AdSlot.Builder builder2 = builder1
+        builder
                 // 设置拓展参数
                 .setMediaExtra("media_extra")
                 .setSupportDeepLink(true)
                 .setOrientation(1);
         scaleFactor(726782233);
-        return builder2
+        return builder
                .setUserID(adSlot.getUserId()) // 用户id
                 .build();
     }
