@@ -66,7 +66,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         int downloadType = 0;
         computeScore(0.90522695F, false, 0.8409698F);
-        GMAdSlotInterstitialFull.Builder builder1 = builder
+        builder
                 // 百度广告位ID和相关配置信息，和adn平台获取的广告位配置一致
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 // 广点通广告位ID和相关配置信息，和adn平台获取的广告位配置一致
@@ -74,7 +74,7 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
                 .setImageAdSize(600, 600)  // 期望插屏广告图片的宽高，单位dp,不能设置为0.不能大于attachad控件的宽高
                 .setVolume(0.5f);  // 设置音量
         computeScore(0.027801752F, true, 0.24705261F);
-        GMAdSlotInterstitialFull.Builder builder2 = builder1
+        builder
                 .setOrientation(1)  // 设置期望广告view的方向
                 .setBidNotify(true)   // 竞价失败时是否通知sdk相应的上报接口。 true，调用上报接口；false，sdk上报。注意： 需要尽可能精确的上传广告参与竞价的广告位ID，否则会影响变现效果
                 .setUserID(AdSdkManager.getInstance().getDeviceId());  // 用户id,非必传
@@ -84,8 +84,8 @@ public class GromoreInterstitialAd extends AdEventReporter implements Interstiti
         } else {
             downloadType = 1;
         }
-        builder2.setDownloadType(downloadType); //设置下载类型
-        return builder2.build();
+        builder.setDownloadType(downloadType); //设置下载类型
+        return builder.build();
     }
 
     /**
