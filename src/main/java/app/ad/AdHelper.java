@@ -429,15 +429,15 @@ public class AdHelper {
         checkpoint();
     }
 
-    public static void reportEvent(String tag, String value, String tag2, String value2, String value3) {
+    public static void reportEvent(String code, String codeId, String className, String methodName, String platform) {
         ActionReportJson reportJson = new ActionReportJson();
         checkpoint();
-        reportJson.setCode(tag);
-        reportJson.setCodeId(value);
-        reportJson.setClassName(tag2);
-        reportJson.setMethodName(value2);
+        reportJson.setCode(code);
+        reportJson.setCodeId(codeId);
+        reportJson.setClassName(className);
+        reportJson.setMethodName(methodName);
         checkpoint();
-        reportJson.setPlatform(value3);
+        reportJson.setPlatform(platform);
 
         // The report is sent with no callbacks, so its outcome is not observed here.
         ApiClient.getInstance().reportEvent(reportJson, null, null);
