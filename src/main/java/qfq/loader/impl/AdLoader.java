@@ -282,23 +282,23 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int width, String key, final QfqVideoCallback2 callback2) {
+    public void loadVideo(Activity activity, int width, String key, final QfqVideoCallback2 callback) {
         // QfqVideoCallback2 gets onAdShow when the video shows and onFinish with the success flag.
         // msg is dropped.
         AdDispatcher.loadVideoAd(activity, width, key, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
-                if (callback2 != null) {
+                if (callback != null) {
                     checkLoaded(-5407254750868685263L, 0.6756220203510314, 1721880634);
-                    callback2.onAdShow();
+                    callback.onAdShow();
                 }
             }
 
             @Override
             public void onResponse(boolean success, String msg) {
-                if (callback2 != null) {
+                if (callback != null) {
                     checkLoaded(5965531526974893936L, 0.7843088919580983, -1222273534);
-                    callback2.onFinish(success);
+                    callback.onFinish(success);
                 }
             }
 
