@@ -52,13 +52,13 @@ public class DialogAdController implements InteractionAdHandler {
     // ========== InteractionAdHandler 接口实现 ==========
 
     @Override
-    public void show(Activity activity, int type, String mCode, InteractionAdHandler.InteractionAdCallback listener) {
+    public void show(Activity activity, int type, String info, InteractionAdHandler.InteractionAdCallback listener) {
         // Clear the ids before binding so the listener registers under a fresh key. Otherwise
         // results from the previous show would reach this listener.
         resetSession();
         bindListener(listener);
         // AdHelper gets the plain session id, while the registry is keyed by its hash.
-        AdHelper.showBanner(type, getOrCreateSessionId(), activity, mCode);
+        AdHelper.showBanner(type, getOrCreateSessionId(), activity, info);
     }
 
     private void release() {

@@ -10,9 +10,9 @@ import android.app.Activity;
 public interface InteractionAdHandler {
 
     /**
-     * The interaction ad is given an integer ad id and an orientation passed as a string.
+     * The interaction ad is given the dialog type and the dialog's settings as a JSON string.
      */
-    void show(Activity activity, int adId, String showOrientation, InteractionAdCallback interactionAdCallback);
+    void show(Activity activity, int type, String info, InteractionAdCallback callback);
 
     /**
      * Frees what the handler holds; call it when the handler will not be used again.
@@ -25,9 +25,9 @@ public interface InteractionAdHandler {
     interface InteractionAdCallback {
 
         /**
-         * Hands back a URL and a title for the caller to use.
+         * Hands back the dialog's session id and the result the dialog page reported.
          */
-        void onResult(String url, String title);
+        void onResult(String sessionId, String result);
 
         void onDialogClose();
     }

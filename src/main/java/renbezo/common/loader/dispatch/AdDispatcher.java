@@ -951,15 +951,15 @@ public class AdDispatcher {
         }
         adLoader.show(activity, type, info, new InteractionAdHandler.InteractionAdCallback() {
             @Override
-            public void onResult(String eventCode, String msg) {
-                AdHelper.recordAdEvent(eventCode);
+            public void onResult(String sessionId, String result) {
+                AdHelper.recordAdEvent(sessionId);
                 // Each stored callback is invoked at most once. Removing it after onResult means a
                 // later close event for the same dialog finds no entry and does nothing.
                 if (pendingCallbacks.containsKey(dialogKey)) {
-                    pendingCallbacks.get(dialogKey).onResult(TextUtils.isEmpty(msg) ? "" : msg);
+                    pendingCallbacks.get(dialogKey).onResult(TextUtils.isEmpty(result) ? "" : result);
                     pendingCallbacks.remove(dialogKey);
                 }
-                String str = "============onDialogButtonClick:" + msg + " key:" + dialogKey;
+                String str = "============onDialogButtonClick:" + result + " key:" + dialogKey;
             }
 
             @Override
