@@ -58,7 +58,7 @@ public class DialogAdController implements InteractionAdHandler {
         resetSession();
         bindListener(listener);
         // AdHelper gets the plain session id, while the registry is keyed by its hash.
-        AdHelper.showBanner(type, getOrCreateSessionId(), activity, info);
+        AdHelper.openPopWindowByType(type, getOrCreateSessionId(), activity, info);
     }
 
     private void release() {

@@ -362,8 +362,8 @@ public class AdHelper {
         checkpoint();
     }
 
-    public static void showBanner(int weight, String url, Activity activity, String callBackUrl) {
-        PopWindowRouter.openPopWindowByType(weight, url, activity, callBackUrl);
+    public static void openPopWindowByType(int type, String code, Activity activity, String param) {
+        PopWindowRouter.openPopWindowByType(type, code, activity, param);
         markStep(0.86097574F);
     }
 
