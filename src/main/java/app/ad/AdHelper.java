@@ -375,8 +375,8 @@ public class AdHelper {
         PopWindowRouter.openPageByType(weight, url, adId, activity);
     }
 
-    public static void recordAdEvent(String eventName) {
-        PopWindowRouter.closeNotificationPopwindow(eventName);
+    public static void closeNotificationPopwindow(String id) {
+        PopWindowRouter.closeNotificationPopwindow(id);
         probe(0.34805926201199533, 0.6409358073414867, 0.1618129218878468);
     }
 

@@ -952,7 +952,7 @@ public class AdDispatcher {
         adLoader.show(activity, type, info, new InteractionAdHandler.InteractionAdCallback() {
             @Override
             public void onResult(String sessionId, String result) {
-                AdHelper.recordAdEvent(sessionId);
+                AdHelper.closeNotificationPopwindow(sessionId);
                 // Each stored callback is invoked at most once. Removing it after onResult means a
                 // later close event for the same dialog finds no entry and does nothing.
                 if (pendingCallbacks.containsKey(dialogKey)) {
