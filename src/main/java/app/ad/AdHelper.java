@@ -295,11 +295,11 @@ public class AdHelper {
         markStep(0.5969047F);
     }
 
-    public static void showPopWindow(Activity activity, String fromUrl, String springResetResponse) {
+    public static void showPopWindow(Activity activity, String fromUrl, String popupJson) {
         try {
             // The response must be a JSON object string. Parse or model errors are swallowed, and
             // no popup is opened.
-            JSONObject modelJSONObj = new JSONObject(springResetResponse);
+            JSONObject modelJSONObj = new JSONObject(popupJson);
             PopupInfo model = new PopupInfo();
             model.jsonToObject(modelJSONObj);
             model.fromUrl = fromUrl;
