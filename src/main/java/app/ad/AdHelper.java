@@ -290,8 +290,8 @@ public class AdHelper {
         logCode(-1305312729);
     }
 
-    public static void openUrl(Activity activity, String url, String adId) {
-        PopWindowRouter.saveCacheEntry(activity, url, adId);
+    public static void openUrl(Activity activity, String key, String value) {
+        PopWindowRouter.saveCacheEntry(activity, key, value);
         markStep(0.5969047F);
     }
 
@@ -347,8 +347,8 @@ public class AdHelper {
         return DisplayHelper.getInstance().hasCutout(activity.getWindow());
     }
 
-    public static void setAdParam(String paramValue, String adId) {
-        PopWindowRouter.forwardEvent(paramValue, adId);
+    public static void setAdParam(String userName, String path) {
+        PopWindowRouter.forwardEvent(userName, path);
         markStep(0.38550878F);
     }
 
@@ -357,8 +357,8 @@ public class AdHelper {
         probe(0.6389961588837806, 0.8287212917944923, 0.23239343689513137);
     }
 
-    public static void showInterstitial(Activity activity, String appName, String packageName, String fromUrl, String url) {
-        PopWindowRouter.downloadApp(activity, appName, packageName, fromUrl, url);
+    public static void showInterstitial(Activity activity, String url, String appId, String packageName, String params) {
+        PopWindowRouter.downloadApp(activity, url, appId, packageName, params);
         checkpoint();
     }
 
@@ -371,8 +371,8 @@ public class AdHelper {
         return PopWindowRouter.isAdPopConfirm();
     }
 
-    public static void launchAd(int weight, String url, String adId, Activity activity) {
-        PopWindowRouter.openPageByType(weight, url, adId, activity);
+    public static void launchAd(int type, String url, String param, Activity activity) {
+        PopWindowRouter.openPageByType(type, url, param, activity);
     }
 
     public static void closeNotificationPopwindow(String id) {
