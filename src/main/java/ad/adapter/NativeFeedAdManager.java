@@ -186,32 +186,32 @@ public class NativeFeedAdManager extends AdEventReporter implements AdView {
                                 }
 
                                 @Override
-                                public void onVideoError(int i, int i1) {
+                                public void onVideoError(int errorCode, int extraCode) {
                                     reportSimpleEvent("QFQFeedAd", "onError", "填充成功，展示失败");
                                 }
 
                                 @Override
-                                public void onVideoAdStartPlay(TTFeedAd inteactionStrategies) {
+                                public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
                                     reportSimpleEvent("QFQFeedAd", "onVideoAdStartPlay", "");
                                 }
 
                                 @Override
-                                public void onVideoAdContinuePlay(TTFeedAd inteactionStrategies) {
+                                public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
                                     reportSimpleEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
                                 }
 
                                 @Override
-                                public void onProgressUpdate(long l, long l1) {
+                                public void onProgressUpdate(long current, long duration) {
 
                                 }
 
                                 @Override
-                                public void onVideoAdPaused(TTFeedAd inteactionStrategies) {
+                                public void onVideoAdPaused(TTFeedAd ttFeedAd) {
                                     reportSimpleEvent("QFQFeedAd", "onVideoAdPaused", "");
                                 }
 
                                 @Override
-                                public void onVideoAdComplete(TTFeedAd inteactionStrategies) {
+                                public void onVideoAdComplete(TTFeedAd ttFeedAd) {
                                     reportSimpleEvent("QFQFeedAd", "onVideoAdComplete", "");
                                 }
                             });
