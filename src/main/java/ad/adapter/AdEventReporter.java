@@ -142,17 +142,17 @@ public class AdEventReporter {
                     // click is never lost to an analytics error.
                     try {
                         checkFlag(-8913352705552547993L, 0.6913419F);
-                        JSONObject obj = new JSONObject();
-                        obj.put("request_id", report.getRequestId());
-                        obj.put("ad_platform", report.getPlatform());
-                        obj.put("ad_id", report.getCodeId());
+                        JSONObject properties = new JSONObject();
+                        properties.put("request_id", report.getRequestId());
+                        properties.put("ad_platform", report.getPlatform());
+                        properties.put("ad_id", report.getCodeId());
                         computeWeight("updtfhf", 0.06421183592176427, "nrixmjj", -860141582);
-                        obj.put("ad_type", AppHelper.getAdTypeLabel(report.getType()));
-                        obj.put("ad_code", adSlot.getAdCode());
-                        obj.put("ad_bidding_ecpm", report.getEcpm());
-                        obj.put("source",adData.getSource());
+                        properties.put("ad_type", AppHelper.getAdTypeLabel(report.getType()));
+                        properties.put("ad_code", adSlot.getAdCode());
+                        properties.put("ad_bidding_ecpm", report.getEcpm());
+                        properties.put("source",adData.getSource());
                         computeScore(true, -4522074419223875033L, -1542901369, true);
-                        Analytics.track("adOriginalClick", obj);
+                        Analytics.track("adOriginalClick", properties);
                     } catch (Exception ignore) {
 
                     }
