@@ -31,18 +31,18 @@ public class DialogAdController implements InteractionAdHandler {
         final String boundSessionId = getOrCreateSessionId();
         CallbackRegistry.getInstance().addListener(getHashedSessionId(), new CallbackRegistry.StringCallback() {
             @Override
-            public void onResult(String str) {
+            public void onResult(String result) {
                 // Null or empty results, and results for an earlier session, are dropped without
                 // reaching the listener.
-                if (!AppHelper.isNullOrEmpty(str) && boundSessionId.equals(sessionId)) {
+                if (!AppHelper.isNullOrEmpty(result) && boundSessionId.equals(sessionId)) {
                     // "close" and "inherit" both count as a dismissal. Any other non-empty string
                     // is passed on with the plain session id.
-                    if (str.equals("close") || str.equals("inherit")) {
+                    if (result.equals("close") || result.equals("inherit")) {
                         if (listener != null) {
                             listener.onDialogClose();
                         }
                     } else if (listener != null) {
-                        listener.onResult(sessionId, str);
+                        listener.onResult(sessionId, result);
                     }
                 }
             }

@@ -146,7 +146,7 @@ public class CallbackRegistry {
             return -8729796718766542225L;
         }
 
-        void onResult(String str);
+        void onResult(String result);
     }
 
     public static class DelayHandler extends Handler {
