@@ -90,12 +90,12 @@ public class DialogAdController implements InteractionAdHandler {
     }
 
     public String generateRandomString(int length) {
-        String str = "abcdefghijklmnopqrstuvwxyz0123456789";
+        String alphabet = "abcdefghijklmnopqrstuvwxyz0123456789";
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < length; i++) {
             // The bound 36 matches the alphabet length; 10 characters give 36^10 possible ids.
-            stringBuffer.append(str.charAt(random.nextInt(36)));
+            stringBuffer.append(alphabet.charAt(random.nextInt(36)));
         }
         return stringBuffer.toString();
     }
