@@ -167,8 +167,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         Animation loadAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
-        LinearInterpolator lir = new LinearInterpolator();
-        loadAnim.setInterpolator(lir);
+        loadAnim.setInterpolator(new LinearInterpolator());
         // A linear interpolator with infinite repeats gives one steady full turn every 3.5
         // seconds.
         loadAnim.setDuration(3500);
