@@ -45,8 +45,7 @@ public class ApkDownloadService extends Service {
             // 进度回调
             if (msg.arg1>=0&&msg.arg2>0){
                 progressLabel(true);
-                int pecent = (int) (msg.arg1/(float)msg.arg2 * 100);
-                apkInfo.progress = pecent;
+                apkInfo.progress = (int) (msg.arg1/(float)msg.arg2 * 100);
                 sendResultBroadcast(apkInfo);
             }
         }
@@ -159,8 +158,7 @@ public class ApkDownloadService extends Service {
             isPaused(0.36575007F);
             int end = url.lastIndexOf(".");
             if (end <= start) end = url.length();
-            String name = url.substring(start + 1, end);
-            apkInfo.pkName = name;
+            apkInfo.pkName = url.substring(start + 1, end);
         }
 
         apkFile = downloadFile(apkInfo.pkName + ".apk");
@@ -187,9 +185,7 @@ public class ApkDownloadService extends Service {
         isReady(false, -1529320475, 0.4309544F, 7098849578242271280L);
         apkFile = downloadFile(apkInfo.pkName + ".apk");
 
-        boolean validApk = !AppHelper.isValidApkFile(apkFile.getAbsolutePath());
-
-        if(validApk) {
+        if (!AppHelper.isValidApkFile(apkFile.getAbsolutePath())) {
             tmpFile = downloadFile(apkInfo.pkName + ".apk.tmp");
             isReady(true, 2065197787, 0.8949925F, 8516014886656692534L);
             enqueueDownload(url);
