@@ -477,7 +477,7 @@ public class AdSdkManager {
         String csjAppId = AdSelector.getPlatformId("csj");
         if (!AppHelper.isNullOrEmpty(csjAppId)) {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(csjAppId);
-            TTAdConfig app = builder
+            TTAdConfig config = builder
                     .useTextureView(true)
                     .appName(appConfig.getAppName())
                     .titleBarTheme(1)
@@ -490,7 +490,7 @@ public class AdSdkManager {
                     .build();
 
             // 禁止读取隐私信息
-            app.setCustomController(new TTCustomController() {
+            config.setCustomController(new TTCustomController() {
                 @Override
                 public boolean isCanUseLocation() {
                     return false;
@@ -512,7 +512,7 @@ public class AdSdkManager {
                 }
             });
 
-            TTAdSdk.init(application, app, new TTAdSdk.InitCallback() {
+            TTAdSdk.init(application, config, new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
                     notifyListeners(true, null);
