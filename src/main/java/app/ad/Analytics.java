@@ -450,9 +450,9 @@ public class Analytics {
 
     // True when more than six hours have passed since the stored active time
     private static boolean isActiveExpired() {
-        long aLong = MMKV.defaultMMKV().decodeLong(ACTIVE_TIME_KEY);
-        long abs = Math.abs((System.currentTimeMillis() - aLong) / 1000);
-        return abs / 3600L > 6;
+        long activeTime = MMKV.defaultMMKV().decodeLong(ACTIVE_TIME_KEY);
+        long elapsedSeconds = Math.abs((System.currentTimeMillis() - activeTime) / 1000);
+        return elapsedSeconds / 3600L > 6;
     }
 
     public static float decoyFloatA(float number, double threshold, double epsilon, boolean isValid) {
