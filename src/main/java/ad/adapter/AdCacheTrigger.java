@@ -44,10 +44,10 @@ public class AdCacheTrigger<TAd, TListener> {
         public void reportError(int code, String msg, TListener listener);
     }
 
-    public AdCacheTrigger(String appPlacement, int tag, String v) {
+    public AdCacheTrigger(String channel, int adType, String adId) {
         // The key format must match the one built in hasCache and getEcpm, or those lookups will
         // never find this entry. For example, "p1", 2, "x" gives "p1_2_x".
-        this.cacheKey = String.format("%s_%d_%s", appPlacement, tag, v);
+        this.cacheKey = String.format("%s_%d_%s", channel, adType, adId);
         this.stopped = false;
 
         // The entry is created once per key and never removed, so getEntry can read it without a
@@ -236,8 +236,8 @@ public class AdCacheTrigger<TAd, TListener> {
      * This treats the ad as expired 3 s before the limit, so an ad reported as present should not
      * expire before it is shown.
      */
-    public static boolean hasCache(String appPlacement, int tag, String ecpm) {
-        final String cacheKey = String.format("%s_%d_%s", appPlacement, tag, ecpm);
+    public static boolean hasCache(String channel, int adType, String adId) {
+        final String cacheKey = String.format("%s_%d_%s", channel, adType, adId);
         if (caches.containsKey(cacheKey)) {
             CacheEntry entry = caches.get(cacheKey);
             if (entry != null && entry.ad != null && !isExpired(entry.timestamp, 3000)) {
@@ -251,8 +251,8 @@ public class AdCacheTrigger<TAd, TListener> {
      * The result always has a value. It is false with no info when there is no usable ad. When the
      * ad is neither TTLoadBase nor GMNativeAd, it is true with null ecpm info.
      */
-    public static EcpmResult getEcpm(String appPlacement, int tag, String ecpm) {
-        final String cacheKey = String.format("%s_%d_%s", appPlacement, tag, ecpm);
+    public static EcpmResult getEcpm(String channel, int adType, String adId) {
+        final String cacheKey = String.format("%s_%d_%s", channel, adType, adId);
         EcpmResult result = null;
         if (caches.containsKey(cacheKey)) {
             CacheEntry entry = caches.get(cacheKey);
