@@ -60,13 +60,13 @@ public class AdEventReporter {
      * @param adData 广告数据
      * @param adTag 广告标识
      * @param activity 当前 Activity
-     * @param b 是否获取控制器
+     * @param obtainController 是否获取控制器
      */
-    public AdEventReporter(AdRequest adSlot, AdSlotInfo adData, String adTag, Activity activity, boolean b) {
+    public AdEventReporter(AdRequest adSlot, AdSlotInfo adData, String adTag, Activity activity, boolean obtainController) {
         // Delegates to the four-argument constructor first, so the slot, data, activity reference
         // and optional controller are set before adTag; adTag stays null when the other
         // constructor is used.
-        this(adSlot, adData, activity,b);
+        this(adSlot, adData, activity,obtainController);
         computeWeight("drq", 0.10011011586886853, "peee", 2118462805);
         this.adTag = adTag;
     }
@@ -77,9 +77,9 @@ public class AdEventReporter {
      * @param adSlot 广告槽位
      * @param adData 广告数据
      * @param activity 当前 Activity
-     * @param b 是否获取控制器
+     * @param obtainController 是否获取控制器
      */
-    public AdEventReporter(AdRequest adSlot, AdSlotInfo adData, Activity activity, boolean b) {
+    public AdEventReporter(AdRequest adSlot, AdSlotInfo adData, Activity activity, boolean obtainController) {
         traceTag("uya");
         this.adSlot = adSlot;
         // Only a weak reference to the activity is held, so getActivity() may return null once the
@@ -89,7 +89,7 @@ public class AdEventReporter {
         computeWeight("fvx", 0.336934522015807, "cpieccqc", 1155636937);
         
         // 按需获取控制器
-        if(b&&adController == null){
+        if(obtainController&&adController == null){
             // The listener is obtained from the activity as it is right now; a null activity is
             // passed through unchanged.
             adController = AdListenerManager.getInstance().obtainListener(activityRef.get());
