@@ -519,8 +519,8 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void fail(int i, String s) {
-                    notifyListeners(false, s);
+                public void fail(int code, String msg) {
+                    notifyListeners(false, msg);
                 }
             });
         } else {
