@@ -133,7 +133,6 @@ public class SspClient {
 
         JSONObject bidRequest = buildBidBody(context, adRequestSlot, adformat);
 
-        String method = "GET";
         // The whole bid body travels encrypted in the content query parameter of a GET, so its
         // length bounds the URL length.
         String content = AdReadyWaiter.instance().encrypt(bidRequest.toString());
@@ -144,7 +143,7 @@ public class SspClient {
         Map<String, String> headers = new HashMap<>();
         headers.put("x-sdk-version", "3.3.2");
 
-        HttpRequest httpRequest = HttpRequest.builder().method(method).url(url).headers(headers).build();
+        HttpRequest httpRequest = HttpRequest.builder().method("GET").url(url).headers(headers).build();
         return httpClient.execute(httpRequest).parse(timeout);
     }
 
