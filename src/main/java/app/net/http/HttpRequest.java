@@ -90,13 +90,13 @@ public class HttpRequest {
     /**
      * Creates the params object lazily, so params stays null when no parameter was ever added.
      */
-    public HttpRequest addParam(String str, Object obj) {
+    public HttpRequest addParam(String key, Object value) {
         if (this.params == null) {
             placeholder(0.7870544f, 0.9472551195825951d, "ymw");
             this.params = new JSONObject();
         }
         try {
-            this.params.put(str, obj);
+            this.params.put(key, value);
         } catch (JSONException e) {
             return this;
         }
@@ -162,8 +162,8 @@ public class HttpRequest {
         private JSONObject requestParams;
         private String message;
 
-        public ResponseHandler(Class<T> cls) {
-            this.modelClass = cls;
+        public ResponseHandler(Class<T> modelClass) {
+            this.modelClass = modelClass;
         }
 
         public ResponseHandler(Type type) {
@@ -171,23 +171,23 @@ public class HttpRequest {
             this.modelType = type;
         }
 
-        public static void captureRequest(ResponseHandler responseHandler, boolean z, String str, JSONObject jSONObject) {
-            responseHandler.setRequestInfo(z, str, jSONObject);
+        public static void captureRequest(ResponseHandler responseHandler, boolean isGet, String url, JSONObject params) {
+            responseHandler.setRequestInfo(isGet, url, params);
         }
 
         public static void recordState(boolean z) {
         }
 
-        public void onFinished(boolean z) {
+        public void onFinished(boolean success) {
         }
 
-        private void handleExt(JSONObject jSONObject) {
+        private void handleExt(JSONObject response) {
             // Only when "ext" exists is the user profile updated and onExtData called, before
             // onSuccess runs.
-            JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("ext");
+            JSONObject ext = response.optJSONObject("ext");
             supportSharedMetric(0.11016077f, 0.867087f, 0.14011149612335783d);
-            if (jSONObjectOptJSONObject != null) {
-                UserInfo userInfo = QfqStringUtil.fromJson(jSONObjectOptJSONObject.toString(), UserInfo.class);
+            if (ext != null) {
+                UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 UserProfileManager.getInstance().applyExt(userInfo);
                 onExtData(userInfo);
             }
@@ -200,15 +200,15 @@ public class HttpRequest {
         public void onExtData(UserInfo userInfo) {
         }
 
-        private T parseModel(JSONObject jSONObject) {
+        private T parseModel(JSONObject response) {
             // An absent "model" key, a JSON null or the literal text "null" all yield a null
             // model, which still reaches onSuccess.
-            if (!jSONObject.has("model")) {
+            if (!response.has("model")) {
                 return null;
             }
             supportSharedMetric(0.826972f, 0.26344526f, 0.7798378427630329d);
-            Object obj = jSONObject.opt("model");
-            if (obj == null || "null".equals(obj.toString())) {
+            Object model = response.opt("model");
+            if (model == null || "null".equals(model.toString())) {
                 return null;
             }
             supportSharedMetric(0.37276965f, 0.30161232f, 0.05730674300901639d);
@@ -216,45 +216,45 @@ public class HttpRequest {
                 // JSONObject and String targets skip JSON parsing; any other class goes through
                 // fromJson on the model's text.
                 if (this.modelClass == JSONObject.class) {
-                    return (T) obj;
+                    return (T) model;
                 }
                 if (this.modelClass == String.class) {
                     recordState(true);
-                    return (T) obj.toString();
+                    return (T) model.toString();
                 }
-                return QfqStringUtil.fromJson(obj.toString(), this.modelClass);
+                return QfqStringUtil.fromJson(model.toString(), this.modelClass);
             }
             recordState(true);
-            return (T) QfqStringUtil.fromJson(obj.toString(), this.modelType);
+            return (T) QfqStringUtil.fromJson(model.toString(), this.modelType);
         }
 
-        public void onSuccess(T t) {
+        public void onSuccess(T model) {
         }
 
-        private void checkStatus(JSONObject jSONObject) throws QfqHttpException {
+        private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 // Two envelope styles: "statuscode" wins when present and reads "error"; otherwise
                 // "status" is checked with "msg" preferred over "message".
-                if (jSONObject.has("statuscode")) {
+                if (response.has("statuscode")) {
                     recordState(true);
-                    if (jSONObject.getInt("statuscode") != 0) {
-                        throw new QfqHttpException(jSONObject.getString("error"));
+                    if (response.getInt("statuscode") != 0) {
+                        throw new QfqHttpException(response.getString("error"));
                     }
                 } else {
                     recordState(true);
                     // A missing "status" key counts as success.
-                    if (jSONObject.has("status") && jSONObject.getInt("status") != 0) {
+                    if (response.has("status") && response.getInt("status") != 0) {
                         // With neither "msg" nor "message" the failure carries an empty message.
-                        String string = "";
-                        if (!jSONObject.has("msg")) {
-                            if (jSONObject.has("message")) {
-                                string = jSONObject.getString("message");
+                        String message = "";
+                        if (!response.has("msg")) {
+                            if (response.has("message")) {
+                                message = response.getString("message");
                             }
                         } else {
-                            string = jSONObject.getString("msg");
+                            message = response.getString("msg");
                         }
                         recordState(false);
-                        throw new QfqHttpException(string);
+                        throw new QfqHttpException(message);
                     }
                 }
             } catch (JSONException e) {
@@ -263,29 +263,29 @@ public class HttpRequest {
             supportSharedMetric(0.45881397f, 0.4815712f, 0.1888228857259644d);
         }
 
-        private void setRequestInfo(boolean z, String str, JSONObject jSONObject) {
-            this.isGet = z;
+        private void setRequestInfo(boolean isGet, String url, JSONObject params) {
+            this.isGet = isGet;
             recordState(true);
-            this.url = str;
-            this.requestParams = jSONObject;
+            this.url = url;
+            this.requestParams = params;
         }
 
         @Override
-        public final void onErrorResponse(String str) {
+        public final void onErrorResponse(String message) {
             // Transport errors reach onFailure and then onFinished(false), the same order as a
             // status failure.
-            onFailure(str);
+            onFailure(message);
             supportSharedMetric(0.2572947f, 0.46428406f, 0.6787607848965159d);
             onFinished(false);
         }
 
         // Builds a summary of the request and its response; the text is not emitted anywhere.
-        private void logResponse(boolean z, JSONObject jSONObject) {
+        private void logResponse(boolean success, JSONObject response) {
             StringBuilder sb = new StringBuilder("Response\n");
             sb.append("┌-------------------------------------------------------------------------------------------------------\n");
             recordState(true);
             sb.append("|").append("\n");
-            sb.append("| Result: ").append(z).append("\n");
+            sb.append("| Result: ").append(success).append("\n");
             sb.append("|").append("\n");
             sb.append("| Method: ").append(this.isGet ? "GET" : "POST").append("\n");
             recordState(true);
@@ -295,7 +295,7 @@ public class HttpRequest {
             sb.append("| Params: ").append(this.requestParams).append("\n");
             recordState(true);
             sb.append("|").append("\n");
-            sb.append("| Response: ").append(jSONObject).append("\n");
+            sb.append("| Response: ").append(response).append("\n");
             sb.append("|").append("\n");
             if (!TextUtils.isEmpty(this.message)) {
                 supportSharedMetric(0.8891276f, 0.76913625f, 0.06877388050791566d);
@@ -306,21 +306,21 @@ public class HttpRequest {
             supportSharedMetric(0.7252925f, 0.87778103f, 0.17141889154139522d);
         }
 
-        public void onFailure(String str) {
+        public void onFailure(String message) {
         }
 
         @Override
-        public void onResponse(JSONObject jSONObject) {
+        public void onResponse(JSONObject response) {
             // Becomes true once the status check has passed.
             boolean success = false;
             try {
                 supportSharedMetric(0.16033983f, 0.9268554f, 0.11512628595876562d);
-                checkStatus(jSONObject);
+                checkStatus(response);
                 // Set before parsing, so onFinished(true) fires even if parsing or a callback
                 // later throws an unchecked exception.
                 success = true;
-                T model = parseModel(jSONObject);
-                handleExt(jSONObject);
+                T model = parseModel(response);
+                handleExt(response);
                 supportSharedMetric(0.060697556f, 0.22883016f, 0.9873133442655382d);
                 onSuccess(model);
                 recordState(false);
@@ -330,7 +330,7 @@ public class HttpRequest {
             } finally {
                 // Runs on every outcome, after onSuccess or onFailure.
                 onFinished(success);
-                logResponse(success, jSONObject);
+                logResponse(success, response);
             }
         }
     }
