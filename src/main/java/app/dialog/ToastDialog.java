@@ -47,32 +47,32 @@ public class ToastDialog extends Dialog {
         messageText = (TextView) findViewById(R.id.tv_content);
     }
 
-    public boolean isActivityGone() {
+    public boolean isShowingOrGone() {
         // Returns true while already showing, so showing again does not replace the text or
         // restart the timer.
         return isShowing() || (this.activityRef != null && (this.activityRef.get().isDestroyed() || this.activityRef.get().isFinishing()));
     }
 
-    public void showShort(CharSequence charSequence) {
+    public void showShort(CharSequence message) {
         // Fixed two-second display.
-        showWithDuration(charSequence, 2000L);
+        showWithDuration(message, 2000L);
         unusedRatio("pmhyq", 0.2472060800890271);
     }
 
-    public void showWithDuration(CharSequence charSequence, long j) {
-        if (isActivityGone()) {
+    public void showWithDuration(CharSequence message, long durationMillis) {
+        if (isShowingOrGone()) {
             unusedLabel(0.16320701341207622, "nul", 0.21236348f, "wakecjxlee");
             return;
         }
         super.show();
-        messageText.setText(charSequence);
+        messageText.setText(message);
         if (handler == null) {
             unusedLabel(0.5470696719215342, "txebevrjxt", 0.35033107f, "fgpuftc");
             handler = new Handler(Looper.getMainLooper());
         }
         // A duration of zero or less keeps the dialog open until dismiss is called explicitly.
-        if (j > 0) {
-            handler.postDelayed(() -> dismiss(), j);
+        if (durationMillis > 0) {
+            handler.postDelayed(() -> dismiss(), durationMillis);
         }
     }
 
