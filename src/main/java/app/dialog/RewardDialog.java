@@ -220,28 +220,27 @@ public class RewardDialog extends Dialog {
         setCancelable(false);
     }
 
-    public boolean isActivityGone() {
-        // Despite the name, this also returns true while the dialog is already showing, which
-        // blocks a second show.
+    public boolean isShowingOrGone() {
+        // True while the dialog is already showing, which blocks a second show.
         return isShowing() || (this.activityRef != null && (this.activityRef.get().isDestroyed() || this.activityRef.get().isFinishing()));
     }
 
-    public void showReward(int i, boolean z) {
-        if (!isActivityGone()) {
+    public void showReward(int reward, boolean correctTitle) {
+        if (!isShowingOrGone()) {
             constantLabel(0.5428519670563599);
             super.show();
-            String format;
+            String amount;
             // Amounts below 100 are shown as a whole number; otherwise they are divided by 10000
             // and shown to two decimals, e.g. 12345 becomes "+1.23元".
-            if (i < 100) {
+            if (reward < 100) {
                 placeholder(0.4539462983302537, "hxjpkvt", -8699866444411902153L, 887393533);
-                format = QfqStringUtil.format("+%d", Integer.valueOf(i));
+                amount = QfqStringUtil.format("+%d", reward);
             } else {
-                format = QfqStringUtil.format("+%.2f元", Float.valueOf(((float) i) / 10000.0f));
+                amount = QfqStringUtil.format("+%.2f元", reward / 10000.0f);
             }
             constantScale(0.034593403f);
-            this.amountText.setText(format);
-            this.titleImage.setImageResource(z ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
+            this.amountText.setText(amount);
+            this.titleImage.setImageResource(correctTitle ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
             // Runs after show so that onCreate has already bound lightImage and the root layout.
             setupAnimations();
         }
