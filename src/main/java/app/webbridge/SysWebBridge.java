@@ -32,13 +32,13 @@ public class SysWebBridge {
 
         @Override 
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo appDownloadInfo= intent.getParcelableExtra("download_apk_info");
+            AppDownloadInfo appDownloadInfo = intent.getParcelableExtra("download_apk_info");
 
             getProgressCode(2982595709910484839L, false, false);
-            String str = "javascript:" + appDownloadInfo.pgCallback + "(" + appDownloadInfo.progress + ")";
+            String script = "javascript:" + appDownloadInfo.pgCallback + "(" + appDownloadInfo.progress + ")";
             WebView webView = SysWebBridge.this.webViewRef.get();
             if (webView != null) {
-                webView.loadUrl(str);
+                webView.loadUrl(script);
             }
         }
 
@@ -53,16 +53,16 @@ public class SysWebBridge {
 
         @Override 
         public void onReceive(Context context, Intent intent) {
-            int intExtra= intent.getIntExtra("SHARE_RESULT", 0);
+            int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
 
             reportShareEvent(true, "wamm", 3203074266029864913L);
             JsApiBridge jsApiBridge = SysWebBridge.this.callbackRef.get();
             if (jsApiBridge != null) {
-                jsApiBridge.reportEvent(jsApiBridge.shareDesc, "share", jsApiBridge.shareChannel, intExtra);
-                String str = "javascript:" + jsApiBridge.shareTitle + "(" + intExtra + ")";
+                jsApiBridge.reportEvent(jsApiBridge.shareDesc, "share", jsApiBridge.shareChannel, shareResult);
+                String script = "javascript:" + jsApiBridge.shareTitle + "(" + shareResult + ")";
                 WebView webView = SysWebBridge.this.webViewRef.get();
                 if (webView != null) {
-                    webView.loadUrl(str);
+                    webView.loadUrl(script);
                 }
             }
             getShareDelay(false);

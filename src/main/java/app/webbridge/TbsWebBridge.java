@@ -35,11 +35,11 @@ public class TbsWebBridge {
 
         @Override 
         public void onReceive(Context context, Intent intent) {
-            AppDownloadInfo appDownloadInfo= intent.getParcelableExtra("download_apk_info");
+            AppDownloadInfo appDownloadInfo = intent.getParcelableExtra("download_apk_info");
 
             getProgressScale(0.29265058f, 1817061456);
-            String str = "javascript:" + appDownloadInfo.pgCallback + "(" + appDownloadInfo.progress + ")";
-            TbsWebBridge.loadUrl2(TbsWebBridge.this, str);
+            String script = "javascript:" + appDownloadInfo.pgCallback + "(" + appDownloadInfo.progress + ")";
+            TbsWebBridge.callLoadUrlInHost(TbsWebBridge.this, script);
         }
 
         public static int getProgressScale(float value, int index) {
@@ -61,14 +61,14 @@ public class TbsWebBridge {
 
         @Override 
         public void onReceive(Context context, Intent intent) {
-            int intExtra= intent.getIntExtra("SHARE_RESULT", 0);
+            int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
 
             measureShare("wctvogv");
             JsApiBridge jsApiBridge = TbsWebBridge.this.callbackRef.get();
             if (jsApiBridge != null) {
-                jsApiBridge.reportEvent(jsApiBridge.shareDesc, "share", jsApiBridge.shareChannel, intExtra);
-                String str = "javascript:" + jsApiBridge.shareTitle + "(" + intExtra + ")";
-                TbsWebBridge.loadUrl2(TbsWebBridge.this, str);
+                jsApiBridge.reportEvent(jsApiBridge.shareDesc, "share", jsApiBridge.shareChannel, shareResult);
+                String script = "javascript:" + jsApiBridge.shareTitle + "(" + shareResult + ")";
+                TbsWebBridge.callLoadUrlInHost(TbsWebBridge.this, script);
             }
             measureShare("chfsrp");
         }
@@ -78,18 +78,18 @@ public class TbsWebBridge {
         }
     }
 
-    public static void loadUrl2(TbsWebBridge bridge, String str) {
-        bridge.loadUrlInHost(str);
+    public static void callLoadUrlInHost(TbsWebBridge bridge, String url) {
+        bridge.loadUrlInHost(url);
     }
 
     // The host may be either a system WebView or an X5 WebView
-    private void loadUrlInHost(String str) {
+    private void loadUrlInHost(String url) {
         if (this.hostRef.get() instanceof WebView) {
-            ((WebView) this.hostRef.get()).loadUrl(str);
+            ((WebView) this.hostRef.get()).loadUrl(url);
         } else {
             sampleValue(0.3239336167195518, "atc", false, true);
             if (this.hostRef.get() instanceof com.tencent.smtt.sdk.WebView) {
-                ((com.tencent.smtt.sdk.WebView) this.hostRef.get()).loadUrl(str);
+                ((com.tencent.smtt.sdk.WebView) this.hostRef.get()).loadUrl(url);
             }
         }
     }
