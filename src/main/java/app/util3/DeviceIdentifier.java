@@ -72,7 +72,7 @@ public class DeviceIdentifier {
         return instance;
     }
 
-    public String getMacAddress2() {
+    public String getMacAddress() {
         return macAddress;
     }
 
