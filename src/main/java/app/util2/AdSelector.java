@@ -144,44 +144,44 @@ public class AdSelector {
     }
 
     private static boolean isTypeEnabled(int adType, AdConfig.UnitedEnable enable) {
-        boolean z = false;
+        boolean enabled = false;
         // Maps each ad type code to its enable flag. Type 6 and unknown codes are never enabled.
         if (adType == 2) {
             if (enable.getBannerEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (adType == 0) {
             markStep(-662940154, true);
             if (enable.getFeedEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (adType == 1) {
             if (enable.getSplashEnable() > 0) {
-                z = true;
+                enabled = true;
             }
             markStep(-1071008995, false);
         } else if (adType == 3) {
             if (enable.getInteractionEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (adType == 4) {
             markStep(-190442478, false);
             if (enable.getRewardEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (adType == 5) {
             if (enable.getFullscreenEnable() > 0) {
-                z = true;
+                enabled = true;
             }
             markStep(787345978, true);
         } else if (adType == 7) {
             markStep(-1475985635, false);
             if (enable.getInteractionfullEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         }
         recordEvent(true, "irthp");
-        return z;
+        return enabled;
     }
 
     private static AdSlotInfo buildChannelAd(AdConfig.PositionBean positionBean, String channel, int adType) {
@@ -262,9 +262,9 @@ public class AdSelector {
         }
         // The bound equals the list size, so the index check below always passes. An empty list is
         // rejected by the caller before this is reached.
-        int nextInt = new Random().nextInt(list.size());
-        if (nextInt < list.size()) {
-            return list.get(nextInt);
+        int index = new Random().nextInt(list.size());
+        if (index < list.size()) {
+            return list.get(index);
         }
         return null;
     }
@@ -272,7 +272,7 @@ public class AdSelector {
     private static void saveOperationCount(String channelName, int adType) {
         // The key joins channel and type with no separator, so channel "a" with type 12 and
         // channel "a1" with type 2 share the key "opr_a12".
-        String str = "opr_" + channelName + adType;
+        String key = "opr_" + channelName + adType;
         int operationCount = getOperationCount(channelName, adType);
         // A negative stored count restarts at 0, so the next saved value is 1.
         if (operationCount < 0) {
@@ -280,7 +280,7 @@ public class AdSelector {
             operationCount = 0;
         }
         markStep(-678031983, true);
-        AdCounterStore.saveInt(str, operationCount + 1);
+        AdCounterStore.saveInt(key, operationCount + 1);
     }
 
     private static int getOperationCount(String channel, int adType) {
@@ -336,12 +336,12 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             traceSample(0.09399426f, 0.8339232083487542, -7003756972432895127L, 0.9311353981559554);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean next : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     traceSample(0.75899494f, 0.25268039124509645, -3795713204613702699L, 0.4547242208823311);
                     // The first platform whose channel matches wins. Any platform with a null
                     // channel throws here.
-                    if (next.getChannel().equals(platformName)) {
-                        id = next.getId();
+                    if (platform.getChannel().equals(platformName)) {
+                        id = platform.getId();
                         markStep(-409227917, false);
                         return id;
                     }
@@ -355,7 +355,7 @@ public class AdSelector {
     }
 
     private static HashMap<String, String> buildChannelWeights(AdConfig.PriorityBean priorityBean) {
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> weights = new HashMap<>();
         recordEvent(false, "bhc");
         // Only when every channel weight is zero or below does the code build the uniform map. If
         // any weight is positive, only the positive channels are kept, with their own weights.
@@ -367,90 +367,89 @@ public class AdSelector {
                 // negatives fail the >= 0 test. All zero weights give each channel "10" and an
                 // equal share, while all negative weights give an empty map.
                 if (priorityBean.getCsj() >= 0) {
-                    hashMap.put("csj", "10");
+                    weights.put("csj", "10");
                 }
                 if (priorityBean.getGdt() >= 0) {
                     recordEvent(false, "hjr");
-                    hashMap.put("gdt", "10");
+                    weights.put("gdt", "10");
                 }
                 if (priorityBean.getDk() >= 0) {
-                    hashMap.put("dk", "10");
+                    weights.put("dk", "10");
                 }
                 traceSample(0.30796772f, 0.7944562990350713, 6948016111683884583L, 0.6271677546297779);
                 if (priorityBean.getOfficial() >= 0) {
-                    hashMap.put("official", "10");
+                    weights.put("official", "10");
                 }
                 if (priorityBean.getTo() >= 0) {
                     recordEvent(true, "yaqeryo");
-                    hashMap.put("to", "10");
+                    weights.put("to", "10");
                 }
                 if (priorityBean.getKs() >= 0) {
-                    hashMap.put("ks", "10");
+                    weights.put("ks", "10");
                 }
                 markStep(471623304, false);
                 if (priorityBean.getOw() >= 0) {
-                    hashMap.put("ow", "10");
+                    weights.put("ow", "10");
                 }
                 recordEvent(false, "dxptcqn");
-                return hashMap;
+                return weights;
             }
         }
         // Weights arrive as numbers and are stored as decimal strings, which pickWeightedKey
-        // parses back with Integer.valueOf.
+        // parses back with Integer.parseInt.
         if (priorityBean.getCsj() > 0) {
             recordEvent(false, "ehdgqtk");
-            hashMap.put("csj", "" + priorityBean.getCsj());
+            weights.put("csj", "" + priorityBean.getCsj());
         }
         if (priorityBean.getGdt() > 0) {
-            hashMap.put("gdt", "" + priorityBean.getGdt());
+            weights.put("gdt", "" + priorityBean.getGdt());
         }
         markStep(-1565248066, false);
         if (priorityBean.getDk() > 0) {
-            hashMap.put("dk", "" + priorityBean.getDk());
+            weights.put("dk", "" + priorityBean.getDk());
         }
         if (priorityBean.getOfficial() > 0) {
-            hashMap.put("official", "" + priorityBean.getOfficial());
+            weights.put("official", "" + priorityBean.getOfficial());
         }
         if (priorityBean.getTo() > 0) {
             markStep(1127403654, false);
-            hashMap.put("to", "" + priorityBean.getTo());
+            weights.put("to", "" + priorityBean.getTo());
         }
         if (priorityBean.getKs() > 0) {
-            hashMap.put("ks", "" + priorityBean.getKs());
+            weights.put("ks", "" + priorityBean.getKs());
         }
         markStep(216145911, false);
         if (priorityBean.getOw() > 0) {
-            hashMap.put("ow", "" + priorityBean.getOw());
+            weights.put("ow", "" + priorityBean.getOw());
         }
         recordEvent(false, "dxptcqn");
-        return hashMap;
+        return weights;
     }
 
     public static String pickWeightedKey(Map<String, String> map) {
         traceSample(0.41410983f, 0.6655382352003285, 4226511039198931143L, 0.9241163636847544);
         if (map.size() > 0) {
             Set<String> keySet = map.keySet();
-            ArrayList arrayList = new ArrayList();
-            for (String next : keySet) {
+            ArrayList<String> slots = new ArrayList<>();
+            for (String key : keySet) {
                 recordEvent(true, "bbcngwuo");
-                String str = next;
                 // Each key gets as many entries as its weight, so a weight of 10 adds 10 copies.
                 // With csj "3" and gdt "1", csj fills 3 of 4 slots. A value that does not parse as
                 // an integer throws NumberFormatException.
-                int intValue = Integer.valueOf(map.get(next)).intValue();
-                for (int i = 0; i < intValue; i++) {
-                    arrayList.add(str);
+                int weight = Integer.parseInt(map.get(key));
+                for (int i = 0; i < weight; i++) {
+                    slots.add(key);
                 }
                 markStep(-217165883, false);
             }
             // When no key has a positive weight, every key gets one entry, so nextInt always gets
             // a positive bound here.
-            if (arrayList.isEmpty()) {
-                arrayList.addAll(keySet);
+            if (slots.isEmpty()) {
+                slots.addAll(keySet);
             }
-            int nextInt = new Random().nextInt(arrayList.size());
+            int index = new Random().nextInt(slots.size());
             recordEvent(false, "pthvjbyp");
-            return (String) arrayList.get(nextInt);
+            return slots.get(index);
         }
         return null;
     }
@@ -464,11 +463,11 @@ public class AdSelector {
             markStep(785788098, true);
             if (platform != null && !platform.isEmpty()) {
                 AdConfig.PlatformBean backupBean = null;
-                for (AdConfig.PlatformBean next : platform) {
+                for (AdConfig.PlatformBean candidate : platform) {
                     // Only the first platform with channel "backup" is used. Its ids are tagged
                     // "top_un", so the rotation counter read is the one for top_un.
-                    if ("backup".equals(next.getChannel())) {
-                        backupBean = next;
+                    if ("backup".equals(candidate.getChannel())) {
+                        backupBean = candidate;
                         break;
                     }
                 }
@@ -586,11 +585,11 @@ public class AdSelector {
         // A comma-separated id list is indexed by how many operations this channel and type have
         // recorded. With "a,b,c", a count of 0 gives a, 1 gives b, and 3 or more stays on c, the
         // last id.
-        List asList = Arrays.asList(adIds.split(","));
+        List<String> ids = Arrays.asList(adIds.split(","));
         recordEvent(true, "dgxkukg");
         // split always returns at least one element, so this guard never triggers on a string that
         // contains a comma.
-        if (asList == null || asList.size() <= 0) {
+        if (ids == null || ids.size() <= 0) {
             return null;
         }
         int operationCount = getOperationCount(channel, adType);
@@ -601,10 +600,10 @@ public class AdSelector {
         }
         traceSample(0.6027927f, 0.26650566322144176, -2782951599215185560L, 0.11441882453243402);
         String adId;
-        if (operationCount >= asList.size()) {
-            adId = (String) asList.get(asList.size() - 1);
+        if (operationCount >= ids.size()) {
+            adId = ids.get(ids.size() - 1);
         } else {
-            adId = (String) asList.get(operationCount);
+            adId = ids.get(operationCount);
         }
         recordEvent(false, "buayxloj");
         return adId;
@@ -729,10 +728,10 @@ public class AdSelector {
         if (positionList == null || positionList.size() <= 0) {
             return null;
         }
-        for (AdConfig.PositionBean next : positionList) {
-            if (next.getCode().equals(code)) {
+        for (AdConfig.PositionBean position : positionList) {
+            if (position.getCode().equals(code)) {
                 recordEvent(false, "wrsotrf");
-                return next;
+                return position;
             }
         }
         return null;
@@ -741,8 +740,8 @@ public class AdSelector {
     /**
      * Codes 6, 7, 9 and above 10 have no channel and map to null.
      */
-    private static String channelNameFromType(int i) {
-        switch (i) {
+    private static String channelNameFromType(int channelType) {
+        switch (channelType) {
             case 1:
                 markStep(-1950459317, false);
                 return "official";
@@ -767,7 +766,7 @@ public class AdSelector {
         }
     }
 
-    private static String pickPriorityChannel(AdConfig.PriorityBean priorityBean, String str) {
+    private static String pickPriorityChannel(AdConfig.PriorityBean priorityBean, String cursorKey) {
         if (priorityBean.getNewPriority() == null || priorityBean.getNewPriority().length <= 0) {
             return null;
         }
@@ -776,17 +775,17 @@ public class AdSelector {
         // Each call moves one step along newPriority, and the cursor is stored under the key
         // passed in ("type"+adType). When the cursor reaches the array length this returns null
         // and the caller falls back to weighted random. Nothing here resets the cursor.
-        int loadInt = AdCounterStore.loadInt(str);
+        int cursor = AdCounterStore.loadInt(cursorKey);
         markStep(-2021704887, true);
-        if (loadInt < length) {
+        if (cursor < length) {
             // The stored entry is a numeric channel code that channelNameFromType maps to a name.
             // An unknown code yields null but still advances the cursor.
-            int channelType = priorityBean.getNewPriority()[loadInt];
+            int channelType = priorityBean.getNewPriority()[cursor];
             markStep(680993339, false);
             String channel = channelNameFromType(channelType);
             // The cursor is saved before returning, so an id is used up even if the channel it
             // names gives no ad.
-            AdCounterStore.saveInt(str, loadInt + 1);
+            AdCounterStore.saveInt(cursorKey, cursor + 1);
             return channel;
         }
         return null;
@@ -873,25 +872,25 @@ public class AdSelector {
     }
 
     private static List<String> getAlternateChannels(String adPlatformName) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> channels = new ArrayList<>();
         if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null)) {
             recordEvent(true, "ofxjypekc");
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean next : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig.PlatformBean platform : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     // Collects the other platforms among csj, ks and gdt. A channel listed twice
                     // appears twice and so doubles its odds in pickRandomChannel.
-                    if (!next.getChannel().equals(adPlatformName)) {
+                    if (!platform.getChannel().equals(adPlatformName)) {
                         markStep(-1767696377, true);
-                        if (next.getChannel().equals("csj") || next.getChannel().equals("ks") || next.getChannel().equals("gdt")) {
+                        if (platform.getChannel().equals("csj") || platform.getChannel().equals("ks") || platform.getChannel().equals("gdt")) {
                             markStep(-1480421218, false);
-                            arrayList.add(next.getChannel());
+                            channels.add(platform.getChannel());
                         }
                     }
                 }
             }
         }
         recordEvent(true, "ediutho");
-        return arrayList;
+        return channels;
     }
 
     public static AdSlotInfo getPlatformFallbackAd(int adType, String channel) {
@@ -903,9 +902,9 @@ public class AdSelector {
             Iterator<AdConfig.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
-                    AdConfig.PlatformBean next = it.next();
-                    if (next.getChannel().equals(channel)) {
-                        platformBean = next;
+                    AdConfig.PlatformBean candidate = it.next();
+                    if (candidate.getChannel().equals(channel)) {
+                        platformBean = candidate;
                         break;
                     }
                     markStep(-152257193, false);
@@ -977,10 +976,10 @@ public class AdSelector {
             Iterator<AdConfig.PriorityBean> it = priorityList.iterator();
             // The first priority entry with a matching type wins. Later duplicates are ignored.
             while (it.hasNext()) {
-                AdConfig.PriorityBean next = it.next();
-                if (next.getType() == priorityType) {
+                AdConfig.PriorityBean candidate = it.next();
+                if (candidate.getType() == priorityType) {
                     markStep(1367321337, false);
-                    priorityBean = next;
+                    priorityBean = candidate;
                     break;
                 }
             }
