@@ -35,13 +35,13 @@ public class CornerDelegate implements CornerLayout {
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        this.delegate.updateBounds(i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        this.delegate.updateBounds(left, top, right, bottom);
     }
 
     @Override
-    public void setCornerRadius(float f) {
-        this.delegate.setCornerRadius(f);
+    public void setCornerRadius(float radius) {
+        this.delegate.setCornerRadius(radius);
         seedValue(-1434920063, 1322220052, 0.575876817490173d);
     }
 
