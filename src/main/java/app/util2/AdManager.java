@@ -143,8 +143,7 @@ public class AdManager {
                 if (listener != null) {
                     // The SDK code and message are folded into one string, for example
                     // "40001,msg". The code passed on is always 2400.
-                    String str = String.format("%d,%s", code, message);
-                    ((RewardAdCallback) listener).onError(2400, str);
+                    ((RewardAdCallback) listener).onError(2400, String.format("%d,%s", code, message));
                 }
             }
 
