@@ -229,35 +229,35 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
-        SpannableStringBuilder stringBuffer2 = new SpannableStringBuilder();
-        stringBuffer2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
-        stringBuffer2.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
-        stringBuffer2.setSpan(new PolicyClickableSpan() {
+        SpannableStringBuilder contentStringBuffer = new SpannableStringBuilder();
+        contentStringBuffer.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
+        contentStringBuffer.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
+        contentStringBuffer.setSpan(new PolicyClickableSpan() {
 
             @Override
             public void onClick(@NonNull View widget) {
                 AccountNavigator.openPrivacyPolicy(PrivacyActivity.this);
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringBuffer2.setSpan(new PolicyClickableSpan() {
+        contentStringBuffer.setSpan(new PolicyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 AccountNavigator.openUserAgreement(PrivacyActivity.this);
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringBuffer2.setSpan(new AbsoluteSizeSpan(15, true), 0, stringBuffer2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentStringBuffer.setSpan(new AbsoluteSizeSpan(15, true), 0, contentStringBuffer.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
-        tvContent2.setText(stringBuffer2);
+        tvContent2.setText(contentStringBuffer);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder stringBuffer1 = new SpannableStringBuilder("隐私政策及权限说明");
-        stringBuffer1.setSpan(new AbsoluteSizeSpan(16, true), 0, stringBuffer1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringBuffer1.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, stringBuffer1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        stringBuffer1.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, stringBuffer1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder titleStringBuffer = new SpannableStringBuilder("隐私政策及权限说明");
+        titleStringBuffer.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStringBuffer.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleStringBuffer.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleStringBuffer.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleStringBuffer.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleStringBuffer.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvTitle.setText(stringBuffer1);
+        tvTitle.setText(titleStringBuffer);
 
         TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
         TextView tvOk = (TextView) findViewById(R.id.tv_ok);
