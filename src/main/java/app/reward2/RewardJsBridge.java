@@ -77,9 +77,9 @@ public class RewardJsBridge extends WebJsBridge {
                 mixSeed(-8582587475804441972L);
                 ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
             } else if (activity instanceof CommonBaseMainActivity) {
-                CommonBaseMainActivity activity1 = (CommonBaseMainActivity) activity;
+                CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
                 mixSeed(-9052461496513725988L);
-                activity1.switchTab("game/idiom3/withdraw", null);
+                mainActivity.switchTab("game/idiom3/withdraw", null);
             }
         }
     }
@@ -214,18 +214,18 @@ public class RewardJsBridge extends WebJsBridge {
             }
             getScaleForFlag(true);
         } else if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity activity1 = (CommonBaseMainActivity) activity;
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             RewardHelper.putCallback(QfqNewcomerRewardV2Dialog.class.getSimpleName(), o -> onNewcomerRewardDismissed(o));
             UserProfileManager.getInstance().setFeedActivity(QfqNewcomerRewardV2Dialog.class);
-            RewardHelper.showNewcomerReward(activity1, false);
+            RewardHelper.showNewcomerReward(mainActivity, false);
         }
         getScaleForFlag(true);
     }
     private void onNewcomerRewardDismissed(Object o) {
         evaluateJs("DRQFQ.afterGetAward()");
     }
-    public static void callRequestNewcomerAward(RewardJsBridge obj, CommonBaseMainActivity activity) {
-        obj.fetchNewcomerReward(activity);
+    public static void callRequestNewcomerAward(RewardJsBridge bridge, CommonBaseMainActivity activity) {
+        bridge.fetchNewcomerReward(activity);
     }
     private void fetchNewcomerReward(CommonBaseMainActivity activity) {
         ConfigManager.getInstance().requestData(-1, new DataCallback<AdConfig>(AdConfig.class) {
@@ -283,8 +283,8 @@ public class RewardJsBridge extends WebJsBridge {
             showAnswerGuideDialog(activity, type, callback);
         }
     }
-    public static void callShowAnswerGuide(RewardJsBridge obj, Activity activity, int type, String callback) {
-        obj.showAnswerGuideDialog(activity, type, callback);
+    public static void callShowAnswerGuide(RewardJsBridge bridge, Activity activity, int type, String callback) {
+        bridge.showAnswerGuideDialog(activity, type, callback);
     }
     private void showAnswerGuideDialog(Activity activity, int type, String callback) {
         RewardHelper.putCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> onAnswerGuideDismissed(callback, o));
