@@ -40,11 +40,11 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void switchTab(String s) {
+    public void switchTab(String url) {
         runOnActivity(activity -> {
             if (activity instanceof CommonBaseMainActivity) {
                 track(-2338866313364680810L);
-                ((CommonBaseMainActivity) activity).switchTab(s, null);
+                ((CommonBaseMainActivity) activity).switchTab(url, null);
             }
         });
         track(4382892897794668459L);
@@ -57,12 +57,12 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String fromUrl, String extra) {
-        if (i == 0) {
+    public void openWebModuleWithType(int type, String fromUrl, String extra) {
+        if (type == 0) {
             openWebActivity(fromUrl, extra, WebPageActivity.class);
         } else {
             ratio();
-            runOnActivity(activity -> AdHelper.launchAd(i, fromUrl, extra, activity));
+            runOnActivity(activity -> AdHelper.launchAd(type, fromUrl, extra, activity));
         }
     }
 
