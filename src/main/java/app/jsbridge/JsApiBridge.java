@@ -293,9 +293,9 @@ public class JsApiBridge {
                 for(Constructor c : cons){
 
                     if( c.isAccessible() ){
-                        Object obj = c.newInstance();
+                        Object shareWx = c.newInstance();
                         Method method = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        method.invoke(obj, getActivity(), 100, content);
+                        method.invoke(shareWx, getActivity(), 100, content);
                     }
                 }
             } catch (Exception e) {
@@ -307,9 +307,9 @@ public class JsApiBridge {
                 java.lang.reflect.AccessibleObject.setAccessible(cons, true);
                 for(Constructor c : cons){
                     if( c.isAccessible()  ){
-                        Object obj = c.newInstance();
+                        Object shareWx = c.newInstance();
                         Method method = clazz.getDeclaredMethod("shareWeixin", Context.class, int.class, String.class);
-                        method.invoke(obj, getActivity(), 200, content);
+                        method.invoke(shareWx, getActivity(), 200, content);
                     }
                 }
             } catch (Exception e) {
