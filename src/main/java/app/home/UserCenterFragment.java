@@ -378,13 +378,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
 
         // 加载任务信息
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put("flags", "usercenter");
+            params.put("flags", "usercenter");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "v1/OtherTabs", obj, new AdBridge.ResponseCallback() {
+        ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "v1/OtherTabs", params, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String statusCode) {
 
