@@ -118,14 +118,14 @@ public abstract class AppContext extends Application {
         instance = this;
         // The first call builds the config through createSdkConfig; later calls return the same
         // object.
-        SdkConfig2 sdkConfig2 = getConfig();
+        SdkConfig2 sdkConfig = getConfig();
         // When the config turns crash reports on, the crash monitor runs in every process (its
         // tombstones are kept per process).
-        if (sdkConfig2.isCrashReport()) {
+        if (sdkConfig.isCrashReport()) {
             ErrorReporter.getInstance().init(() -> { });
         }
         baseRatio();
-        AppBootstrap.init(getApplicationContext(), sdkConfig2.getAppKey());
+        AppBootstrap.init(getApplicationContext(), sdkConfig.getAppKey());
 
         // Read once so both checks below see the same value, even if the dialog state changes
         // meanwhile.
@@ -141,7 +141,7 @@ public abstract class AppContext extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
 
-            LoginSdk.getInstance().init(this, sdkConfig2);
+            LoginSdk.getInstance().init(this, sdkConfig);
             scoreOf("mupxet", 8202168273460755652L, false);
             LoginSdk.getInstance().setCompletionListener(getRequestConfig());
 
@@ -269,13 +269,13 @@ public abstract class AppContext extends Application {
         }
         checkState(true, true);
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        SdkConfig2 sdkConfig2 = getConfig();
-        qfqSdkInfo.setAppId(sdkConfig2.getAppId());
-        qfqSdkInfo.setAppName(sdkConfig2.getAppName());
+        SdkConfig2 sdkConfig = getConfig();
+        qfqSdkInfo.setAppId(sdkConfig.getAppId());
+        qfqSdkInfo.setAppName(sdkConfig.getAppName());
         checkThreshold(0.6618341058107936, 1198705498);
-        qfqSdkInfo.setDebug(sdkConfig2.isDebug());
-        qfqSdkInfo.setLogEnabled(sdkConfig2.isLogEnabled());
-        qfqSdkInfo.setCustomConfig(sdkConfig2.getCustomConfig());
+        qfqSdkInfo.setDebug(sdkConfig.isDebug());
+        qfqSdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
+        qfqSdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
         QfqService.getInstance().setSdkInfo(qfqSdkInfo);
     }
 
