@@ -189,7 +189,7 @@ public class CheckInActivity2 extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int coins = data.optInt("coin");
-                    showCoinResult(CheckInActivity2.this, coins, "\u7b7e\u5230\u6210\u529f");
+                    callReportCheckinStatistics(CheckInActivity2.this, coins, "\u7b7e\u5230\u6210\u529f");
 
                     AdDispatcher.showPopWindowAd(CheckInActivity2.this, "", new AdRewardDialogInfo()
                             .setTitle("\u83b7\u5f97\u5956\u52b1").setRewardCount(coins).setAdCode("checkin_multiple_feed")
@@ -208,11 +208,11 @@ public class CheckInActivity2 extends AppCompatActivity {
         });
     }
 
-    public static void showCoinResult(CheckInActivity2 checkInActivity2, int coins, String event) {
-        checkInActivity2.reportCheckinStatistics(coins, event);
+    public static void callReportCheckinStatistics(CheckInActivity2 activity, int coins, String event) {
+        activity.reportCheckinStatistics(coins, event);
     }
 
-    public static void requestCheckinStatic(CheckInActivity2 checkInActivity2, String code) {
-        checkInActivity2.requestCheckin(code);
+    public static void requestCheckinStatic(CheckInActivity2 activity, String code) {
+        activity.requestCheckin(code);
     }
 }
