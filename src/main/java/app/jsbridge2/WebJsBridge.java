@@ -361,13 +361,13 @@ public class WebJsBridge extends app.qfq.web.WebJsBridge {
             if (activity instanceof CommonBaseMainActivity) {
                 CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
                 if (mainActivity.isTabReady()) {
-                    runOnActivity(activity1 -> showCoinWindowForMain(mainActivity, activity1));
+                    runOnActivity(current -> showCoinWindowForMain(mainActivity, current));
                 } else {
                     //页面加载中，需要等待加载完成后再显示
                     PageTracker.getInstance().addPageListener(new PageEventListener() {
                         @Override
                         public void onPageEvent(int pageState) {
-                            runOnActivity(activity1 -> onTabReady(mainActivity, activity1));
+                            runOnActivity(current -> onTabReady(mainActivity, current));
                         }
 
                         @Override
@@ -377,9 +377,9 @@ public class WebJsBridge extends app.qfq.web.WebJsBridge {
                 }
             } else {
                 // 非主页面时直接在网页Activity中执行
-                runOnActivity(activity1 -> GuideHelper.runIfActive(activity, () -> {
-                    if (activity1 instanceof MyCommonWebActivity) {
-                        ((MyCommonWebActivity) activity1).runJavascript("javascript:DRQFQ.coinWindow()");
+                runOnActivity(current -> GuideHelper.runIfActive(activity, () -> {
+                    if (current instanceof MyCommonWebActivity) {
+                        ((MyCommonWebActivity) current).runJavascript("javascript:DRQFQ.coinWindow()");
                     }
                 }));
             }
