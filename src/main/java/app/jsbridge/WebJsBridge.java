@@ -306,9 +306,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String formatParams(String param) {
-        String result = "";
-        result = QfqAESUtil.encrypt(param);
-        return result;
+        return QfqAESUtil.encrypt(param);
     }
 
     @JavascriptInterface
