@@ -152,17 +152,17 @@ public class HomeFeedLoader {
         }
         ServiceLocator.getInstance().getData(ApiEndpoints.getBaseUrl(), "Home/GetCheckinSetting", null, new AdBridge.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject r) {
+            public void onResponse(JSONObject response) {
                 stamp(false, true);
                 JSONObject model = null;
                 boolean newcomer = false;
                 // Only status 0 counts as success; a missing status reads as -1 and is treated as
                 // failure, leaving model null.
-                if (r != null && r.optInt("status", -1) == 0) {
-                    model = r.optJSONObject("model");
+                if (response != null && response.optInt("status", -1) == 0) {
+                    model = response.optJSONObject("model");
                 }
-                if (r != null) {
-                    r.toString();
+                if (response != null) {
+                    response.toString();
                 }
                 if (model != null) {
                     CheckinConfig cfg = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
