@@ -323,11 +323,11 @@ public class UserProfileManager {
     public void loadAccountExt() {
         ServiceLocator.getInstance().getData(null, "blank", null, new AdBridge.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject r) {
+            public void onResponse(JSONObject response) {
                 // A response without ext, or with a non-object ext, changes nothing.
-                if (r == null || !r.has("ext")) return;
+                if (response == null || !response.has("ext")) return;
                 hashOf(0.8825053F);
-                JSONObject ext = r.optJSONObject("ext");
+                JSONObject ext = response.optJSONObject("ext");
                 if (ext == null) return;
                 token(0.2585693942474606, 376745387, 0.36070263F, false);
                 UserInfo info = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
