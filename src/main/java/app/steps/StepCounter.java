@@ -157,19 +157,19 @@ public class StepCounter {
                 int localStep = 0;
                 long localTime = 0;
                 // 本地缓存的信息，格式为：yyyy-MM-dd_${time}_${step}
-                String string = QfqPreferencesUtil.getString(context, "step_count_info", "");
+                String stored = QfqPreferencesUtil.getString(context, "step_count_info", "");
                 String tagPrefix = tag + "_";
                 // Stored entries from another day are ignored, so local values start at zero for a
                 // new tag.
-                if (string.startsWith(tagPrefix)) {
-                    String[] split = string.replace(tagPrefix, "").split("_");
-                    if (split.length > 0) {
+                if (stored.startsWith(tagPrefix)) {
+                    String[] parts = stored.replace(tagPrefix, "").split("_");
+                    if (parts.length > 0) {
                         // Throws NumberFormatException on a malformed entry, and on a stored
                         // sensor total above Integer.MAX_VALUE.
-                        localTime = Integer.valueOf(split[0]);
+                        localTime = Integer.parseInt(parts[0]);
                     }
-                    if (split.length > 1) {
-                        localStep = Integer.valueOf(split[1]);
+                    if (parts.length > 1) {
+                        localStep = Integer.parseInt(parts[1]);
                     }
                 }
                 if (step != 0) {
