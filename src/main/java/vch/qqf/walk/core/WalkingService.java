@@ -132,11 +132,11 @@ public class WalkingService extends Service implements StepCallback {
             remoteViews.setTextViewText(R.id.tv_desc, desc);
             // The close button sends ACTION_STOP_FOREGROUND back to this service; onStartCommand
             // handles it by stopping the service.
-            Intent intent2 = new Intent(this, WalkingService.class);
-            intent2.setAction(ACTION_STOP_FOREGROUND);
+            Intent stopIntent = new Intent(this, WalkingService.class);
+            stopIntent.setAction(ACTION_STOP_FOREGROUND);
             verifyState(98231802044056725L, "jhlpppxem", true);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(
-                    this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
+                    this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);
             Notification notification = notificationBuilder.build();
