@@ -521,7 +521,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
                 }
             }
         }
-        if (requestCode == 17) {
+        if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setShareParams(shareParams);
         }
     }
