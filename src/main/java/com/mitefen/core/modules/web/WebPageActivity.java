@@ -115,13 +115,13 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     private static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
     private static final String EXTRA_FROM_URL = "ext_webView_from_url";
 
-    public static void startActivity(Activity activity, WebPageConfig mIn) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent i = new Intent();
         i.putExtra(EXTRA_PAGE_CONFIG, toPageConfigJson(new WebPageConfig.Builder().
-                title(GsonUtil.isBlank( mIn.getTitle()) ? "":mIn.getTitle())
-                .url(mIn.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
+                title(GsonUtil.isBlank( config.getTitle()) ? "":config.getTitle())
+                .url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor("#ee4235").build()));
-        i.putExtra("ext_webView_from_url", mIn.getUrl());
+        i.putExtra(EXTRA_FROM_URL, config.getUrl());
         i.setClass(activity, WebPageActivity.class);
 
         activity.startActivity(i);
@@ -195,17 +195,17 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 setLoadingVisibility(WebPageActivity.this, View.GONE);
                 getSwipeRefresh(WebPageActivity.this).setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 setLoadingVisibility(WebPageActivity.this, View.VISIBLE);
                 webViewOf(WebPageActivity.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -235,7 +235,6 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                boolean flag = true;
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (it.resolveActivity(getPackageManager()) == null) {
@@ -254,7 +253,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                         webView.loadUrl(url, extraHeaders);
                     }
                 }
-                return flag;
+                return true;
             }
 
             @Override
@@ -301,7 +300,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         return new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (pageConfig != null) {
                     if (pageConfig.getButtonInfo() != null) {
                         if (webViewOf(WebPageActivity.this).canGoBack()) {
@@ -332,7 +331,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         return new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 exitFromWeb(WebPageActivity.this);
                 finishPage(WebPageActivity.this);
             }
@@ -343,9 +342,9 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         return new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Animation rotateAnim = AnimationUtils.loadAnimation(getAppContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
-                arg0.startAnimation(rotateAnim);
+                view.startAnimation(rotateAnim);
 
                 webView.reload();
             }
@@ -356,7 +355,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         return new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 webView.reload();
             }
         };
@@ -390,9 +389,9 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         return p.webView;
     }
 
-    private void setLoadingIndicator(int mStatus) {
+    private void setLoadingIndicator(int visibility) {
         try {
-            loadingImage.setVisibility(mStatus);
+            loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
@@ -445,9 +444,9 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         return p.swipeRefreshLayout;
     }
 
-    public static String setReferer(WebPageActivity p, String s) {
-        p.referer = s;
-        return s;
+    public static String setReferer(WebPageActivity p, String referer) {
+        p.referer = referer;
+        return referer;
     }
 
     public static void launchFilePicker(WebPageActivity p) {
@@ -491,14 +490,14 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
         //注册广播
         TbsWebBridge bridge = new TbsWebBridge(webView, jsInterface2019);
         downloadReceiver = bridge.new DownloadReceiver();
-        IntentFilter filter2 = new IntentFilter();
-        filter2.addAction("qufenqian.sdk.ad:action_download_broad_cast");
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter2);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = bridge.new WxShareResultReceiver();
-        IntentFilter filter3 = new IntentFilter();
-        filter3.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter3);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void readIntentExtras(@Nullable Bundle savedBundle) {
@@ -578,7 +577,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingRequest(pendingRequest);
         }
     }
@@ -805,12 +804,12 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                 try {
                     JSONObject data = new JSONObject(adData);
 
-                    final DialogInfo info2 = new DialogInfo();
-                    info2.jsonToObject(data);
+                    final DialogInfo dialogInfo = new DialogInfo();
+                    dialogInfo.jsonToObject(data);
 
                     if (!AppHelper.isNullOrEmpty(adData)) {
                         Intent i = new Intent();
-                        i.putExtra("ext_pull_video_dialog_2_model", info2);
+                        i.putExtra("ext_pull_video_dialog_2_model", dialogInfo);
                         i.setClass(this, PullVideoDialog2Activity.class);
                         startActivity(i);
                     }
@@ -818,9 +817,9 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                     delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getAdHelper(WebPageActivity.this).showVideoAdWithType(info2.adConfig.adType, info2.adConfig.adCode, null);
+                            getAdHelper(WebPageActivity.this).showVideoAdWithType(dialogInfo.adConfig.adType, dialogInfo.adConfig.adCode, null);
                         }
-                    }, info2.adConfig.time * 1000);
+                    }, dialogInfo.adConfig.time * 1000);
                 } catch (Exception e) {
 
                 }
