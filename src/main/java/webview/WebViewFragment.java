@@ -183,14 +183,14 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
             try {
                 Field field = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
-                WebView webv = (WebView) field.get(webView);
+                WebView innerWebView = (WebView) field.get(webView);
 
-                webv.setWebViewClient(new WebViewClient() {
+                innerWebView.setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
+                    public void onPageFinished(WebView webView, String url) {
                         setLoadingVisibility(View.GONE);
                         swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
 
                     }
 
@@ -229,17 +229,17 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     setLoadingVisibility(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
@@ -289,17 +289,17 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String url) {
-                    super.onReceivedError(webView, i, s, url);
-                    WebViewFragment.this.webView.showErrorPage(activity, i, url);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String url) {
+                    super.onReceivedError(webView, errorCode, description, url);
+                    WebViewFragment.this.webView.showErrorPage(activity, errorCode, url);
                 }
             });
         }
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int progress) {
+                super.onProgressChanged(webView, progress);
             }
 
             @Override
@@ -317,12 +317,12 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> uploadMsg, String AcceptType, String capture) {
+            public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 WebViewFragment.this.uploadMessage = uploadMsg;
                 openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback uploadMsg, String AcceptType) {
+            public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
                 WebViewFragment.this.uploadMessage = uploadMsg;
                 openImagePicker();
             }
@@ -685,8 +685,8 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void callJsCallback(String functionName, int contentType) {
-        final String callJsFunction = "javascript:" + functionName + "('" + contentType + "')";
+    public void callJsCallback(String method, int value) {
+        final String callJsFunction = "javascript:" + method + "('" + value + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -701,8 +701,8 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void onAdComplete(String messageId, String configJson) {
-        WebScripts.notifyVideoAdClose(webView, messageId, configJson);
+    public void onAdComplete(String rewardVerifyInfo, String extraInfo) {
+        WebScripts.notifyVideoAdClose(webView, rewardVerifyInfo, extraInfo);
     }
 
     public void reloadWithData(String fromUrl,String pageConfigParam) {
@@ -723,7 +723,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     }
 
     @Override
-    public void setPageConfig(String messageId) {
+    public void setPageConfig(String pageConfigJson) {
     }
 
     public void onPageHide() {
