@@ -684,13 +684,13 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     }
 
     @Override
-    public void onAdComplete(String method, String jsonData) {
-        WebScripts.notifyVideoAdClose(this.webView, method, jsonData);
+    public void onAdComplete(String rewardVerifyInfo, String extraInfo) {
+        WebScripts.notifyVideoAdClose(this.webView, rewardVerifyInfo, extraInfo);
     }
 
     @Override
-    public void callJsCallback(String method, int rewardAmount) {
-        String script = "javascript:" + method + "('" + rewardAmount + "')";
+    public void callJsCallback(String method, int value) {
+        String script = "javascript:" + method + "('" + value + "')";
 
         runOnUiThread(new Runnable() {
             @Override
