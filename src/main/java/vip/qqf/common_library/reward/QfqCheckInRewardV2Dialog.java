@@ -73,7 +73,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
 
     private boolean closeEnabled;
 
-    private boolean rewardClaimed;
+    private boolean adRequesting;
 
     private static final String CLOSE_SOURCE = "checkin_close_fullscreen";
 
@@ -137,7 +137,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     private void onRewardClicked() {
         // Blocks repeat taps while an ad flow is running. The callback clears this flag again on
         // either outcome.
-        if (rewardClaimed) {
+        if (adRequesting) {
             return;
         }
         trackEvent("签到弹窗按钮点击");
@@ -146,7 +146,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
 
     private void showReward(boolean needAdAward) {
         // Set before the request, so a countdown finish and a tap cannot both start an ad.
-        rewardClaimed = true;
+        adRequesting = true;
         if (autoOpenTimer != null) {
             autoOpenTimer.cancel();
             tipsView.setVisibility(View.INVISIBLE);
@@ -169,12 +169,11 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                     } else {
                         setCloseEnabled(true);
                     }
-                    rewardClaimed = false;
+                    adRequesting = false;
                 }
 
                 @Override
                 public void onEcpmReceived(String cpmEncrypt) {
-                    String message = " onVideoShow()>> 激励广告cpm：" + cpmEncrypt;
                     // The cpm value is stored re-encrypted and later sent with the award request.
                     // It stays null if onVideoShow never fired.
                     cpm = QfqAESUtil.encrypt(cpmEncrypt);
@@ -213,12 +212,12 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onFinished(boolean normal) {
+                    public void onFinished(boolean success) {
                         // Runs on every outcome, so the loader is hidden and close is shown again
                         // even after a failure.
                         loadingView.setVisibility(View.GONE);
                         setCloseEnabled(true);
-                        super.onFinished(normal);
+                        super.onFinished(success);
                     }
 
                     @Override
