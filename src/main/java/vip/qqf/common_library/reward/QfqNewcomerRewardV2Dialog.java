@@ -80,20 +80,20 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String str) {
-                super.onFailure(str);
-                if (!TextUtils.isEmpty(str)) {
-                    ToastHelper.show(QfqNewcomerRewardV2Dialog.this, str);
+            public void onFailure(String message) {
+                super.onFailure(message);
+                if (!TextUtils.isEmpty(message)) {
+                    ToastHelper.show(QfqNewcomerRewardV2Dialog.this, message);
                 }
             }
 
             @Override
-            public void onFinished(boolean b) {
+            public void onFinished(boolean success) {
                 // This runs after both success and failure, so the loading overlay never stays up
                 // and back and close work again.
                 loadingView.setVisibility(View.GONE);
                 setCloseVisible(true);
-                super.onFinished(b);
+                super.onFinished(success);
             }
         });
     }
@@ -126,7 +126,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
         setCloseVisible(true);
     }
 
-    private void onAdResult(boolean success, String str) {
+    private void onAdResult(boolean success, String message) {
         if (success) {
             // Close and back stay disabled while the award request is in flight. onFinish of that
             // request turns them back on.
@@ -179,7 +179,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
                 // While an ad is loading, the check-in page is skipped, but the dialog still
                 // finishes.
                 Intent intent = new Intent(this, QfqCheckInRewardV2Dialog.class);
-                intent.putExtra("is_first_sign", true);
+                intent.putExtra(QfqCheckInRewardV2Dialog.FIRST_SIGN_EXTRA, true);
                 RewardHelper.startActivitySafely(this, intent);
             }
         } else {
@@ -235,8 +235,8 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
     }
 
     private void loadRewardAd(boolean direct, VideoAdCallback callback) {
-        CalendarHelper.loadCapability(c -> {
-            showRewardAd(direct, callback, c);
+        CalendarHelper.loadCapability(config -> {
+            showRewardAd(direct, callback, config);
         });
     }
 
@@ -281,10 +281,10 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
         countDownTimer = new CountDownTimer(5000, 1000) {
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // This rounds up so the label counts down from 5 to 1. For example, 4990 ms left
                 // shows 5 and 990 ms left shows 1.
-                tipsText.setText(String.format(Locale.getDefault(), "（%ds后自动打开）", (l / 1000) + 1));
+                tipsText.setText(String.format(Locale.getDefault(), "（%ds后自动打开）", (millisUntilFinished / 1000) + 1));
             }
 
             @Override
