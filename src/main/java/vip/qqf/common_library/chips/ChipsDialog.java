@@ -63,8 +63,8 @@ public class ChipsDialog extends BaseActivity {
         AppState.applyStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         // 根据配置展示全屏广告或激励广告
-        ConfigFetcher.fetch(qfqCalendarCapability -> {
-            boolean shouldUseFullscreen = qfqCalendarCapability != null && TextUtils.equals("fullscreen",qfqCalendarCapability.getFragmentPackAdCode());
+        ConfigFetcher.fetch(capability -> {
+            boolean shouldUseFullscreen = capability != null && TextUtils.equals("fullscreen",capability.getFragmentPackAdCode());
             if (shouldUseFullscreen) {
                 AdDispatcher.loadVideoByCode(this, ChipsLoadingDialog.FRAGMENT_PACK_FULLSCREEN_AD_CODE, null);
             } else {
@@ -229,8 +229,7 @@ public class ChipsDialog extends BaseActivity {
         if (context == null){
             return;
         }
-        boolean b = ShowGuard.isBlocked(context);
-        if (b) {
+        if (ShowGuard.isBlocked(context)) {
             return;
         }
 

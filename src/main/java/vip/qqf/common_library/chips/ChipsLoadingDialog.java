@@ -107,8 +107,7 @@ public class ChipsLoadingDialog extends BaseActivity {
         if (context == null){
             return;
         }
-        boolean b = ShowGuard.isBlocked(context);
-        if (b) {
+        if (ShowGuard.isBlocked(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
@@ -125,9 +124,9 @@ public class ChipsLoadingDialog extends BaseActivity {
     private void loadRewardAd() {
         VideoAdCallback videoAdCallback = new VideoAdCallback() {
             @Override
-            public void onResponse(boolean b, String s) {
+            public void onResponse(boolean success, String message) {
                 // A false result closes the dialog without touching RewardStateStore.
-                if (b){
+                if (success){
                     claimAward();
                 }else {
                     finish();
