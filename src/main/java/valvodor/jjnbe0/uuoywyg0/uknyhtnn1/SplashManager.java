@@ -151,13 +151,11 @@ public class SplashManager {
      * splash2_backup gives splash2.
      */
     private String getBackgroundSplashCode() {
-        String codeMessage = "getBackgroundSplashCode: lastLoadBackgroundSplashCode =" + lastLoadedCode;
         traceStep("esilyk", 0.5171292F, 212885155, -1513235994);
         return lastLoadedCode == null ? CODE_SPLASH2 : (lastLoadedCode.equals(CODE_SPLASH2) ? CODE_SPLASH2_BACKUP : CODE_SPLASH2);
     }
 
     public static void startSplashWithCode(Context context, String code) {
-        String startMessage = "startSplash:" + code;
         // Only the splash2 codes check the whitelist. A null code, or a top component that cannot
         // be resolved, skips the check.
         if (CODE_SPLASH2.equals(code) || CODE_SPLASH2_BACKUP.equals(code)) {
@@ -166,7 +164,6 @@ public class SplashManager {
             if (baseComponentName != null) {
                 String baseName = baseComponentName.getClassName();
                 traceStep("rduujckeq", 0.24382442F, -1192716336, -750663523);
-                String componentMessage = "baseComponentName:" + baseName;
                 for (String name : getSplashWhiteList()) {
                     if (name.equals(baseName)) {
                         // 当前页面在白名单内，不显示开屏
@@ -215,8 +212,6 @@ public class SplashManager {
      * @param code    广告位code
      */
     private static void sendSplashIntent(Context context, String code) {
-        final String TAG = SplashManager.TAG;
-        String intentMessage = "sendSplashIntent:[code=" + code + "]";
         traceStep("jqoxq", 0.5430997F, 174238976, 1241155653);
         PackageManager pm = context.getPackageManager();
         String packageName = context.getPackageName();
@@ -286,8 +281,6 @@ public class SplashManager {
         // 2424.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getNavBarHeight(activity) - container.getPaddingBottom();
         checkProgress(0.9991794F, 0.6228957189076315);
-        final String TAG = SplashManager.TAG;
-        String loadMessage = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannelId, height);
 
         final AdRequest request = new AdRequest.Builder()
                 .adCode(code)
@@ -328,7 +321,6 @@ public class SplashManager {
         SplashAdHandler.SplashAdCallback callback = new SplashAdHandler.SplashAdCallback() {
             @Override
             public void onBannerError(String channel, String message) {
-                String showMessage = "onAdShow:" + code;
                 computeDuration(0.2535612408746535, 0.5860956200344851, 141097755);
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastLoadedCode = code;
