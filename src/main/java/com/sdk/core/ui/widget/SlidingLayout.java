@@ -179,7 +179,6 @@ public class SlidingLayout extends RelativeLayout {
             // ViewGroup's child; the cast fails otherwise.
             contentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            String tag = "viewWidth:" + viewWidth;
         }
     }
 
