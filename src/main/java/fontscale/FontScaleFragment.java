@@ -77,7 +77,6 @@ public class FontScaleFragment extends BaseFragment {
         // Prefers the stored scale and falls back to the system configuration value when none was
         // saved.
         float fontScale = FontScaleManager.getInstance().getFontScale(configScale);
-        String fontTips = " initData()>> 当前字体比例：" + fontScale;
         // Five options run from 1.0 to 1.8 in steps of 0.2. Only 1.4 and above carry the warning
         // tip that content may not fit.
         dialogItems.add(new FontScaleItem(1.0f, "示例：字大看的清", "", fontScale));
