@@ -183,7 +183,7 @@ public class TimingActivity extends BaseActivity {
 
         String json = mmkv.decodeString(recordKey, "");
 
-        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
 
         // When fromJson returns null, fall back to an empty list so showRecords always receives a
@@ -204,8 +204,8 @@ public class TimingActivity extends BaseActivity {
 
         private final WeakReference<TimingActivity> activityRef;
 
-        public TimingHandler(TimingActivity acc) {
-            activityRef = new WeakReference<>(acc);
+        public TimingHandler(TimingActivity activity) {
+            activityRef = new WeakReference<>(activity);
         }
 
         @Override
@@ -224,9 +224,8 @@ public class TimingActivity extends BaseActivity {
     public void updateTimeText() {
         // This value is in milliseconds. Dividing by 1000 and adding 0.5 rounds to the nearest
         // second: 2600 ms gives 3.
-        long seconds = System.currentTimeMillis() - timerInfo.startTime;
-        String msg = " setTimeText()>> " + seconds;
-        timeText.setText(DateUtils2.formatMinutesSeconds((long) (seconds / 1000f + 0.5f)));
+        long elapsedMillis = System.currentTimeMillis() - timerInfo.startTime;
+        timeText.setText(DateUtils2.formatMinutesSeconds((long) (elapsedMillis / 1000f + 0.5f)));
     }
 
     public boolean isRunning() {
