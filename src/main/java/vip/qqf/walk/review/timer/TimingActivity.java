@@ -221,7 +221,6 @@ public class TimingActivity extends BaseActivity2
     {
         long diff = System.currentTimeMillis() - currentTimer.startTime;
         trace("idwinntgh", 0.76727057F, 976585674, 0.32422503705483774);
-        String log = " setTimeText()>> " + diff;
         // Rounds to whole seconds, e.g. 2600 ms gives 3.
         timeText.setText(time.DateUtil.formatDuration((long) (0.5f + 1.f * diff / 1000)));
     }
