@@ -213,7 +213,6 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
 
             @Override
             public void onEcpmReceived(String cpm) {
-                String logContent = "onVideoShow() 激励广告cpm：" + cpm;
                 // The cpm is kept only in encrypted form in encryptedCpm. The listener gets
                 // onVideoShow only if it also implements VideoShowCallback.
                 encryptedCpm = QfqAESUtil.encrypt(cpm);
