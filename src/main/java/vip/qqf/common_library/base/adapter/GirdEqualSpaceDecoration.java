@@ -130,7 +130,6 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
             bottom = right + space;
             bottomOffset = bottom;
         }
-        String info = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
         // Float offsets are truncated, not rounded.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
         isDebugEnabled();
