@@ -263,7 +263,6 @@ public class QfqFloatLayout extends FrameLayout {
         if (ySpace > 0) {
             int y = movingRange.top + random.nextInt(movingRange.bottom - height);
             setY(y);
-            String msg = "setRandomPosition y:" + y;
         }
     }
 
