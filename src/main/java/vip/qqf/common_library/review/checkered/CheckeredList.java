@@ -54,7 +54,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(dataType, QfqStringUtil.toJson(Collections.singletonList(item)));
         }
         String data = mmkv.decodeString(dataType);
-        List<CheckeredList> dataList = (List<CheckeredList>) QfqStringUtil.fromJson(data, new TypeToken<List<CheckeredList>>() {
+        List<CheckeredList> dataList = QfqStringUtil.fromJson(data, new TypeToken<List<CheckeredList>>() {
         }.getType());
         List<CheckeredList> list = new ArrayList<>();
         // If the stored JSON cannot be parsed, the built-in default is returned for this call
