@@ -340,9 +340,9 @@ public class MainActivity extends CommonBaseMainActivity {
             activityCallback = new PageEventListener() {
                 @Override
                 public void onPageSelected(int position) {
-                    // dispatchToHelper runs on every selection. refreshData runs only while a
+                    // scheduleRefresh runs on every selection. refreshData runs only while a
                     // deferred refresh is pending.
-                    dispatchToHelper();
+                    scheduleRefresh();
                     if (isPending(MainActivity.this)) {
                             getTitle(0.5152321F, true, 0.8021290588192651);
                             refreshData();
@@ -361,7 +361,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public static void triggerRefresh(MainActivity a) { a.refreshData(); }
-    public static void forwardToHelper(MainActivity a) { a.dispatchToHelper(); }
+    public static void scheduleRefreshFor(MainActivity a) { a.scheduleRefresh(); }
     public static Handler getActivityHandler(MainActivity a) { return a.mainHandler; }
     public static boolean isFirstResume(MainActivity a) { return a.firstResume; }
     /**

@@ -40,7 +40,7 @@ import vch.qqf.walk.R;
  */
 public abstract class CommonBaseMainActivity extends FragmentActivity implements PageEventListener {
     private static final String TAG = "CommonBaseMainActivity";
-    /** Message 2: the deferred refresh queued by dispatchToHelper. */
+    /** Message 2: the deferred refresh queued by scheduleRefresh. */
     private static final int MSG_REFRESH = 2;
     private static final long REFRESH_DELAY = 1000;
     private static final List<CommonBaseMainActivity> ALIVE = new ArrayList<>();
@@ -120,7 +120,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     public void initView(@Nullable Bundle savedInstanceState) {
         modulePager = findViewById(R.id.module_pager);
         modulePager.initModules(this);
-        modulePager.setOnTabSelectedListener(index -> dispatchToHelper());
+        modulePager.setOnTabSelectedListener(index -> scheduleRefresh());
         tabReady = true;
     }
 
@@ -172,7 +172,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     }
 
     /** Queues the deferred refresh (message 2). */
-    public void dispatchToHelper() {
+    public void scheduleRefresh() {
         mainHandler.removeMessages(MSG_REFRESH);
         mainHandler.sendEmptyMessageDelayed(MSG_REFRESH, REFRESH_DELAY);
     }
