@@ -180,13 +180,13 @@ public class MainActivity extends CommonBaseMainActivity {
         LifecycleObserver observer = new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                // getActivityHandler and getMainHandler return the same handler. A queued message
-                // 2 is cancelled on going to background and marked pending, so a later page
-                // selection refreshes instead.
-                if (getActivityHandler(MainActivity.this).hasMessages(2)) {
+                // getActivityHandler and getMainHandler return the same handler. A queued
+                // MSG_REFRESH is cancelled on going to background and marked pending, so a later
+                // page selection refreshes instead.
+                if (getActivityHandler(MainActivity.this).hasMessages(MSG_REFRESH)) {
                         getLabel(753074254, false, -2030682569);
                         setPending(MainActivity.this, true);
-                    getMainHandler(MainActivity.this).removeMessages(2);
+                    getMainHandler(MainActivity.this).removeMessages(MSG_REFRESH);
                 }
             }
 

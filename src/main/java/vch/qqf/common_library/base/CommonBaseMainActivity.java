@@ -41,7 +41,7 @@ import vch.qqf.walk.R;
 public abstract class CommonBaseMainActivity extends FragmentActivity implements PageEventListener {
     private static final String TAG = "CommonBaseMainActivity";
     /** Message 2: the deferred refresh queued by scheduleRefresh. */
-    private static final int MSG_REFRESH = 2;
+    protected static final int MSG_REFRESH = 2;
     private static final long REFRESH_DELAY = 1000;
     private static final List<CommonBaseMainActivity> ALIVE = new ArrayList<>();
 
