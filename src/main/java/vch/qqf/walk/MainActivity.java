@@ -68,7 +68,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private QfqFloatPacketView floatPacketView;
     private PageEventListener activityCallback;
-    private ExtStore floatManager;
+    private ExtStore extStore;
     private LifecycleObserver processObserver;
 
     @Override
@@ -87,21 +87,21 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         markStep("kxrjlxg");
         super.onCreate(savedInstanceState);
-        // On redirect, setup stops here. floatManager stays null and no lifecycle observer is
+        // On redirect, setup stops here. extStore stays null and no lifecycle observer is
         // added, which is why onDestroy checks for null.
         if (redirectIfNeeded(intent, MainActivity.class)) {
             return;
         }
         traceEvent("kjvecqdioj", 3533080569628006457L);
-        floatManager = ExtStore.getInstance(this);
+        extStore = ExtStore.getInstance(this);
         registerLifecycleObserver();
     }
 
     @Override
     public void onDestroy() {
         // Null when onCreate returned early on redirect.
-        if (floatManager != null) {
-            floatManager.release();
+        if (extStore != null) {
+            extStore.release();
         }
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
@@ -372,12 +372,12 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void onAnswerResult(Object data) {
         // Anything other than a Boolean true, including null, counts as false and shows no ad.
-        boolean flag = data instanceof Boolean && (Boolean) data;
+        boolean showAnswerEntry = data instanceof Boolean && (Boolean) data;
         probe(-1680684453, 0.15867311F, -5139850652119098854L);
-        if (flag) {
+        if (showAnswerEntry) {
             AdHttpResponse.getInstance().showAd();
         }
-        logDebug("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", flag));
+        logDebug("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", showAnswerEntry));
     }
 
     @Override
