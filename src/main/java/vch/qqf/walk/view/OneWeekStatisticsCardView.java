@@ -206,11 +206,11 @@ public class OneWeekStatisticsCardView extends CardView {
 
                 // Each count is taken as 0.0005 km, so 10000 gives 5.00. The average was truncated
                 // before scaling.
-                double avgFloat = avg * 0.0005;
+                double avgKm = avg * 0.0005;
                 double sum = total * 0.0005;
 
                 descText.setText(String.format(Locale.ENGLISH,
-                        "平均里程：%.2f公里  总里程：%.2f公里", avgFloat, sum));
+                        "平均里程：%.2f公里  总里程：%.2f公里", avgKm, sum));
 
                 for (int i = 0; i < 7; i++) {
                     // A bar is full at 12 km, while the top axis label reads 10.
@@ -223,11 +223,11 @@ public class OneWeekStatisticsCardView extends CardView {
 
                 // Each count is taken as 0.005 kcal, so 10000 gives 50.00. A bar is full at 300,
                 // matching the top axis label.
-                double avgF = avg * 0.005;
+                double avgKcal = avg * 0.005;
                 double sum = total * 0.005;
 
                 descText.setText(String.format(Locale.ENGLISH,
-                        "平均消耗：%.2f千卡 总消耗：%.2f千卡", avgF, sum));
+                        "平均消耗：%.2f千卡 总消耗：%.2f千卡", avgKcal, sum));
 
                 for (int i = 0; i < 7; i++) {
                     columnViews[i].setPercent(records.get(i).count * 0.005f / 300f);
