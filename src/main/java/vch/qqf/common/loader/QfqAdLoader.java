@@ -20,19 +20,19 @@ public interface QfqAdLoader {
 
     void loadNativeFeed(Activity activity, int width, ViewGroup parent, int expWidth, int expHeight, String key, QfqFeedCallback callback);
 
-    void loadInteraction(Activity activity, int width, String key, QfqInteractionCallback callback);
+    void loadInteraction(Activity activity, int interactionType, String key, QfqInteractionCallback callback);
 
     void loadMobadCpuAd(Activity activity, ViewGroup parent, String key, QfqCpuAdCallback callback);
 
     void loadSplash(Activity activity, ViewGroup parent, String key, QfqSplashGoCallback callback);
 
-    void loadVideo(Activity activity, int width, String key, QfqVideoCallback callback);
+    void loadVideo(Activity activity, int adType, String key, QfqVideoCallback callback);
 
-    void loadVideo(Activity activity, int width, String key, QfqVideoCallback2 callback);
+    void loadVideo(Activity activity, int adType, String key, QfqVideoCallback2 callback);
 
-    void loadVideoWithDialog(Activity activity, int width, String key, String label1, int val, String label2, QfqVideoCallback callback);
+    void loadVideoWithDialog(Activity activity, int adType, String key, String note, int number, String unit, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(Activity activity, int width, String key, String label1, String label2, QfqVideoCallback callback);
+    void loadVideoWithDialog(Activity activity, int adType, String key, String text1, String text2, QfqVideoCallback callback);
 
     interface QfqFeedCallback {
         void onAdShow();
