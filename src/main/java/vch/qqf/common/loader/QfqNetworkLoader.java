@@ -5,9 +5,9 @@ import org.json.JSONObject;
 /** The app's network access, as the SDK calls it. */
 public interface QfqNetworkLoader {
 
-    void getQfqDataWithPath(String url, String data, JSONObject obj, QfqNetworkCallback callback);
+    void getQfqDataWithPath(String url, String data, JSONObject params, QfqNetworkCallback callback);
 
-    void postQfqDataWithPath(String url, String data, JSONObject obj, QfqNetworkCallback callback);
+    void postQfqDataWithPath(String url, String data, JSONObject params, QfqNetworkCallback callback);
 
     interface QfqNetworkCallback {
         void onResponse(JSONObject response);

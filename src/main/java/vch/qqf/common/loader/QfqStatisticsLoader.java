@@ -4,5 +4,5 @@ import org.json.JSONObject;
 
 /** Receives the events QfqStatistics sends. */
 public interface QfqStatisticsLoader {
-    void send(String key, JSONObject obj);
+    void send(String key, JSONObject params);
 }
