@@ -32,12 +32,12 @@ public class FontScaleFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         scaleRatio(0.8202987406417294, 756207025, -7264504686047470491L, -72349146);
         // Pushes the title below the status bar: its height plus 8dp on top, keeping the existing
         // bottom padding.
         tvTitle.setPadding(0, DimensionUtil.statusBarHeight(context) + DimensionUtil.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
-        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         getStatusFlag(true);
         // Starts with no data. Rows appear only after loadData delivers items through applyItems.
         adapter = new FontScaleAdapter(context, null);
