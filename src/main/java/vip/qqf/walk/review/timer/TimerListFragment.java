@@ -48,7 +48,7 @@ public class TimerListFragment extends Fragment
 
     private void initRecyclerView(View view)
     {
-        RecyclerView rvTimer = (RecyclerView) view.findViewById(R.id.rv_timer);
+        RecyclerView rvTimer = view.findViewById(R.id.rv_timer);
         tag(true);
         // Starts with a null list; rows appear only after loadData delivers the list to setData.
         adapter = new TimerListAdapter(getContext(), null);
