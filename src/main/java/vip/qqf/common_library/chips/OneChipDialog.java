@@ -60,17 +60,17 @@ public class OneChipDialog extends BaseActivity {
         String productPic = intent.getStringExtra(KEY_PRODUCT_PIC);
         int productChip = intent.getIntExtra(KEY_PRODUCT_CHIP, 0);
         QfqImageUtil.load((ImageView) findViewById(R.id.iv_gift), productPic);
-        int resId_ImageView = R.id.iv_gift_receive;
-        QfqFunctionUtil.setClickEvent(findViewById(resId_ImageView), () -> onReceiveClicked(productName, productChip));
+        int receiveButtonId = R.id.iv_gift_receive;
+        QfqFunctionUtil.setClickEvent(findViewById(receiveButtonId), () -> onReceiveClicked(productName, productChip));
 
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked(productName, productChip));
-        giftReceiveView = findViewById(resId_ImageView);
+        giftReceiveView = findViewById(receiveButtonId);
         countdownView = findViewById(R.id.tv_countdown);
         // The countdown starts only when the loaded capability enables next-day auto-play; a null
         // capability shows the plain receive button and no timer.
-        ConfigFetcher.fetch(aCase -> updateCountdownVisibility(
-                productName, productChip, aCase
+        ConfigFetcher.fetch(capability -> updateCountdownVisibility(
+                productName, productChip, capability
         ));
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "弹窗展示")
@@ -140,8 +140,8 @@ public class OneChipDialog extends BaseActivity {
         // Paused, not cancelled, while the capability reloads, so the timer cannot fire during the
         // wait.
         pauseCountdown();
-        ConfigFetcher.fetch(aCase -> onVideoStateReady(
-                productName, productChip, aCase
+        ConfigFetcher.fetch(capability -> onVideoStateReady(
+                productName, productChip, capability
         ));
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "关闭图标")
@@ -152,9 +152,9 @@ public class OneChipDialog extends BaseActivity {
      * When auto-play is enabled, closing still leads to the draw dialog; otherwise the stored
      * close listener is notified once and cleared so it cannot fire twice.
      */
-    private void onVideoStateReady(String productName, int productChip, AdConfig aCase) {
+    private void onVideoStateReady(String productName, int productChip, AdConfig capability) {
         finish();
-        if (aCase != null && aCase.isAutoPlayVideoTheNextDay()) {
+        if (capability != null && capability.isAutoPlayVideoTheNextDay()) {
             DrawChipDialog.start(this, "单碎片弹窗", productName, productChip);
         } else {
             if (RewardCallbacks.getCloseListener() != null) {
