@@ -81,7 +81,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     private void onEditClick(DataViewHolder holder, View view) {
         if (listener != null) {
-            listener.onItemSelected(list.get(holder.getAdapterPosition()));
+            listener.onEditClicked(list.get(holder.getAdapterPosition()));
         }
     }
 
@@ -151,6 +151,6 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface SelectionListener {
-        void onItemSelected(CheckeredList item);
+        void onEditClicked(CheckeredList item);
     }
 }
