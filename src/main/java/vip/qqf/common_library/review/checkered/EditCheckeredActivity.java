@@ -68,9 +68,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
         startActivityForResult(intent, 0);
     }
 
-    private void onEditItem(CheckeredList list) {
+    private void onEditItem(CheckeredList item) {
         Intent intent = new Intent(this, AddCheckeredActivity.class);
-        intent.putExtra("data", list);
+        intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", dataType);
         startActivityForResult(intent, 0);
