@@ -199,7 +199,6 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
         AdDispatcher.loadRewardedVideoByCode(this, displayName, new PriceCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
-                String logContent = "success:" + success + ", codeId:" + msg;
                 setRequesting(QfqBasePackageDialog.this, false);
                 if (listener != null) {
                     listener.onResponse(success, msg);
