@@ -78,8 +78,8 @@ public class QfqBindWechatTipsDialog extends BaseActivity {
         boolean review = AppState.isRestricted();
         // The box starts unticked when the app is restricted or the profile is already bound, and
         // ticked otherwise.
-        boolean checked = review || UserProfileManager.getInstance().getRouter().isValid();
-        cbPrivacy.setChecked(!checked);
+        boolean startUnticked = review || UserProfileManager.getInstance().getRouter().isValid();
+        cbPrivacy.setChecked(!startUnticked);
 
         CharSequence privacyText = cbPrivacy.getText();
         traceTag("gyspqauo");
