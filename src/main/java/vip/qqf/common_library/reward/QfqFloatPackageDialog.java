@@ -59,7 +59,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     private static ResultCallback resultCallback;
 
-    private boolean resultFlag;
+    private boolean awarded;
 
     private ResultCallback ownCallback;
 
@@ -130,7 +130,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     public void onBeforeFinish() {
         // Skipped once finish() has started, since isFinishing() is then true.
         if (resultCallback != null && !isFinishing()) {
-            resultCallback.onResult(resultFlag);
+            resultCallback.onResult(awarded);
         }
     }
 
@@ -173,8 +173,8 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void finishWithResult(String reason) {
-        // Marks a completed award. resultFlag is otherwise false.
-        resultFlag = true;
+        // Marks a completed award. awarded is otherwise false.
+        awarded = true;
         finish();
     }
 
