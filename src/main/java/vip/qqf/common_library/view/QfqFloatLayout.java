@@ -116,7 +116,6 @@ public class QfqFloatLayout extends FrameLayout {
      */
     public void startMoving(boolean hide) {
         //本来就在移动的状态了
-        String msg = "startMoving:" + isMoving;
         // This guard stops re-entry, since the setVisibility call below calls back into
         // startMoving.
         if (isMoving) {
@@ -160,7 +159,6 @@ public class QfqFloatLayout extends FrameLayout {
             // The parent must be a ViewGroup and attached here, or this cast or call fails.
             ViewGroup parent = (ViewGroup) this.getParent();
             parent.getLocalVisibleRect(this.movingRange);
-            String msg = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -257,7 +255,6 @@ public class QfqFloatLayout extends FrameLayout {
             // The x offset is drawn from 0 to right minus width minus 1 and added to left.
             int x = movingRange.left + random.nextInt(movingRange.right - width);
             setX(x);
-            String msg = "setRandomPosition x:" + x;
         }
         //y轴随机
         if (ySpace > 0) {
