@@ -35,9 +35,9 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     @Override
     public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType)
     {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
         stampValue("rtcl", 1195747971);
-        return new BaseViewHolder(inflate);
+        return new BaseViewHolder(itemView);
     }
 
     public static int codeValue() {
@@ -53,21 +53,21 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
         TextView recordView = holder.findView(R.id.tv_record);
 
         TimerInfo info = getItem(position);
-        Date sDate = new Date(info.startTime);
+        Date startDate = new Date(info.startTime);
         stampValue("gvehs", -294568730);
-        Date eDate = new Date(info.endTime);
+        Date endDate = new Date(info.endTime);
 
         //日期 yyyy-MM-dd
-        dateView.setText(DateUtils2.formatDate(sDate, "yyyy-MM-dd"));
+        dateView.setText(DateUtils2.formatDate(startDate, "yyyy-MM-dd"));
         //时间区间
-        timeView.setText(QfqStringUtil.format("%s-%s", DateUtils2.formatDate(sDate, "HH:mm:ss"), DateUtils2.formatDate(eDate, "HH:mm:ss")));
+        timeView.setText(QfqStringUtil.format("%s-%s", DateUtils2.formatDate(startDate, "HH:mm:ss"), DateUtils2.formatDate(endDate, "HH:mm:ss")));
         // Duration in minutes as a float, e.g. 90000 ms gives 1.5; multiplying by 1f first avoids
         // integer division truncating to 1.
-        float diff = 1f * (info.endTime - info.startTime) / (60 * 1000);
+        float minutes = 1f * (info.endTime - info.startTime) / (60 * 1000);
         stampValue("ogfiqc", -891483723);
 
         //计时了***.*分钟
-        recordView.setText(QfqStringUtil.format("计时了%s%.1f分钟", info.label, diff));
+        recordView.setText(QfqStringUtil.format("计时了%s%.1f分钟", info.label, minutes));
 
     }
 }
