@@ -31,8 +31,8 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     {
         // Passing parent with attachToRoot false keeps the row's layout params without adding it
         // to the list twice.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_timer, parent, false);
-        return new BaseViewHolder(inflate);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_timer, parent, false);
+        return new BaseViewHolder(itemView);
 
     }
 
