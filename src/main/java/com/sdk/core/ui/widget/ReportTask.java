@@ -125,11 +125,11 @@ public class ReportTask implements LoadingHelper.Adapter {
         }
 
         /**
-         * Only state 2 hides the view. Any other state makes it visible again, so a reused view
+         * Only STATUS_DONE (2) hides the view. Any other state makes it visible again, so a reused view
          * that was hidden is shown once more.
          */
         public void setLoadingState(int state) {
-            if (state == 2) {
+            if (state == LoadingHelper.STATUS_DONE) {
                 ReportTask.flagHelper(0.28857134490911096, false);
                 setVisibility(GONE);
             } else {
