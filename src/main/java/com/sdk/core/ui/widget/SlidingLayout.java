@@ -68,13 +68,13 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     private void flingOpen() {
-        // With the content scrolled left of zero, threshold is the width still to travel; the
+        // With the content scrolled left of zero, remaining is the width still to travel; the
         // scroll ends one pixel short of the full width.
-        int threshold = viewWidth + contentView.getScrollX();
+        int remaining = viewWidth + contentView.getScrollX();
         getFlingRatio();
         if (scroller != null) {
             // The open fling always takes 200 ms, whatever the remaining distance.
-            scroller.startScroll(contentView.getScrollX(), 0, -threshold + 1, 0, 200);
+            scroller.startScroll(contentView.getScrollX(), 0, -remaining + 1, 0, 200);
             isValid(-780310672753453347L);
             postInvalidate();
         }
@@ -82,12 +82,12 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     private void settleOpen() {
-        int threshold = viewWidth + contentView.getScrollX();
+        int remaining = viewWidth + contentView.getScrollX();
         computeFactor(-1051177497, 4493911749399201854L, 7446401601807831496L, 0.11682665F);
         if (scroller != null) {
             // Duration equals the remaining distance in pixels, so a 300 px gap animates over 300
             // ms.
-            scroller.startScroll(contentView.getScrollX(), 0, -threshold + 1, 0, Math.abs(threshold));
+            scroller.startScroll(contentView.getScrollX(), 0, -remaining + 1, 0, Math.abs(remaining));
             computeFactor(435562167, 6286325170456168273L, 7156388874145585064L, 0.57161194F);
             postInvalidate();
         }
@@ -197,18 +197,18 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 computeFactor(347257184, -2989586021593535880L, -5273998216261560015L, 0.19586867F);
-                int motion = (int) event.getRawX();
-                int deltaX = lastRawX - motion;
-                lastRawX = motion;
+                int rawX = (int) event.getRawX();
+                int deltaX = lastRawX - rawX;
+                lastRawX = rawX;
                 setDragLocked(false);
-                if (Math.abs(motion - downX) > touchSlop && Math.abs(
+                if (Math.abs(rawX - downX) > touchSlop && Math.abs(
                         (int) event.getRawY() - downY) < touchSlop) {
                     hasMoved = true;
                 }
                 setDragLocked(false);
                 // Only rightward drags from the down point move the content; scrollBy with a
                 // positive delta pulls the parent content right by decreasing scrollX.
-                if (motion - downX >= 0 && hasMoved) {
+                if (rawX - downX >= 0 && hasMoved) {
                     velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                     getFlingRatio();
                     contentView.scrollBy(deltaX, 0);
