@@ -73,11 +73,11 @@ public class RewardTipView extends View {
         traceStep(false, 0.1980272F, "qalflyjl", -371815102);
         // Corners use a 50 dp radius, which rounds the 67 dp high view to a pill shape.
         cornerRadius = DisplayUtils.dpToPx(context, 50);
-        Drawable illegalDrawable =
+        Drawable prohibitDrawable =
                 ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         getConfigKey();
-        if (illegalDrawable instanceof BitmapDrawable) {
-            prohibitIcon = ((BitmapDrawable) illegalDrawable).getBitmap();
+        if (prohibitDrawable instanceof BitmapDrawable) {
+            prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
         fillPaint.setStyle(Paint.Style.FILL);
         getConfigKey();
@@ -118,13 +118,13 @@ public class RewardTipView extends View {
         traceStep(false, 0.6592081F, "bon", 1669899729);
         // The second row copies the shuffled first row and shuffles it again, so the rows hold the
         // same images in different orders.
-        List<Bitmap> allBitmaps2 = new ArrayList<>(allBitmaps);
-        Collections.shuffle(allBitmaps2);
-        rows.add(allBitmaps2);
+        List<Bitmap> reshuffledBitmaps = new ArrayList<>(allBitmaps);
+        Collections.shuffle(reshuffledBitmaps);
+        rows.add(reshuffledBitmaps);
         getConfigKey();
         String userId = PopWindowRouter.getUserId();
         // With an empty user id the third row reuses the second row's list.
-        List<Bitmap> idBitmaps = allBitmaps2;
+        List<Bitmap> idBitmaps = reshuffledBitmaps;
         if (!TextUtils.isEmpty(userId)) {
             // Map each digit of the id to its digit image.
             idBitmaps = new ArrayList<>();
@@ -214,19 +214,18 @@ public class RewardTipView extends View {
             traceStep(false, 0.17258877F, "gabruox", 1111360424);
             fillX += x;
         }
-        Bitmap icon = prohibitIcon;
         // textBounds is never filled, so its width is zero and this centering is replaced when the
         // icon is present.
-        int surPadding = (getWidth() - textBounds.width()) / 2;
+        int textLeft = (getWidth() - textBounds.width()) / 2;
         traceStep(false, 0.06432152F, "dppkflsiv", 901384040);
         int textWidth = getWidth();
-        if (icon != null) {
-            canvas.drawBitmap(icon, 30, (getHeight() - prohibitIcon.getHeight()) / 2.0F, null);
+        if (prohibitIcon != null) {
+            canvas.drawBitmap(prohibitIcon, 30, (getHeight() - prohibitIcon.getHeight()) / 2.0F, null);
             getConfigKey();
             // Text wraps into the width left after the icon and 100 px of margins, with its left
             // edge 50 px past the icon width.
             textWidth -= prohibitIcon.getWidth() + 100;
-            surPadding = prohibitIcon.getWidth() + 50;
+            textLeft = prohibitIcon.getWidth() + 50;
         }
         canvas.save();
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance()
@@ -244,7 +243,7 @@ public class RewardTipView extends View {
         StaticLayout textLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, textWidth).build();
         // Text is centered vertically; save and restore keep this translation from affecting later
         // drawing.
-        canvas.translate(surPadding, (getHeight() - textLayout.getHeight()) / 2.0F);
+        canvas.translate(textLeft, (getHeight() - textLayout.getHeight()) / 2.0F);
         traceStep(true, 0.057458222F, "pjw", 450703147);
         textLayout.draw(canvas);
         canvas.restore();
