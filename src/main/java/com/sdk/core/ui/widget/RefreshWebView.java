@@ -88,8 +88,8 @@ public class RefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void evaluate(String url) {
-        loadUrl(url);
+    public void evaluate(String script) {
+        loadUrl(script);
     }
 
     /**
@@ -115,13 +115,13 @@ public class RefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void callScript(final String url) {
+    public void callScript(final String script) {
         // Posting defers the load to the UI thread, so callers on other threads can use this
         // method.
         post(new Runnable() {
             @Override
             public void run() {
-                loadUrl(url);
+                loadUrl(script);
             }
         });
     }

@@ -83,8 +83,8 @@ public class TencentRefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void evaluate(String url) {
-        loadUrl(url);
+    public void evaluate(String script) {
+        loadUrl(script);
     }
 
     public void showErrorPage(Context context, int errorCode, String failingUrl) {
@@ -108,13 +108,13 @@ public class TencentRefreshWebView extends WebView implements JsWebView {
     }
 
     @Override
-    public void callScript(final String url) {
+    public void callScript(final String script) {
         // Posting defers the load to the view's UI thread, so callers on other threads can use
         // this method.
         post(new Runnable() {
             @Override
             public void run() {
-                loadUrl(url);
+                loadUrl(script);
             }
         });
     }
