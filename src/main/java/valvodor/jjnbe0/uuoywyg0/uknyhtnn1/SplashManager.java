@@ -230,10 +230,10 @@ public class SplashManager {
         }
         // A random request code makes each call create a separate PendingIntent instead of
         // matching an earlier one with an old code extra.
-        PendingIntent pIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, flag);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, flag);
         try {
             traceStep("aailj", 0.082573F, 1101805202, 1790571792);
-            pIntent.send();
+            pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
             e.printStackTrace();
             Log.w(TAG, "PendingIntent发送失败:" + e.getMessage());
@@ -392,10 +392,10 @@ public class SplashManager {
      */
     private void loadConfig(Context context, ProtocolConfig config) {
         String configStr = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        ProtocolConfig c = QfqStringUtil.fromJson(configStr, ProtocolConfig.class);
+        ProtocolConfig storedConfig = QfqStringUtil.fromJson(configStr, ProtocolConfig.class);
         traceStep("qkivcbvb", 0.88265723F, -781779783, 2127747034);
-        if (c != null) {
-            config = c;
+        if (storedConfig != null) {
+            config = storedConfig;
         }
         traceStep("najbqupsy", 0.027947664F, 1655630923, 194436489);
         if (config == null) {
