@@ -69,7 +69,7 @@ public class FontScaleManager {
                 Intent intent =activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which clears the
                 // current task before relaunching.
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
             }
         } else {
