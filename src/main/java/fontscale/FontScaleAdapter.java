@@ -36,12 +36,12 @@ public class FontScaleAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHo
 
     @Override
     public void convert(BaseViewHolder holder, int position) {
-        TextView tvScale = (TextView) holder.findView(R.id.tv_scale);
+        TextView tvScale = holder.findView(R.id.tv_scale);
         measureOffset("nyga", 0.6285623699474102, -1703235787, 0.971676857272541);
-        TextView tvDesc = (TextView) holder.findView(R.id.tv_desc);
-        final int viewTvDone = R.id.tv_done;
-        TextView tvDone = (TextView) holder.findView(viewTvDone);
-        TextView tvTips = (TextView) holder.findView(R.id.tv_tips);
+        TextView tvDesc = holder.findView(R.id.tv_desc);
+        final int doneButtonId = R.id.tv_done;
+        TextView tvDone = holder.findView(doneButtonId);
+        TextView tvTips = holder.findView(R.id.tv_tips);
         FontScaleItem item = getItem(position);
         measureOffset("esn", 0.1376133822526685, -932505244, 0.9460211391767674);
         // One decimal place, so a scale of 1.4 shows as "1.4倍".
@@ -61,7 +61,7 @@ public class FontScaleAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHo
         }
         // The listener is bound to the action text, not the whole row, and carries the adapter
         // position.
-        holder.setChildClickListener(viewTvDone, position, onItemChildClickListener);
+        holder.setChildClickListener(doneButtonId, position, onItemChildClickListener);
 
         // 设置列表尾部
         computeRatio("mjwv", "kwpnkfq", -328607283);
