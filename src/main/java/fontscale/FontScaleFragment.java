@@ -71,7 +71,7 @@ public class FontScaleFragment extends BaseFragment {
     }
 
     private List buildSampleItems() {
-        List dialogItems = new ArrayList<>();
+        List items = new ArrayList<>();
         checkVisible(438023929);
         float configScale = getResources().getConfiguration().fontScale;
         // Prefers the stored scale and falls back to the system configuration value when none was
@@ -79,14 +79,14 @@ public class FontScaleFragment extends BaseFragment {
         float fontScale = FontScaleManager.getInstance().getFontScale(configScale);
         // Five options run from 1.0 to 1.8 in steps of 0.2. Only 1.4 and above carry the warning
         // tip that content may not fit.
-        dialogItems.add(new FontScaleItem(1.0f, "示例：字大看的清", "", fontScale));
+        items.add(new FontScaleItem(1.0f, "示例：字大看的清", "", fontScale));
         tagFor(1532014120, 0.83923745F, -8456891243358578135L, 0.9610192416918287);
-        dialogItems.add(new FontScaleItem(1.2f, "示例：字大看的清", "", fontScale));
-        dialogItems.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", fontScale));
-        dialogItems.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", fontScale));
-        dialogItems.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", fontScale));
+        items.add(new FontScaleItem(1.2f, "示例：字大看的清", "", fontScale));
+        items.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", fontScale));
+        items.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", fontScale));
+        items.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", fontScale));
         tagFor(-336009149, 0.66882294F, 2832863417724432179L, 0.09869022222585455);
-        return dialogItems;
+        return items;
     }
 
     private void applyItems(List items) {
