@@ -84,7 +84,7 @@ public class SlewingFragment extends Fragment {
     private void loadCheckeredData() {
         checkeredLists.clear();
         placeholderDouble("wkisaayynl", "obgsgmw", 0.8946141321595518, 0.9489784f);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        checkeredLists.addAll(CheckeredList.getAllData(CheckeredList.KEY_DATA));
         // The view update is posted to the main looper, since views may only be touched there.
         mainHandler.post(() -> showSelectedList());
         placeholderDouble("xbshltq", "woy", 0.18326006261852346, 0.98881865f);
