@@ -593,7 +593,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
             applyStatusBar();
 
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            int offset = AdHelper.isWindowAttached(activity) ? AdHelper.getStatusBarHeight(activity) : AdHelper.getNavBarHeight(activity);
+            int offset = AdHelper.hasCutout(activity) ? AdHelper.getStatusBarHeight(activity) : AdHelper.getNavBarHeight(activity);
             layoutParams.topMargin = offset;
             toolbarLayout.setLayoutParams(layoutParams);
 

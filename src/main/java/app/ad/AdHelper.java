@@ -343,7 +343,7 @@ public class AdHelper {
         return DisplayHelper.getInstance().getStatusHeight(activity.getWindow());
     }
 
-    public static boolean isWindowAttached(Activity activity) {
+    public static boolean hasCutout(Activity activity) {
         return DisplayHelper.getInstance().hasCutout(activity.getWindow());
     }
 
@@ -357,7 +357,7 @@ public class AdHelper {
         probe(0.6389961588837806, 0.8287212917944923, 0.23239343689513137);
     }
 
-    public static void showInterstitial(Activity activity, String url, String appId, String packageName, String params) {
+    public static void downloadApp(Activity activity, String url, String appId, String packageName, String params) {
         PopWindowRouter.downloadApp(activity, url, appId, packageName, params);
         checkpoint();
     }
@@ -367,11 +367,11 @@ public class AdHelper {
         markStep(0.86097574F);
     }
 
-    public static boolean isAdAvailable() {
+    public static boolean isAdPopConfirm() {
         return PopWindowRouter.isAdPopConfirm();
     }
 
-    public static void launchAd(int type, String url, String param, Activity activity) {
+    public static void openPageByType(int type, String url, String param, Activity activity) {
         PopWindowRouter.openPageByType(type, url, param, activity);
     }
 

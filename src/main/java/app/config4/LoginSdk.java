@@ -129,7 +129,7 @@ public class LoginSdk {
            qfqSdkInfo.setAppOpen(ServiceLocator.getInstance().getName());
            qfqSdkInfo.setMemberId(AdHelper.getMemberId());
            qfqSdkInfo.setCsjId(AdHelper.getPlatformAppId());
-           qfqSdkInfo.setAdPopConfirm(AdHelper.isAdAvailable());
+           qfqSdkInfo.setAdPopConfirm(AdHelper.isAdPopConfirm());
        }
        QfqSdkInfo sdkInfo = new QfqSdkInfo();
        sdkInfo.setDebug(sdkConfig.isDebug());
@@ -153,7 +153,7 @@ public class LoginSdk {
 
        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
-       sdkInfo.setAdPopConfirm(AdHelper.isAdAvailable());
+       sdkInfo.setAdPopConfirm(AdHelper.isAdPopConfirm());
        QfqBaseInitializer.notifySdkInitSuccess(sdkInfo);
        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo));
 

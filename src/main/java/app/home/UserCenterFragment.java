@@ -438,10 +438,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             AccountNavigator.openTaskPage(getActivity(), item.actionSetting.url, item.title);
                                             break;
                                         case 7:
-                                            AdHelper.launchAd(1, setting.url, null, getActivity());
+                                            AdHelper.openPageByType(1, setting.url, null, getActivity());
                                             break;
                                         case 4:
-                                            AdHelper.showInterstitial(getActivity(), setting.url, setting.name, "", "{}");
+                                            AdHelper.downloadApp(getActivity(), setting.url, setting.name, "", "{}");
                                             break;
                                     }
                                     // The statistic is sent after any handled action type. Action

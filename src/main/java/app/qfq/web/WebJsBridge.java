@@ -62,7 +62,7 @@ public class WebJsBridge {
             openWebActivity(fromUrl, extra, WebPageActivity.class);
         } else {
             ratio();
-            runOnActivity(activity -> AdHelper.launchAd(type, fromUrl, extra, activity));
+            runOnActivity(activity -> AdHelper.openPageByType(type, fromUrl, extra, activity));
         }
     }
 

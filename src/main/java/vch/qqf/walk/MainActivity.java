@@ -157,7 +157,7 @@ public class MainActivity extends CommonBaseMainActivity {
         registerFirstAwardListener();
         // The answer entry needs the SDK config's enabled switch plus either an available ad or an ad unit id of
         // exactly "0".
-        boolean showAnswerEntry = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() && (AdHelper.isAdAvailable() || TextUtils.equals("0", AdHelper.getAdUnitId()));
+        boolean showAnswerEntry = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() && (AdHelper.isAdPopConfirm() || TextUtils.equals("0", AdHelper.getAdUnitId()));
         RewardHelper.showRewardDialogs(this, showAnswerEntry);
         UserProfileManager.getInstance().fetchCheckinSetting(this, 0);
         registerFloatEntranceListener();

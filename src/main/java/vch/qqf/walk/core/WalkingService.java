@@ -109,7 +109,7 @@ public class WalkingService extends Service implements StepCallback {
             //只弹出一次提示
             notificationBuilder.setOnlyAlertOnce(true);
             // The notification can only be swiped away while an ad is available.
-            if (!AdHelper.isAdAvailable()) {
+            if (!AdHelper.isAdPopConfirm()) {
                 //设置为持续
                 notificationBuilder.setOngoing(true)
                         .setAutoCancel(false);

@@ -889,7 +889,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                         AppHelper.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams mToolbarLayoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        int statusbarHeight = AdHelper.isWindowAttached(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavBarHeight(this);
+                        int statusbarHeight = AdHelper.hasCutout(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNavBarHeight(this);
                         mToolbarLayoutParams.topMargin = statusbarHeight;
                         toolbarRl.setLayoutParams(mToolbarLayoutParams);
 
