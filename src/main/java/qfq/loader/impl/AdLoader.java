@@ -100,10 +100,10 @@ public class AdLoader implements QfqAdLoader {
 
 
     @Override
-    public void loadInteraction(Activity activity, int width, String key, QfqInteractionCallback callback) {
+    public void loadInteraction(Activity activity, int interactionType, String key, QfqInteractionCallback callback) {
         // Both onError and onDismiss map to onFinish, so the caller cannot tell a failed ad from a
         // closed one. errorCode and msg are dropped.
-        AdDispatcher.loadInteractionAd(activity, width, key, true, new AdEvents.AdListener() {
+        AdDispatcher.loadInteractionAd(activity, interactionType, key, true, new AdEvents.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -167,10 +167,10 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int width, String key, final QfqVideoCallback callback) {
+    public void loadVideo(Activity activity, int adType, String key, final QfqVideoCallback callback) {
         // Only success reaches the callback, and msg is dropped. The inner logEvent runs even with
         // no callback.
-        AdDispatcher.loadVideoAd(activity, width, key, (success, msg) -> {
+        AdDispatcher.loadVideoAd(activity, adType, key, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -180,10 +180,10 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int width, String key, String label1, int val, String label2, final QfqVideoCallback callback) {
-        // The two labels and val go to AdManager in their given order. msg from the result is
+    public void loadVideoWithDialog(Activity activity, int adType, String key, String note, int number, String unit, final QfqVideoCallback callback) {
+        // The two labels and number go to AdManager in their given order. msg from the result is
         // dropped.
-        AdDispatcher.loadVideoWithPrompt(activity, width, key, label1, val, label2, (success, msg) -> {
+        AdDispatcher.loadVideoWithPrompt(activity, adType, key, note, number, unit, (success, msg) -> {
             if (callback != null) {
                 logEvent("mtkowli", "pkgvmdr");
                 callback.onFinish(success);
@@ -282,10 +282,10 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int width, String key, final QfqVideoCallback2 callback) {
+    public void loadVideo(Activity activity, int adType, String key, final QfqVideoCallback2 callback) {
         // QfqVideoCallback2 gets onAdShow when the video shows and onFinish with the success flag.
         // msg is dropped.
-        AdDispatcher.loadVideoAd(activity, width, key, new VideoShowCallback() {
+        AdDispatcher.loadVideoAd(activity, adType, key, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -312,9 +312,9 @@ public class AdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int width, String key, String label1, String label2, final QfqVideoCallback callback) {
+    public void loadVideoWithDialog(Activity activity, int adType, String key, String text1, String text2, final QfqVideoCallback callback) {
         // This is the dialog variant without val, and it goes through loadVideoWithTwoTexts.
-        AdDispatcher.loadVideoWithTwoTexts(activity, width, key, label1, label2, (success, msg) -> {
+        AdDispatcher.loadVideoWithTwoTexts(activity, adType, key, text1, text2, (success, msg) -> {
             if (callback != null) {
                 logEvent("ibeipehgy", "ayqvyoqwcc");
                 callback.onFinish(success);

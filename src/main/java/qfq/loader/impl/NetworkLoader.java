@@ -16,8 +16,8 @@ public class NetworkLoader implements QfqNetworkLoader {
      * caller only when a callback is given.
      */
     @Override
-    public void getQfqDataWithPath(String url, String data, JSONObject obj, QfqNetworkLoader.QfqNetworkCallback callback) {
-        Singleton.INSTANCE.getData(url, data, obj, new AdBridge.ResponseCallback() {
+    public void getQfqDataWithPath(String url, String data, JSONObject params, QfqNetworkLoader.QfqNetworkCallback callback) {
+        Singleton.INSTANCE.getData(url, data, params, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 // With a null callback, the error message is dropped without a trace beyond the
@@ -57,8 +57,8 @@ public class NetworkLoader implements QfqNetworkLoader {
      * Same contract as getQfqDataWithPath, but it goes through sendData on the same shared logger.
      */
     @Override
-    public void postQfqDataWithPath(String url, String data, JSONObject obj, QfqNetworkLoader.QfqNetworkCallback callback) {
-        Singleton.INSTANCE.sendData(url, data, obj, new AdBridge.ResponseCallback() {
+    public void postQfqDataWithPath(String url, String data, JSONObject params, QfqNetworkLoader.QfqNetworkCallback callback) {
+        Singleton.INSTANCE.sendData(url, data, params, new AdBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String message) {
                 if (callback != null) {

@@ -11,12 +11,12 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
  **/
 public class StatisticsHandler implements QfqStatisticsLoader {
     @Override
-    public void send(String key, JSONObject obj) {
-        // The built "key:... params:..." string is not kept. A null obj adds no params part.
-        new StringBuilder().append("key:").append(key).append(obj == null ? "" : " params:" + obj.toString()).toString();
+    public void send(String key, JSONObject params) {
+        // The built "key:... params:..." string is not kept. A null params adds no params part.
+        new StringBuilder().append("key:").append(key).append(params == null ? "" : " params:" + params.toString()).toString();
         logTimestamp(462806751725263546L);
-        // A null obj is passed to Analytics unchanged.
-        Analytics.sendEvent(key, obj);
+        // A null params is passed to Analytics unchanged.
+        Analytics.sendEvent(key, params);
     }
 
     public static double computeWeight(float ratio) {
