@@ -80,7 +80,7 @@ public interface AdBridge {
     /**
      * The app-open gate: the config's turn is set, so the full app (login, rewards, feeds) runs.
      */
-    default boolean getName() {
+    default boolean isAppOpen() {
         return hasTurn();
     }
 

@@ -126,7 +126,7 @@ public class LoginSdk {
            qfqSdkInfo.setAppChannel(sdkConfig.getAppChannel());
            qfqSdkInfo.setTurn(AdHelper.getTurnCount());
            qfqSdkInfo.setAdTurn(AdHelper.hasTurn());
-           qfqSdkInfo.setAppOpen(ServiceLocator.getInstance().getName());
+           qfqSdkInfo.setAppOpen(ServiceLocator.getInstance().isAppOpen());
            qfqSdkInfo.setMemberId(AdHelper.getMemberId());
            qfqSdkInfo.setCsjId(AdHelper.getPlatformAppId());
            qfqSdkInfo.setAdPopConfirm(AdHelper.isAdPopConfirm());
@@ -138,7 +138,7 @@ public class LoginSdk {
        sdkInfo.setAppChannel(sdkConfig.getAppChannel());
        sdkInfo.setTurn(AdHelper.getTurnCount());
        sdkInfo.setAdTurn(AdHelper.hasTurn());
-       sdkInfo.setAppOpen(ServiceLocator.getInstance().getName());
+       sdkInfo.setAppOpen(ServiceLocator.getInstance().isAppOpen());
        sdkInfo.setMemberId(AdHelper.getMemberId());
        sdkInfo.setCsjId(AdHelper.getPlatformAppId());
        sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
@@ -431,7 +431,7 @@ public class LoginSdk {
            public void onSuccess() {
                if (LoginSdk.this.completionListener != null) {
                    LoginSdk.this.completionListener.onComplete();
-               } else if (LoginSdk.this.sdkConfig.isAutoLogin() && (ServiceLocator.getInstance().getName() || !LoginSdk.this.sdkConfig.isFirstLogin())) {
+               } else if (LoginSdk.this.sdkConfig.isAutoLogin() && (ServiceLocator.getInstance().isAppOpen() || !LoginSdk.this.sdkConfig.isFirstLogin())) {
                    LoginSdk.this.routeLogin(application);
                } else {
                    LoginSdk.this.login(application, null);

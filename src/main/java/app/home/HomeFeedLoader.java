@@ -76,7 +76,7 @@ public class HomeFeedLoader {
      * over check-in.
      */
     public void onHomeResume(Activity activity) {
-        if (ServiceLocator.getInstance().getName()) {
+        if (ServiceLocator.getInstance().isAppOpen()) {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 trace(4843356484552761792L);
                 launchFeed(activity);
@@ -97,7 +97,7 @@ public class HomeFeedLoader {
      * an empty LiveData fetches. Nothing happens when getName() is false.
      */
     public void refreshSetting(Activity activity) {
-        if (ServiceLocator.getInstance().getName()) {
+        if (ServiceLocator.getInstance().isAppOpen()) {
             trace(4635214930817093674L);
             if (settingLiveData.getValue() != null) {
                 handleSetting(activity, settingLiveData.getValue());
@@ -145,7 +145,7 @@ public class HomeFeedLoader {
      * set to true at once.
      */
     public void fetchCheckinSetting(Activity activity, int reqCode) {
-        if (!ServiceLocator.getInstance().getName()) {
+        if (!ServiceLocator.getInstance().isAppOpen()) {
             trace(7667296288064809286L);
             UserProfileManager.getInstance().loadingState.setValue(true);
             return;

@@ -186,7 +186,7 @@ public class UserProfileManager {
         list.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdraw rows are only added when getName() is true; the order here is the
         // display order.
-        if (ServiceLocator.getInstance().getName()) {
+        if (ServiceLocator.getInstance().isAppOpen()) {
             list.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             list.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

@@ -71,7 +71,7 @@ public class AdcoreTest {
         assertEquals(1, AdSdkManager.getInstance().getAdConfig().getTurn());
         assertEquals("5001001", app.util2.AdSelector.getPlatformId("csj"));
         assertTrue(ServiceLocator.getInstance().isReady());
-        assertTrue(ServiceLocator.getInstance().getName());
+        assertTrue(ServiceLocator.getInstance().isAppOpen());
     }
 
     /** Job: a config whose platforms name no csj (gdt, ks and TopOn only) still ends init with onSuccess. */
@@ -117,7 +117,7 @@ public class AdcoreTest {
         AdcoreEndpoints.setSwitches(StandInServer.get(), 0, 0, 0);
         AdSdkManager.getInstance().reloadAdConfig(true);
         waitFor(() -> AdSdkManager.getInstance().getAdConfig().getTurn() == 0);
-        assertFalse(ServiceLocator.getInstance().getName());
+        assertFalse(ServiceLocator.getInstance().isAppOpen());
         assertFalse(ServiceLocator.getInstance().isAdEnabled());
     }
 

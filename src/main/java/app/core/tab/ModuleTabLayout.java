@@ -91,7 +91,7 @@ public class ModuleTabLayout extends LinearLayout {
             if(curPageIndex == i) {
                 IQfqModule iQfqModule = data.get(i);
                 iQfqModule.onModuleSelected(getContext(),true,false);
-                if(ServiceLocator.getInstance().getName()) {
+                if(ServiceLocator.getInstance().isAppOpen()) {
                     iQfqModule.statistics(false);
                 }
             }
@@ -158,7 +158,7 @@ public class ModuleTabLayout extends LinearLayout {
     private void selectTab(int index, boolean reselect) {
         IQfqModule newIQfqModule = modules.get(index);
         QfqModuleConfig newConfig = newIQfqModule.getConfig();
-        boolean loggedIn =  ServiceLocator.getInstance().getName();
+        boolean loggedIn =  ServiceLocator.getInstance().isAppOpen();
         // Action 1 tabs only fire onModuleSelected and never become the current page.
         // curPageIndex, the tab styles and the listener stay unchanged, so tapping one does not
         // switch pages.

@@ -147,7 +147,7 @@ public class MainActivity extends CommonBaseMainActivity {
         markStep("bfy");
         // When this is false, only the health-page check runs. No float packet, reward dialogs or
         // entrance listeners are set up.
-        if (!ServiceLocator.getInstance().getName()) {
+        if (!ServiceLocator.getInstance().isAppOpen()) {
             openHealthPageIfNeeded();
             return;
         }

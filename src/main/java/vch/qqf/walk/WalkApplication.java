@@ -76,7 +76,7 @@ public class WalkApplication extends CommonApplication {
         // nothing here.
         if (agreed) {
             FloatEntranceRegistry.register(config -> {
-                if (ServiceLocator.getInstance().getName()) {
+                if (ServiceLocator.getInstance().isAppOpen()) {
                     onResNoticeReceived(config);
                 }
             });

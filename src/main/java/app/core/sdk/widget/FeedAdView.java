@@ -111,7 +111,7 @@ public class FeedAdView extends FrameLayout {
         if (!ignoreAppOpen) {
             // A false result here stops the load before any request is made. The check is skipped
             // when ignoreAppOpen is set.
-            isShowAppOpen = ServiceLocator.getInstance().getName();
+            isShowAppOpen = ServiceLocator.getInstance().isAppOpen();
         }
         if (!isShowAppOpen) {
             return;

@@ -167,7 +167,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void requestAd() {
         // Unless ignoreAppOpen is set, nothing loads while this check returns false.
-        if (!ignoreAppOpen && !ServiceLocator.getInstance().getName()) {
+        if (!ignoreAppOpen && !ServiceLocator.getInstance().isAppOpen()) {
             return;
         }
 

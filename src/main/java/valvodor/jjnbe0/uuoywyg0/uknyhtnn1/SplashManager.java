@@ -408,7 +408,7 @@ public class SplashManager {
     private void registerLifecycle(Application application, boolean isInit) {
         // The lifecycle observer is added only if login initialisation succeeded and getName()
         // returns true.
-        if (isInit && ServiceLocator.getInstance().getName()) {
+        if (isInit && ServiceLocator.getInstance().isAppOpen()) {
             checkProgress(0.3615443F, 0.9339249628506119);
             lifecycle.LifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
