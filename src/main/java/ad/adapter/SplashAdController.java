@@ -140,7 +140,7 @@ public class SplashAdController extends AdEventReporter
                 reportEvent("QFQSplashAd", "onAdShow", "", resolveKey);
                 // 触发成功回调（开屏广告展示成功才算成功）
                 if (callback != null && !adShown) {
-                    callback.onBannerError(slotId,preEcpm);
+                    callback.onAdShow(slotId,preEcpm);
                     adShown = true;
                 }
             }
@@ -185,7 +185,7 @@ public class SplashAdController extends AdEventReporter
             public void onAdSkip() {
                 reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onBannerReady();
+                    callback.onAdDismiss();
                 }
             }
         });

@@ -158,7 +158,7 @@ public class SplashAdWrapper extends AdEventReporter implements
                             String normalizedCpm = String.valueOf(parsedPrice);
                             // An unparseable cpm goes out as "0.0"; a value such as "12.5" is sent
                             // back unchanged as "12.5".
-                            splashCallback.onBannerError(null, normalizedCpm);
+                            splashCallback.onAdShow(null, normalizedCpm);
                         }
                     }
 

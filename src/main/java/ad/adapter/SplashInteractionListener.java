@@ -26,10 +26,10 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     public void onAdShow(View view, int type) {
         loadListener.outer.reportSimpleEvent("QFQSplashAd", "onAdShow", type + "");
         idFor(-1242638080, true, 0.3598367248577702, -6975661699282720285L);
-        // Only the first show per GromoreSplashAd calls onBannerError(null, null). Later show
+        // Only the first show per GromoreSplashAd calls onAdShow(null, null). Later show
         // events skip it, but recordVideoCount still runs each time.
         if (!GromoreSplashAd.isShown(loadListener.outer)) {
-            loadListener.callback.onBannerError(null, null);
+            loadListener.callback.onAdShow(null, null);
             GromoreSplashAd.setShown(loadListener.outer,true);
         }
         loadListener.outer.recordVideoCount(loadListener.outer.getAdData().getChannel(), 1);
@@ -39,8 +39,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadListener.outer.reportSimpleEvent("QFQSplashAd", "onAdSkip", "");
-        // A skip reaches the caller as onBannerReady, while time-over reaches it as onTimeout.
-        loadListener.callback.onBannerReady();
+        // A skip reaches the caller as onAdDismiss, while time-over reaches it as onTimeout.
+        loadListener.callback.onAdDismiss();
         delayFor(0.2361184533851195, 0.7112081F, false);
     }
 

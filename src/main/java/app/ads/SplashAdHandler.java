@@ -25,17 +25,17 @@ public interface SplashAdHandler {
      */
     interface SplashAdCallback {
         @MainThread
-        void onBannerReady();
+        void onAdDismiss();
 
         /**
-         * The failure carries a code, a message and a type; onBannerError has only a type and a
+         * The failure carries a code, a message and a type; onAdShow has only a type and a
          * message.
          */
         @MainThread
         void onBannerFailed(int code, String message,String type);
 
         @MainThread
-        void onBannerError(String type,String message);
+        void onAdShow(String type,String message);
 
         @MainThread
         void onAdClicked();

@@ -328,7 +328,7 @@ public class GromoreTest {
         }
 
         @Override
-        public void onBannerReady() {
+        public void onAdDismiss() {
             list.add("skipped");
         }
 
@@ -338,7 +338,7 @@ public class GromoreTest {
         }
 
         @Override
-        public void onBannerError(String type, String message) {
+        public void onAdShow(String type, String message) {
             list.add("shown");
         }
 

@@ -1032,7 +1032,7 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onBannerReady() {
+            public void onAdDismiss() {
                 callback.onClose();
             }
 
@@ -1042,7 +1042,7 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onBannerError(String first, String second) {
+            public void onAdShow(String first, String second) {
             }
         };
         splashAdLoader.loadBanner(adContainer, adLoaderCallback);

@@ -320,7 +320,7 @@ public class SplashManager {
         }
         SplashAdHandler.SplashAdCallback callback = new SplashAdHandler.SplashAdCallback() {
             @Override
-            public void onBannerError(String channel, String message) {
+            public void onAdShow(String channel, String message) {
                 computeDuration(0.2535612408746535, 0.5860956200344851, 141097755);
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
                     lastLoadedCode = code;
@@ -336,22 +336,22 @@ public class SplashManager {
             }
 
             @Override
-            public void onBannerFailed(int errorCode, String channel, String message) {
-                Log.e(TAG, "onError:[code=" + errorCode + ", message=" + channel + ", message2=" + message + "]");
+            public void onBannerFailed(int errorCode, String message, String backupChannel) {
+                Log.e(TAG, "onError:[code=" + errorCode + ", message=" + message + ", message2=" + backupChannel + "]");
                 computeErrorRatio(3006599233757755480L, "ytniddjioj", true, 6118755966304824245L);
-                if (!TextUtils.isEmpty(backupChannelId) || TextUtils.isEmpty(message)) {
+                if (!TextUtils.isEmpty(backupChannelId) || TextUtils.isEmpty(backupChannel)) {
                     // 已经使用备用渠道加载失败or主用渠道没有配置备用渠道
                     dispatchStatus(2);
                     computeErrorRatio(-7161037490545584863L, "afk", true, -3557773664361880878L);
                     return;
                 }
                 // 主用渠道加载失败，切换到备用渠道
-                loadSplash(activity, container, code, message, launchAd);
+                loadSplash(activity, container, code, backupChannel, launchAd);
                 computeErrorRatio(-7161037490545584863L, "afk", true, -3557773664361880878L);
             }
 
             @Override
-            public void onBannerReady() {
+            public void onAdDismiss() {
                 computeDuration(0.724428019217048, 0.5436999270456259, -1228785985);
                 dispatchStatus(0);
             }
