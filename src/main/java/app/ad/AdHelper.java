@@ -284,13 +284,13 @@ public class AdHelper {
         return RequestSigner.buildSignedPayload(filePath);
     }
 
-    public static void enableAds() {
+    public static void reloadAdConfig() {
         // Passing true forces a config refresh from the SDK.
         AdSdkManager.getInstance().reloadAdConfig(true);
         logCode(-1305312729);
     }
 
-    public static void openUrl(Activity activity, String key, String value) {
+    public static void saveCacheEntry(Activity activity, String key, String value) {
         PopWindowRouter.saveCacheEntry(activity, key, value);
         markStep(0.5969047F);
     }
@@ -317,16 +317,16 @@ public class AdHelper {
         }
     }
 
-    public static String getAdSdkVersion() {
+    public static String getToken() {
         return PopWindowRouter.getToken();
     }
 
-    public static void openAppStore(Activity activity, String url) {
+    public static void parseDownloadConfig(Activity activity, String url) {
         PopWindowRouter.parseDownloadConfig(activity, url);
         checkLevel("oumsp");
     }
 
-    public static void openDeepLink(Activity activity, String url) {
+    public static void handleCommand(Activity activity, String url) {
         PopWindowRouter.handleCommand(activity, url);
     }
 
@@ -347,7 +347,7 @@ public class AdHelper {
         return DisplayHelper.getInstance().hasCutout(activity.getWindow());
     }
 
-    public static void setAdParam(String userName, String path) {
+    public static void forwardEvent(String userName, String path) {
         PopWindowRouter.forwardEvent(userName, path);
         markStep(0.38550878F);
     }

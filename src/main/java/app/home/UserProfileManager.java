@@ -68,7 +68,7 @@ public class UserProfileManager {
 
     public LiveData<ApiResponse<RewardInfo>> getWalletLiveData() { return walletLiveData; }
 
-    public String getChannelName() { return AdHelper.getAdSdkVersion(); }
+    public String getChannelName() { return AdHelper.getToken(); }
 
     public LiveData<List<MenuItem>> getMenuItems() { return menuLiveData; }
 
