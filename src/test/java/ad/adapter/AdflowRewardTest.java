@@ -22,7 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ad.model.AdRequest;
-import ad.model.UserAccount;
 import ad.model.UserCoinInfo;
 import ads.video.dialog.PullVideoDialogActivity;
 import adsdk.core.AdSdkManager;
@@ -48,18 +47,7 @@ public class AdflowRewardTest {
     }
 
     private void bindUser() {
-        AtomicReference<UserAccount> bound = new AtomicReference<>();
-        service.loadConfig("adflow-user", new ConfigService.ResultCallback() {
-            @Override
-            public void onJsonResponse(UserAccount account, String data) {
-                bound.set(account);
-            }
-
-            @Override
-            public void onJsonError(String message) {
-            }
-        });
-        AdflowTestSupport.waitFor(() -> bound.get() != null);
+        AdflowTestSupport.bindUser("adflow-user");
     }
 
     /** Previews a reward on the server and claims it; answers "ok:<coins>" or "error:<message>". */

@@ -10,8 +10,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import ad.model.UserAccount;
 import adsdk.core.AdSdkManager;
+import app.ads.ConfigService;
 import app.ads.AppConfig;
+import app.ads.UserManager;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import config.InitCallback;
@@ -57,6 +60,22 @@ public final class AdflowTestSupport {
         });
         waitFor(() -> ready.get() != null);
         return ready.get();
+    }
+
+    /** Binds a user on the stand-in server (ConfigService.loadConfig) and waits for the account. */
+    public static void bindUser(String name) {
+        AtomicReference<UserAccount> bound = new AtomicReference<>();
+        UserManager.getConfigService().loadConfig(name, new ConfigService.ResultCallback() {
+            @Override
+            public void onJsonResponse(UserAccount account, String data) {
+                bound.set(account);
+            }
+
+            @Override
+            public void onJsonError(String message) {
+            }
+        });
+        waitFor(() -> bound.get() != null);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from a worker). */

@@ -20,13 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import ad.adapter.AdflowTestSupport;
-import ad.model.UserAccount;
 import ad.model.WebPageConfig;
-import app.ads.ConfigService;
-import app.ads.UserManager;
 import com.sdk.core.ui.widget.NetErrorView;
 import vch.qqf.walk.R;
 
@@ -101,18 +96,7 @@ public class WebPageTest {
     @Test
     public void recreatedPageKeepsItsUrl() {
         AdflowTestSupport.startSdk();
-        AtomicReference<UserAccount> bound = new AtomicReference<>();
-        UserManager.getConfigService().loadConfig("web-user", new ConfigService.ResultCallback() {
-            @Override
-            public void onJsonResponse(UserAccount account, String data) {
-                bound.set(account);
-            }
-
-            @Override
-            public void onJsonError(String message) {
-            }
-        });
-        AdflowTestSupport.waitFor(() -> bound.get() != null);
+        AdflowTestSupport.bindUser("web-user");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
                 .putExtra("ext_webView_from_url", URL).putExtra("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasBack\":true}}");
         ActivityController<WebPageActivity> controller = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
