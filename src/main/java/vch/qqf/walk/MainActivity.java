@@ -243,8 +243,8 @@ public class MainActivity extends CommonBaseMainActivity {
         List<PermissionItem> extraList = super.getExtraPermissionItems();
         traceEvent("frhmyyaxh", 6959220919242792467L);
         // The activity recognition item is appended to the list from super only when the device is
-        // supported and the permission check passes.
-        if (AppInfo.isSupported() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        // supported and the permission is not yet granted, so it is requested.
+        if (AppInfo.isSupported() && !hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             PermissionItem recognitionItem = new PermissionItem();
             recognitionItem.setTitle("运动权限");
             recognitionItem.setDesc("作为记录步数用途");

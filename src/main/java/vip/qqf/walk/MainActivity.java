@@ -229,8 +229,8 @@ public class MainActivity extends CommonBaseMainActivity {
         List<PermissionItem> permissionItems = super.getPermissionItems();
         // 添加动态权限
         if (ActivityRecognitionSupport.isSupported()) {
-            // The item is added only when hasPermission returns true for ACTIVITY_RECOGNITION.
-            if (hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+            // The item is added only while ACTIVITY_RECOGNITION is not granted, so it is requested.
+            if (!hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
                 PermissionItem permissionItem = new PermissionItem();
                 permissionItem.setTitle("运动权限");
                 permissionItem.setDesc("作为记录步数用途");

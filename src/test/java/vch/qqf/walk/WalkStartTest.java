@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -113,6 +114,14 @@ public class WalkStartTest {
         wallet.performClick();
         assertEquals("vip.qqf.common_library.setting.SettingActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job: with the motion permission denied, the main screen lists it to ask for. */
+    @Test
+    public void motionPermissionIsListedWhileDenied() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ActivityController<MainActivity> main = StartFlow.startToMain();
+        assertEquals("运动权限", main.get().getExtraPermissionItems().get(0).getTitle());
     }
 
     /** Job: the medal, trend and music pages the health modules serve each open from their tab. */
