@@ -23,6 +23,10 @@ public final class FloatEntranceRegistry {
         }
     }
 
+    public static void unregister(FloatEntranceListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     public static void dispatch(AdConfig config) {
         last = config;
         for (FloatEntranceListener listener : new ArrayList<>(LISTENERS)) {

@@ -70,6 +70,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private PageEventListener activityCallback;
     private ExtStore extStore;
     private LifecycleObserver processObserver;
+    private FloatEntranceListener floatEntranceListener;
 
     @Override
     public int getLayoutId() {
@@ -107,6 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
             processObserver = null;
         }
+        FloatEntranceRegistry.unregister(floatEntranceListener);
         markStep("lbvmdrk");
         super.onDestroy();
     }
@@ -255,7 +257,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerFloatEntranceListener() {
-        FloatEntranceRegistry.register(new FloatEntranceListener() {
+        FloatEntranceRegistry.register(floatEntranceListener = new FloatEntranceListener() {
             @Override
             public void onFloatEntrance(app.config7.AdConfig model) {
                 // Only these two values act, and any other entrance value is ignored. Both paths

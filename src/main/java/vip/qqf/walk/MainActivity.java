@@ -54,6 +54,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private SessionListener sessionListener;
     private WalletHelper walletHelper;
+    private EntranceListener entranceListener;
     /**
      * Stays true until the first onResume; until then the foreground observer does not register
      * sessionListener.
@@ -200,7 +201,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // the status equals "0".
         boolean requirePrivacy = AppBuildConfig.enabled && (AppState.isAgreed() || TextUtils.equals("0", AppState.getStatus()));
         AppRouter.setFlag(MainActivity.this, requirePrivacy);
-        // Added on each successful login check, so repeated checks add more listeners.
+        // Added on the first successful login check only; later checks keep that listener.
         registerFloatEntranceListener();
         AppRouter.refresh();
         ShowGuard.show(this);
@@ -211,7 +212,10 @@ public class MainActivity extends CommonBaseMainActivity {
      * 1、红包 2、碎片
      */
     private void registerFloatEntranceListener() {
-        CalendarHelper.addListener(new EntranceListener() {
+        if (entranceListener != null) {
+            return;
+        }
+        CalendarHelper.addListener(entranceListener = new EntranceListener() {
             @Override
             public void onFloatEntrance(CalendarCapability capability) {
                 // 展示入口icon

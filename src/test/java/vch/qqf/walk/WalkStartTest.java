@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,12 +117,24 @@ public class WalkStartTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job: with the motion permission denied, the main screen lists it to ask for. */
+    /**
+     * Job: with the motion permission denied, the main screen lists it to ask for; recreated (as
+     * on rotation), the screen that is gone no longer takes the app config's float entrance.
+     */
     @Test
-    public void motionPermissionIsListedWhileDenied() throws Exception {
+    public void motionPermissionAndEntranceReachTheLiveMainScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         ActivityController<MainActivity> main = StartFlow.startToMain();
         assertEquals("运动权限", main.get().getExtraPermissionItems().get(0).getTitle());
+
+        MainActivity gone = main.get();
+        // The server's app config now names the entrance; the recreated screen loads it afresh.
+        BaseSdkEndpoints.configs(StandInServer.get()).put("-1", new JSONObject().put("floatEntrance", "collectdebris"));
+        ConfigManager.getInstance().clear();
+        main.recreate();
+        View wallet = main.get().findViewById(R.id.iv_wallet);
+        assertTrue(StartFlow.waitFor(() -> wallet.getVisibility() == View.VISIBLE, 10_000));
+        assertNotEquals(View.VISIBLE, gone.findViewById(R.id.iv_wallet).getVisibility());
     }
 
     /** Job: the medal, trend and music pages the health modules serve each open from their tab. */
