@@ -104,6 +104,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // RESET_TASK_IF_NEEDED brings that task forward as started from the launcher.
             rootIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(rootIntent);
+            finish();
             return true;
         }
         return false;
