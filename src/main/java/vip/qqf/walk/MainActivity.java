@@ -54,6 +54,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private SessionListener sessionListener;
     private WalletHelper walletHelper;
+    private LifecycleObserver foregroundObserver;
     private EntranceListener entranceListener;
     /**
      * Stays true until the first onResume; until then the foreground observer does not register
@@ -79,7 +80,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
 
         // Returns before walletHelper and the observer are set up, so onDestroy must tolerate a
-        // null walletHelper.
+        // null walletHelper and foregroundObserver.
         if (redirectToRootIfNeeded(intent)) {
             return;
         }
@@ -115,7 +116,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private void registerForegroundObserver() {
         AppLifecycleHolder.getInstance().getLifecycle()
-                .addObserver(new LifecycleObserver() {
+                .addObserver(foregroundObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         // The first ON_START comes before firstLaunch is cleared in onResume, so
@@ -293,6 +294,9 @@ public class MainActivity extends CommonBaseMainActivity {
         // Null when onCreate returned early after redirecting.
         if (walletHelper != null) {
             walletHelper.release();
+        }
+        if (foregroundObserver != null) {
+            AppLifecycleHolder.getInstance().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }
