@@ -34,6 +34,7 @@ public class BubbleLayout extends ConstraintLayout {
 
     public BubbleLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         mFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mFillPaint.setStyle(Paint.Style.FILL);
         mFillPaint.setColor(Color.WHITE);
