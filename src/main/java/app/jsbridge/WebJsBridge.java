@@ -506,9 +506,9 @@ public class WebJsBridge {
      * 打点
      */
     @JavascriptInterface
-    public void trackStrict(String type, JSONObject time) {
+    public void trackStrict(String type, String json) {
         try {
-            Analytics.trackInternal(type, time, true);
+            Analytics.trackInternal(type, new JSONObject(json), true);
         } catch (Exception e) {
             return;
         }

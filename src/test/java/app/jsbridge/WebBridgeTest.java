@@ -19,9 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Base64;
+import java.util.List;
+
 import ad.adapter.AdflowTestSupport;
+import ad.mediation.SensorsUploader;
 import app.ad.model.AppDownloadInfo;
 import com.mitefen.core.modules.web.WebPageActivity;
+import standin.AdcoreEndpoints;
 import standin.BaseEndpoints;
 import standin.StandInServer;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
@@ -104,6 +109,24 @@ public class WebBridgeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("javascript:QFQ.onVideoAdClose('a62b_reward','10.0')", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Job: QFQ.trackStrict's data (the JSON text the page sends) reaches the server's analytics report. */
+    @Test
+    public void strictTrackingDataReachesTheServer() throws Exception {
+        AdflowTestSupport.startSdk();
+        open();
+        List<JSONObject> tracked = AdcoreEndpoints.reports(StandInServer.get(), "SensorsTrack");
+        boolean ready = SensorsUploader.getSdkReadyState().get();
+        try {
+            ((WebJsBridge) bridge("QFQ")).trackStrict("walk_task_click", "{\"task_id\":\"t1\"}");
+            AdflowTestSupport.waitFor(() -> tracked.stream().anyMatch(e -> "walk_task_click".equals(e.optString("eventName"))));
+            JSONObject event = tracked.stream().filter(e -> "walk_task_click".equals(e.optString("eventName"))).findFirst().get();
+            assertEquals("t1", new JSONObject(new String(Base64.getMimeDecoder().decode(event.getString("_sensorData")), "UTF-8")).getString("task_id"));
+        } finally {
+            // strict tracking runs the properties upload; later tests start from the flag as it was
+            SensorsUploader.getSdkReadyState().set(ready);
+        }
     }
 
     /** Job: the page's own config (title bar) is applied when the page sends it. */
