@@ -33,6 +33,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebBackForwardList;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -245,6 +246,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                         startActivity(it);
                     }
                 } else {
+                    exposeBridgesTo(url);
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
@@ -304,6 +306,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                 if (pageConfig != null) {
                     if (pageConfig.getButtonInfo() != null) {
                         if (webViewOf(WebPageActivity.this).canGoBack()) {
+                            exposeBridgesTo(backUrl());
                             webViewOf(WebPageActivity.this).goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
@@ -315,6 +318,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                         }
                     } else {
                         if (webViewOf(WebPageActivity.this).canGoBack()) {
+                            exposeBridgesTo(backUrl());
                             webViewOf(WebPageActivity.this).goBack();
                         } else {
                             exitFromWeb(WebPageActivity.this);
@@ -658,6 +662,7 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                    exposeBridgesTo(backUrl());
                     webView.goBack();
                     return true;
                 }
@@ -755,6 +760,24 @@ public class WebPageActivity extends BaseActivity implements RewardHost, Fragmen
     public void addJavascriptInterfaces() {
         webView.addJavascriptInterface(this.adHelper, "QFQ");
         webView.addJavascriptInterface(this.jsInterface2019, "QFQ2019");
+    }
+
+    // The bridges are there only for the app's own host, fromUrl's: a followed link or back to
+    // another host removes them, one to fromUrl's host adds them again. Android applies this at the
+    // next page load, so it is called before the web view loads url.
+    private void exposeBridgesTo(String url) {
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
+            addJavascriptInterfaces();
+        } else {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+        }
+    }
+
+    // The url goBack() loads.
+    private String backUrl() {
+        WebBackForwardList history = webView.copyBackForwardList();
+        return history.getItemAtIndex(history.getCurrentIndex() - 1).getUrl();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.mitefen.core.modules.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,27 @@ public class WebPageTest {
         WebPageActivity plain = open("{\"buttonInfo\":{\"hasBack\":true}}");
         assertTrue(plain.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(plain.isFinishing());
+    }
+
+    /**
+     * Job: the bridges are there for the app's own host only: a followed link to another host
+     * loses them, back to the app's page has them again.
+     */
+    @Test
+    public void bridgesStayWithTheAppsHost() {
+        WebPageActivity page = open("{\"buttonInfo\":{\"hasBack\":true}}");
+        android.webkit.WebView web = inner(page.getWebView());
+        shadowOf(web).pushEntryToHistory(URL);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        shadowOf(web).pushEntryToHistory("https://news.example/story");
+        assertEquals("https://news.example/story", shadowOf(web).getLastLoadedUrl());
+        assertNull(shadowOf(web).getJavascriptInterface("QFQ"));
+        assertNull(shadowOf(web).getJavascriptInterface("QFQ2019"));
+
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(URL, web.getOriginalUrl());
+        assertNotNull(shadowOf(web).getJavascriptInterface("QFQ"));
+        assertNotNull(shadowOf(web).getJavascriptInterface("QFQ2019"));
     }
 
     /** Job: a signed-in user's page recreated from its saved state (rotation) stays open on its url. */
