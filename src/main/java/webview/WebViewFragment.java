@@ -114,6 +114,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     private static final int REQUEST_PICK_IMAGE = 10000;
     private int pageShowCount = 0;
     private boolean visible = false;
+    private boolean bridgesRemoved;
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
@@ -207,6 +208,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
                             return true;
                         }
 
+                        exposeBridgesTo(url);
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             extraHeaders.put("referer", referer);
@@ -267,6 +269,7 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
                         return true;
                     }
 
+                    exposeBridgesTo(url);
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
@@ -569,6 +572,22 @@ public class WebViewFragment extends Fragment implements RewardHost, FragmentHos
     public void registerJsBridges() {
         webView.addJavascriptInterface(videoAdController, "QFQ");
         webView.addJavascriptInterface(jsBridge2019, "QFQ2019");
+    }
+
+    // The bridges are there only for the app's own host, fromUrl's: a followed link to another host
+    // removes them (with the DRQFQ subclasses add in registerJsBridges), one back to fromUrl's host
+    // registers them again (only then: GameWebFragment also starts its music there). Android applies
+    // this at the next page load, so it is called before the link loads.
+    private void exposeBridgesTo(String url) {
+        boolean ownHost = TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost());
+        if (!ownHost) {
+            webView.removeJavascriptInterface("QFQ");
+            webView.removeJavascriptInterface("QFQ2019");
+            webView.removeJavascriptInterface("DRQFQ");
+        } else if (bridgesRemoved) {
+            registerJsBridges();
+        }
+        bridgesRemoved = !ownHost;
     }
 
     private void releaseResources() {

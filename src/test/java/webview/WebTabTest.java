@@ -2,6 +2,7 @@ package webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +63,32 @@ public class WebTabTest {
         Intent inner = shadowOf(activity).getNextStartedActivity();
         assertEquals(vip.qqf.common_library.web.MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://page.example/inner", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    /**
+     * Job: the tab's bridges are there for its own host only: a followed link to another host loses
+     * them, one back to the tab's host has them again.
+     */
+    @Test
+    public void bridgesStayWithTheTabsHost() {
+        StandInServer.start();
+        AdflowTestSupport.startSdk();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL + "\"}", QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        android.webkit.WebView web = (android.webkit.WebView) ((QfqCommonWebFragment) tab).getWebView().getView();
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        assertEquals("https://news.example/story", shadowOf(web).getLastLoadedUrl());
+        for (String bridge : new String[]{"QFQ", "QFQ2019", "DRQFQ"}) {
+            assertNull(shadowOf(web).getJavascriptInterface(bridge));
+        }
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://page.example/tab/more");
+        for (String bridge : new String[]{"QFQ", "QFQ2019", "DRQFQ"}) {
+            assertNotNull(shadowOf(web).getJavascriptInterface(bridge));
+        }
     }
 
     /** Job: the web tab's page inside the main screen switches the main screen's tab. */
