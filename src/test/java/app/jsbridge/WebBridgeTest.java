@@ -1,6 +1,9 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -200,6 +203,22 @@ public class WebBridgeTest {
         assertEquals(coins - 5000, user.getInt("coin"));
         assertEquals("金币不足", withdraw(page, coins));
         assertEquals(coins - 5000, user.getInt("coin"));
+    }
+
+    /**
+     * Job: DRQFQ is there for the page's own host only: a followed link to another host loses it,
+     * one back to the page's host has it again.
+     */
+    @Test
+    public void drqfqStaysWithThePagesHost() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", URL);
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        android.webkit.WebView view = page.getWebView();
+        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://news.example/story"));
+        assertNull(drqfq(page));
+        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, URL));
+        assertNotNull(drqfq(page));
     }
 
     /** Job: DRQFQ opens the settings and font-scale pages. */

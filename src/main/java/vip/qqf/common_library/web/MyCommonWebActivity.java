@@ -1,7 +1,9 @@
 package vip.qqf.common_library.web;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.jsbridge2.WebJsBridge;
 
@@ -17,7 +19,23 @@ public class MyCommonWebActivity extends BaseWebActivity {
         super.onCreate();
         // The bridge is exposed to page scripts under the name "DRQFQ"; pages must use that exact
         // name, so renaming it breaks every caller.
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        final WebJsBridge bridge = new WebJsBridge(this);
+        getWebView().addJavascriptInterface(bridge, "DRQFQ");
+        // DRQFQ is there only for the host of the page this activity opened: a followed link to
+        // another host removes it, one back to that host adds it again. Android applies this at the
+        // next page load, which the link starts.
+        getWebView().setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                String host = Uri.parse(getIntent().getStringExtra("ext_webView_from_url")).getHost();
+                if (TextUtils.equals(Uri.parse(url).getHost(), host)) {
+                    view.addJavascriptInterface(bridge, "DRQFQ");
+                } else {
+                    view.removeJavascriptInterface("DRQFQ");
+                }
+                return false;
+            }
+        });
     }
 
     /**
