@@ -37,16 +37,9 @@ public class WebTabTest {
     /** Job: the web tab (WebModule) opens its page with its page config and the three bridges. */
     @Test
     public void tabPageOpensWithItsConfig() {
-        StandInServer.start();
-        AdflowTestSupport.startSdk();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebModule module = new WebModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL
-                + "\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":true}}}", QfqModuleConfig.class));
-        Fragment tab = module.createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-
-        QfqCommonWebFragment page = (QfqCommonWebFragment) tab;
+        QfqCommonWebFragment page = openTab("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL
+                + "\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":true}}}");
+        FragmentActivity activity = page.getActivity();
         android.webkit.WebView web = (android.webkit.WebView) page.getWebView().getView();
         long end = System.currentTimeMillis() + 10_000;
         while (shadowOf(web).getLastLoadedUrl() == null && System.currentTimeMillis() < end) {
@@ -71,14 +64,7 @@ public class WebTabTest {
      */
     @Test
     public void bridgesStayWithTheTabsHost() {
-        StandInServer.start();
-        AdflowTestSupport.startSdk();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebModule module = new WebModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL + "\"}", QfqModuleConfig.class));
-        Fragment tab = module.createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        android.webkit.WebView web = (android.webkit.WebView) ((QfqCommonWebFragment) tab).getWebView().getView();
+        android.webkit.WebView web = (android.webkit.WebView) openTab("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL + "\"}").getWebView().getView();
 
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
         assertEquals("https://news.example/story", shadowOf(web).getLastLoadedUrl());
@@ -89,6 +75,18 @@ public class WebTabTest {
         for (String bridge : new String[]{"QFQ", "QFQ2019", "DRQFQ"}) {
             assertNotNull(shadowOf(web).getJavascriptInterface(bridge));
         }
+    }
+
+    /** The web tab (WebModule) of the given module config, added to a screen. */
+    private static QfqCommonWebFragment openTab(String config) {
+        StandInServer.start();
+        AdflowTestSupport.startSdk();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebModule module = new WebModule();
+        module.init(activity, new Gson().fromJson(config, QfqModuleConfig.class));
+        Fragment tab = module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return (QfqCommonWebFragment) tab;
     }
 
     /** Job: the web tab's page inside the main screen switches the main screen's tab. */
